@@ -21,7 +21,7 @@ import org.python.core.PyTuple;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856370340L)
 public class categoryinterface$py extends PyFunctionTable implements PyRunnable {
 	static categoryinterface$py self;
@@ -98,22 +98,22 @@ public class categoryinterface$py extends PyFunctionTable implements PyRunnable 
 		f.setline(13);
 		// radioApi defaults to None, so an instance can be created without arguments.
 		PyObject[] defaults = new PyObject[] { f.getname("None") };
-		PyObject function = new PyFunction(f.f_globals, defaults, __init__$2, null);
+		PyObject function = new PyFunction(f.f_globals, defaults, __init__$2, (PyObject)null);
 		f.setlocal("__init__", function);
 		f.setline(16);
-		function = new PyFunction(f.f_globals, Py.EmptyObjects, get_options$3, null);
+		function = new PyFunction(f.f_globals, Py.EmptyObjects, get_options$3, (PyObject)null);
 		f.setlocal("get_options", function);
 		f.setline(22);
-		function = new PyFunction(f.f_globals, Py.EmptyObjects, set_option$4, null);
+		function = new PyFunction(f.f_globals, Py.EmptyObjects, set_option$4, (PyObject)null);
 		f.setlocal("set_option", function);
 		f.setline(63);
-		function = new PyFunction(f.f_globals, Py.EmptyObjects, validate$5, null);
+		function = new PyFunction(f.f_globals, Py.EmptyObjects, validate$5, (PyObject)null);
 		f.setlocal("validate", function);
 		f.setline(66);
-		function = new PyFunction(f.f_globals, Py.EmptyObjects, reset$6, null);
+		function = new PyFunction(f.f_globals, Py.EmptyObjects, reset$6, (PyObject)null);
 		f.setlocal("reset", function);
 		f.setline(69);
-		function = new PyFunction(f.f_globals, Py.EmptyObjects, get_configuration$7, null);
+		function = new PyFunction(f.f_globals, Py.EmptyObjects, get_configuration$7, (PyObject)null);
 		f.setlocal("get_configuration", function);
 		return f.getf_locals();
 	}
@@ -462,7 +462,7 @@ public class categoryinterface$py extends PyFunctionTable implements PyRunnable 
 		return f$0;
 	}
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		Py.runMain(CodeLoader.createSimpleBootstrap(new categoryinterface$py("common/categoryinterface$py").getMain()), args);
 	}
 

@@ -20,7 +20,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856370346L)
 public class chipconfiguratorinterface$py extends PyFunctionTable implements PyRunnable {
     /**
@@ -447,7 +447,7 @@ public class chipconfiguratorinterface$py extends PyFunctionTable implements PyR
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new chipconfiguratorinterface$py("common/chipconfiguratorinterface$py").getMain()), args);
     }
 

@@ -18,7 +18,7 @@ import org.python.core.PyRunnableBootstrap;
 import org.python.core.PyString;
 import org.python.core.ThreadState;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856370349L)
 public class inputinterface$py extends PyFunctionTable implements PyRunnable {
     static inputinterface$py self;
@@ -64,27 +64,27 @@ public class inputinterface$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(10);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject)null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(13);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, get_categories$3, null);
+        function = new PyFunction(frame.f_globals, defaults, get_categories$3, (PyObject)null);
         frame.setlocal("get_categories", function);
         function = null;
         frame.setline(16);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, get_category$4, null);
+        function = new PyFunction(frame.f_globals, defaults, get_category$4, (PyObject)null);
         frame.setlocal("get_category", function);
         function = null;
         frame.setline(19);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, get_options$5, null);
+        function = new PyFunction(frame.f_globals, defaults, get_options$5, (PyObject)null);
         frame.setlocal("get_options", function);
         function = null;
         frame.setline(22);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, get_option$6, null);
+        function = new PyFunction(frame.f_globals, defaults, get_option$6, (PyObject)null);
         frame.setlocal("get_option", function);
         function = null;
         return frame.getf_locals();
@@ -170,7 +170,7 @@ public class inputinterface$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new inputinterface$py("common/inputinterface$py").getMain()), args);
     }
 

@@ -6,7 +6,7 @@ import org.python.compiler.MTime;
 /**
 Creates a log list (print out) for every calculation.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1452034766127L)
 public class calc_log$py extends org.python.core.PyFunctionTable implements org.python.core.PyRunnable {
     static calc_log$py self;
@@ -65,7 +65,7 @@ public class calc_log$py extends org.python.core.PyFunctionTable implements org.
         frame.setline(13);
 
         org.python.core.PyObject[] initDefaults = org.python.core.Py.EmptyObjects;
-        org.python.core.PyFunction initFunction = new org.python.core.PyFunction(frame.f_globals, initDefaults, exceptionInitCode, null);
+        org.python.core.PyFunction initFunction = new org.python.core.PyFunction(frame.f_globals, initDefaults, exceptionInitCode, (org.python.core.PyObject)null);
         org.python.core.PyObject __init__ = initFunction;
         frame.setlocal("__init__", __init__);
         __init__ = null;
@@ -89,7 +89,7 @@ public class calc_log$py extends org.python.core.PyFunctionTable implements org.
         // The default filename is the empty string, which puts the log in memory-only mode:
         // entries collect in _log_list and nothing is opened or written.
         org.python.core.PyObject[] initDefaults = new org.python.core.PyObject[]{emptyString};
-        org.python.core.PyFunction initFunction = new org.python.core.PyFunction(frame.f_globals, initDefaults, calcLogInitCode, null);
+        org.python.core.PyFunction initFunction = new org.python.core.PyFunction(frame.f_globals, initDefaults, calcLogInitCode, (org.python.core.PyObject)null);
         org.python.core.PyObject __init__ = initFunction;
         frame.setlocal("__init__", __init__);
         __init__ = null;
@@ -97,19 +97,19 @@ public class calc_log$py extends org.python.core.PyFunctionTable implements org.
         // raiseerror defaults to False, so add_to_log only records text unless the caller asks for
         // an exception.
         org.python.core.PyObject[] addToLogDefaults = new org.python.core.PyObject[]{frame.getname("False")};
-        org.python.core.PyFunction addToLogFunction = new org.python.core.PyFunction(frame.f_globals, addToLogDefaults, addToLogCode, null);
+        org.python.core.PyFunction addToLogFunction = new org.python.core.PyFunction(frame.f_globals, addToLogDefaults, addToLogCode, (org.python.core.PyObject)null);
         org.python.core.PyObject add_to_log = addToLogFunction;
         frame.setlocal("add_to_log", add_to_log);
         add_to_log = null;
         frame.setline(39);
         org.python.core.PyObject[] writeToCalcLogDefaults = org.python.core.Py.EmptyObjects;
-        org.python.core.PyFunction writeToCalcLogFunction = new org.python.core.PyFunction(frame.f_globals, writeToCalcLogDefaults, writeToCalcLogCode, null);
+        org.python.core.PyFunction writeToCalcLogFunction = new org.python.core.PyFunction(frame.f_globals, writeToCalcLogDefaults, writeToCalcLogCode, (org.python.core.PyObject)null);
         org.python.core.PyObject write_to_calc_log = writeToCalcLogFunction;
         frame.setlocal("write_to_calc_log", write_to_calc_log);
         write_to_calc_log = null;
         frame.setline(107);
         org.python.core.PyObject[] logDefaults = org.python.core.Py.EmptyObjects;
-        org.python.core.PyFunction logFunction = new org.python.core.PyFunction(frame.f_globals, logDefaults, logCode, null);
+        org.python.core.PyFunction logFunction = new org.python.core.PyFunction(frame.f_globals, logDefaults, logCode, (org.python.core.PyObject)null);
         org.python.core.PyObject log = logFunction;
         frame.setlocal("log", log);
         log = null;
@@ -537,7 +537,7 @@ public class calc_log$py extends org.python.core.PyFunctionTable implements org.
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         org.python.core.Py.runMain(org.python.core.CodeLoader.createSimpleBootstrap(new calc_log$py("dorrovex/calc_log$py").getMain()), args);
     }
 

@@ -20,7 +20,7 @@ import org.python.core.PyRunnableBootstrap;
 import org.python.core.PyString;
 import org.python.core.ThreadState;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358382L)
 public class ch_flt$py extends PyFunctionTable implements PyRunnable {
     static ch_flt$py self;
@@ -198,7 +198,7 @@ public class ch_flt$py extends PyFunctionTable implements PyRunnable {
         frame.setline(9);
         // The function gets an empty defaults array, so filter_k must always be passed. It is
         // bound to this module's globals.
-        frame.setlocal("ch_flt", new PyFunction(frame.f_globals, Py.EmptyObjects, ch_flt_code, null));
+        frame.setlocal("ch_flt", new PyFunction(frame.f_globals, Py.EmptyObjects, ch_flt_code, (PyObject)null));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -460,7 +460,7 @@ public class ch_flt$py extends PyFunctionTable implements PyRunnable {
     /**
      * Running this class only executes the module body. That defines ch_flt without calling it.
      */
-    public static void main(String[] argv) {
+    public static void main(String[] argv) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new ch_flt$py("dorrovex/ch_flt$py").getMain()), argv);
     }
 

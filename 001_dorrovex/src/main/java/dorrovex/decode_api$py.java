@@ -16,7 +16,7 @@ import org.python.core.PyRunnableBootstrap;
 import org.python.core.PyString;
 import org.python.core.ThreadState;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358383L)
 public class decode_api$py extends PyFunctionTable implements PyRunnable {
     static decode_api$py self;
@@ -65,35 +65,35 @@ public class decode_api$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("_4GFSK", int5);
         frame.setline(14);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("engfsk", new PyFunction(frame.f_globals, defaults, engfsk$1, null));
+        frame.setlocal("engfsk", new PyFunction(frame.f_globals, defaults, engfsk$1, (PyObject)null));
         frame.setline(17);
         defaults = Py.EmptyObjects;
-        frame.setlocal("en4gfsk", new PyFunction(frame.f_globals, defaults, en4gfsk$2, null));
+        frame.setlocal("en4gfsk", new PyFunction(frame.f_globals, defaults, en4gfsk$2, (PyObject)null));
         frame.setline(20);
         defaults = Py.EmptyObjects;
-        frame.setlocal("enook", new PyFunction(frame.f_globals, defaults, enook$3, null));
+        frame.setlocal("enook", new PyFunction(frame.f_globals, defaults, enook$3, (PyObject)null));
         frame.setline(23);
         defaults = Py.EmptyObjects;
-        frame.setlocal("en2fsk", new PyFunction(frame.f_globals, defaults, en2fsk$4, null));
+        frame.setlocal("en2fsk", new PyFunction(frame.f_globals, defaults, en2fsk$4, (PyObject)null));
         frame.setline(26);
         defaults = Py.EmptyObjects;
-        frame.setlocal("unmod", new PyFunction(frame.f_globals, defaults, unmod$5, null));
+        frame.setlocal("unmod", new PyFunction(frame.f_globals, defaults, unmod$5, (PyObject)null));
         frame.setline(29);
         defaults = Py.EmptyObjects;
-        frame.setlocal("get_fixed_if_mode", new PyFunction(frame.f_globals, defaults, get_fixed_if_mode$6, null));
+        frame.setlocal("get_fixed_if_mode", new PyFunction(frame.f_globals, defaults, get_fixed_if_mode$6, (PyObject)null));
         frame.setline(32);
         defaults = Py.EmptyObjects;
-        frame.setlocal("get_zero_if", new PyFunction(frame.f_globals, defaults, get_zero_if$7, null));
+        frame.setlocal("get_zero_if", new PyFunction(frame.f_globals, defaults, get_zero_if$7, (PyObject)null));
         frame.setline(35);
         defaults = Py.EmptyObjects;
-        frame.setlocal("ook_zero_IF", new PyFunction(frame.f_globals, defaults, ook_zero_IF$8, null));
+        frame.setlocal("ook_zero_IF", new PyFunction(frame.f_globals, defaults, ook_zero_IF$8, (PyObject)null));
         frame.setline(39);
         defaults = Py.EmptyObjects;
-        frame.setlocal("get_ramp_dly", new PyFunction(frame.f_globals, defaults, get_ramp_dly$9, null));
+        frame.setlocal("get_ramp_dly", new PyFunction(frame.f_globals, defaults, get_ramp_dly$9, (PyObject)null));
         frame.setline(72);
         frame.setline(73);
         defaults = Py.EmptyObjects;
-        frame.setlocal("get_df", new PyFunction(frame.f_globals, defaults, get_df$10, null));
+        frame.setlocal("get_df", new PyFunction(frame.f_globals, defaults, get_df$10, (PyObject)null));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -326,7 +326,7 @@ public class decode_api$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new decode_api$py("dorrovex/decode_api$py").getMain()), args);
     }
 

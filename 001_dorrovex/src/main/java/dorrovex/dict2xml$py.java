@@ -23,7 +23,7 @@ import org.python.core.imp;
 /**
  * Module that turns a nested dict, OrderedDict and list structure into a minidom XML document.
  */
-@APIVersion(33) @MTime(1444856358389L)
+@APIVersion(39) @MTime(1444856358389L)
 public class dict2xml$py extends PyFunctionTable implements PyRunnable {
     static dict2xml$py self;
     static PyString indexFormat;
@@ -276,7 +276,7 @@ public class dict2xml$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new dict2xml$py("dorrovex/dict2xml$py").getMain()), args);
     }
 

@@ -21,7 +21,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358391L)
 public class filter_chain_lu$py extends PyFunctionTable implements PyRunnable {
     static filter_chain_lu$py self;
@@ -82,10 +82,10 @@ public class filter_chain_lu$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(14);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("_init_newOSRt", new PyFunction(frame.f_globals, defaults, _init_newOSRt$2, null));
+        frame.setlocal("_init_newOSRt", new PyFunction(frame.f_globals, defaults, _init_newOSRt$2, (PyObject)null));
         frame.setline(71);
         PyObject[] initDefaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$3, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$3, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -523,7 +523,7 @@ public class filter_chain_lu$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new filter_chain_lu$py("dorrovex/filter_chain_lu$py")
                 .getMain()), args);
     }

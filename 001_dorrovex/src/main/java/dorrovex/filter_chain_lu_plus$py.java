@@ -21,7 +21,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358396L)
 public class filter_chain_lu_plus$py extends PyFunctionTable implements PyRunnable {
     static filter_chain_lu_plus$py self;
@@ -56,7 +56,7 @@ public class filter_chain_lu_plus$py extends PyFunctionTable implements PyRunnab
         return moduleCode;
     }
 
-    public static void main(java.lang.String[] args) {
+    public static void main(java.lang.String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new filter_chain_lu_plus$py("dorrovex/filter_chain_lu_plus$py").getMain()), args);
     }
 

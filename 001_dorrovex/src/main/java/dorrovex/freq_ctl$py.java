@@ -21,7 +21,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358402L)
 public class freq_ctl$py extends PyFunctionTable implements PyRunnable {
     static freq_ctl$py self;
@@ -84,7 +84,7 @@ public class freq_ctl$py extends PyFunctionTable implements PyRunnable {
         frame.setline(12);
         PyObject[] elementwiseDefaults = Py.EmptyObjects;
         // Defined at module level so freq_ctl reaches it as a global.
-        frame.setlocal("_elementwiseAnd", new PyFunction(frame.f_globals, elementwiseDefaults, _elementwiseAnd$1, null));
+        frame.setlocal("_elementwiseAnd", new PyFunction(frame.f_globals, elementwiseDefaults, _elementwiseAnd$1, (PyObject)null));
         frame.setline(15);
         PyObject[] freqCtlDefaults = new PyObject[1];
         freqCtlDefaults[0] = frame.getname("False");
@@ -763,7 +763,7 @@ public class freq_ctl$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new freq_ctl$py("dorrovex/freq_ctl$py").getMain()), args);
     }
 

@@ -21,7 +21,7 @@ import org.python.core.imp;
 /**
  * Jython-compiled form of the dorrovex.modemcalcdata module.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358407L)
 public class modemcalcdata$py extends PyFunctionTable implements PyRunnable {
     static modemcalcdata$py self;
@@ -81,13 +81,13 @@ public class modemcalcdata$py extends PyFunctionTable implements PyRunnable {
     public PyObject ModemCalcData$1(PyFrame f, ThreadState ts) {
         f.setlocal("__module__", f.getname("__name__"));
         f.setline(12);
-        PyObject f$5 = new PyFunction(f.f_globals,Py.EmptyObjects,f$2_populate,null);
+        PyObject f$5 = new PyFunction(f.f_globals,Py.EmptyObjects,f$2_populate,(PyObject)null);
         f.setlocal("populate", f$5);
         f.setline(27);
-        PyObject f$6 = new PyFunction(f.f_globals,Py.EmptyObjects,f$3_get,null);
+        PyObject f$6 = new PyFunction(f.f_globals,Py.EmptyObjects,f$3_get,(PyObject)null);
         f.setlocal("get", f$6);
         f.setline(30);
-        PyObject f$7 = new PyFunction(f.f_globals,Py.EmptyObjects,f$4__to_xml,null);
+        PyObject f$7 = new PyFunction(f.f_globals,Py.EmptyObjects,f$4__to_xml,(PyObject)null);
         f.setlocal("_to_xml", f$7);
         return f.getf_locals();
     }
@@ -156,7 +156,7 @@ public class modemcalcdata$py extends PyFunctionTable implements PyRunnable {
     public PyObject ApiDecoder$5(PyFrame f, ThreadState ts) {
         f.setlocal("__module__", f.getname("__name__"));
         f.setline(35);
-        PyObject f$10 = new PyFunction(f.f_globals,Py.EmptyObjects,f$6___init__,null);
+        PyObject f$10 = new PyFunction(f.f_globals,Py.EmptyObjects,f$6___init__,(PyObject)null);
         f.setlocal("__init__", f$10);
         return f.getf_locals();
     }
@@ -238,7 +238,7 @@ public class modemcalcdata$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new modemcalcdata$py("dorrovex/modemcalcdata$py")
        .getMain()), args);
     }

@@ -22,7 +22,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358408L)
 public class modemcalculatorfactory$py extends PyFunctionTable implements PyRunnable {
     static modemcalculatorfactory$py self;
@@ -99,16 +99,16 @@ public class modemcalculatorfactory$py extends PyFunctionTable implements PyRunn
         frame.setlocal("__all__", pyList);
         pyObjectArr = null;
         frame.setline(15);
-        frame.setlocal("_matlabdatafile", new PyFunction(frame.f_globals, Py.EmptyObjects, _matlabdatafile$1, null));
+        frame.setlocal("_matlabdatafile", new PyFunction(frame.f_globals, Py.EmptyObjects, _matlabdatafile$1, (PyObject)null));
         frame.setline(46);
-        frame.setlocal("_xmlparse", new PyFunction(frame.f_globals, Py.EmptyObjects, _xmlparse$2, null));
+        frame.setlocal("_xmlparse", new PyFunction(frame.f_globals, Py.EmptyObjects, _xmlparse$2, (PyObject)null));
         frame.setline(50);
-        frame.setlocal("_createmodeminput", new PyFunction(frame.f_globals, Py.EmptyObjects, _createmodeminput$3, null));
+        frame.setlocal("_createmodeminput", new PyFunction(frame.f_globals, Py.EmptyObjects, _createmodeminput$3, (PyObject)null));
         frame.setline(64);
         // default value of the "radio" parameter
         PyObject[] pyObjectArr2 = new PyObject[]{RADIO_PRO2};
         frame.setlocal("create_modem_calculator",
-                new PyFunction(frame.f_globals, pyObjectArr2, create_modem_calculator$4, null));
+                new PyFunction(frame.f_globals, pyObjectArr2, create_modem_calculator$4, (PyObject)null));
         pyObjectArr2 = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -415,7 +415,7 @@ public class modemcalculatorfactory$py extends PyFunctionTable implements PyRunn
     /**
      * Runs the module body as a script with the given arguments.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new modemcalculatorfactory$py("dorrovex/modemcalculatorfactory$py").getMain()), args);
     }
 

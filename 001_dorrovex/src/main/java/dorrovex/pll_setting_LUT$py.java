@@ -21,7 +21,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358410L)
 public class pll_setting_LUT$py extends PyFunctionTable implements PyRunnable {
     /**
@@ -129,7 +129,7 @@ public class pll_setting_LUT$py extends PyFunctionTable implements PyRunnable {
         // No default values are passed, so the function needs its single modem_calc argument on
         // every call.
         PyFunction func = new PyFunction(frame.f_globals, objs,
-                pllSettingLutCode, null);
+                pllSettingLutCode, (PyObject)null);
         PyObject func_pll_setting_lut = func;
         frame.setlocal("pll_setting_lut", func_pll_setting_lut);
 
@@ -399,7 +399,7 @@ public class pll_setting_LUT$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(
                 new pll_setting_LUT$py("dorrovex/pll_setting_LUT$py")
                         .getMain()), args);

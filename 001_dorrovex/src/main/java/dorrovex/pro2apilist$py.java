@@ -26,7 +26,7 @@ import org.python.core.imp;
  * Builds radio property values from a modem calculation and keeps them in two ordered forms.
  * "legacy" has multi-byte registers split into byte keys. "object_api" has whole masked values.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358417L)
 public class pro2apilist$py extends PyFunctionTable implements PyRunnable {
     /**
@@ -241,76 +241,76 @@ public class pro2apilist$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(14);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, _add_modulator_api_list$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, _add_modulator_api_list$2, (PyObject)null);
         frame.setlocal("_add_modulator_api_list", function);
         frame.setline(65);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _add_seq_cfg$3, null);
+        function = new PyFunction(frame.f_globals, defaults, _add_seq_cfg$3, (PyObject)null);
         frame.setlocal("_add_seq_cfg", function);
         frame.setline(67);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _add_chflt_rx_apis$4, null);
+        function = new PyFunction(frame.f_globals, defaults, _add_chflt_rx_apis$4, (PyObject)null);
         frame.setlocal("_add_chflt_rx_apis", function);
         frame.setline(94);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _add_misc_apis$5, null);
+        function = new PyFunction(frame.f_globals, defaults, _add_misc_apis$5, (PyObject)null);
         frame.setlocal("_add_misc_apis", function);
         frame.setline(131);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _add_modem_raw_search_api$6, null);
+        function = new PyFunction(frame.f_globals, defaults, _add_modem_raw_search_api$6, (PyObject)null);
         frame.setlocal("_add_modem_raw_search_api", function);
         frame.setline(138);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _add_modem_raw_eye_api$7, null);
+        function = new PyFunction(frame.f_globals, defaults, _add_modem_raw_eye_api$7, (PyObject)null);
         frame.setlocal("_add_modem_raw_eye_api", function);
         frame.setline(146);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _add_ook_blopk$8, null);
+        function = new PyFunction(frame.f_globals, defaults, _add_ook_blopk$8, (PyObject)null);
         frame.setlocal("_add_ook_blopk", function);
         frame.setline(149);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _add_rssi_group$9, null);
+        function = new PyFunction(frame.f_globals, defaults, _add_rssi_group$9, (PyObject)null);
         frame.setlocal("_add_rssi_group", function);
         frame.setline(153);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _add_modem_ook_misc$10, null);
+        function = new PyFunction(frame.f_globals, defaults, _add_modem_ook_misc$10, (PyObject)null);
         frame.setlocal("_add_modem_ook_misc", function);
         frame.setline(158);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _add_modem_bcr_misc0$11, null);
+        function = new PyFunction(frame.f_globals, defaults, _add_modem_bcr_misc0$11, (PyObject)null);
         frame.setlocal("_add_modem_bcr_misc0", function);
         frame.setline(166);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _add_modem_if_control$12, null);
+        function = new PyFunction(frame.f_globals, defaults, _add_modem_if_control$12, (PyObject)null);
         frame.setlocal("_add_modem_if_control", function);
         frame.setline(171);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _add_main_apis$13, null);
+        function = new PyFunction(frame.f_globals, defaults, _add_main_apis$13, (PyObject)null);
         frame.setlocal("_add_main_apis", function);
         frame.setline(314);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _add_demodulator_api_list$14, null);
+        function = new PyFunction(frame.f_globals, defaults, _add_demodulator_api_list$14, (PyObject)null);
         frame.setlocal("_add_demodulator_api_list", function);
         frame.setline(319);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, __init__$15, null);
+        function = new PyFunction(frame.f_globals, defaults, __init__$15, (PyObject)null);
         frame.setlocal("__init__", function);
         frame.setline(324);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _get_radio_api_property_list$16, null);
+        function = new PyFunction(frame.f_globals, defaults, _get_radio_api_property_list$16, (PyObject)null);
         frame.setlocal("_get_radio_api_property_list", function);
         frame.setline(336);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, populate$17, null);
+        function = new PyFunction(frame.f_globals, defaults, populate$17, (PyObject)null);
         frame.setlocal("populate", function);
         frame.setline(341);
         // radio_api defaults to None
         defaults = new PyObject[]{frame.getname("None")};
-        function = new PyFunction(frame.f_globals, defaults, get_api_list$18, null);
+        function = new PyFunction(frame.f_globals, defaults, get_api_list$18, (PyObject)null);
         frame.setlocal("get_api_list", function);
         frame.setline(347);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, get_raw_bytes$19, null);
+        function = new PyFunction(frame.f_globals, defaults, get_raw_bytes$19, (PyObject)null);
         frame.setlocal("get_raw_bytes", function);
         return frame.getf_locals();
     }
@@ -1659,7 +1659,7 @@ public class pro2apilist$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a script, passing the command-line arguments through.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pro2apilist$py("dorrovex/pro2apilist$py").getMain()), args);
     }
 

@@ -14,6 +14,8 @@ import java.util.Arrays;
 
 import org.python.compiler.APIVersion;
 import org.python.compiler.MTime;
+import org.python.core.CodeBootstrap;
+import org.python.core.CodeLoader;
 import org.python.core.Py;
 import org.python.core.PyCode;
 import org.python.core.PyFloat;
@@ -24,6 +26,7 @@ import org.python.core.PyInteger;
 import org.python.core.PyList;
 import org.python.core.PyObject;
 import org.python.core.PyRunnable;
+import org.python.core.PyRunnableBootstrap;
 import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
@@ -32,7 +35,7 @@ import org.python.core.imp;
  * Jython-compiled form of the pro2demodulatorcore module, which defines the
  * Pro2DemodulatorCore class and its initialisation and calculation steps.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358429L)
 public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnable {
     static pro2demodulatorcore$py self;
@@ -271,77 +274,77 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setline(17);
         // Each method is a PyFunction over the module globals with no default arguments; its code
         // object fixes how many arguments it takes.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject)null));
         frame.setline(21);
-        frame.setlocal("_init_decim_table", new PyFunction(frame.f_globals, Py.EmptyObjects, _init_decim_table$3, null));
+        frame.setlocal("_init_decim_table", new PyFunction(frame.f_globals, Py.EmptyObjects, _init_decim_table$3, (PyObject)null));
         frame.setline(28);
-        frame.setlocal("_init_tx_rx_err", new PyFunction(frame.f_globals, Py.EmptyObjects, _init_tx_rx_err$4, null));
+        frame.setlocal("_init_tx_rx_err", new PyFunction(frame.f_globals, Py.EmptyObjects, _init_tx_rx_err$4, (PyObject)null));
         frame.setline(42);
-        frame.setlocal("_init_BW_mod", new PyFunction(frame.f_globals, Py.EmptyObjects, _init_BW_mod$5, null));
+        frame.setlocal("_init_BW_mod", new PyFunction(frame.f_globals, Py.EmptyObjects, _init_BW_mod$5, (PyObject)null));
         frame.setline(45);
-        frame.setlocal("_init_Ch_Fil_Bw", new PyFunction(frame.f_globals, Py.EmptyObjects, _init_Ch_Fil_Bw$6, null));
+        frame.setlocal("_init_Ch_Fil_Bw", new PyFunction(frame.f_globals, Py.EmptyObjects, _init_Ch_Fil_Bw$6, (PyObject)null));
         frame.setline(76);
-        frame.setlocal("_init_force_conditions", new PyFunction(frame.f_globals, Py.EmptyObjects, _init_force_conditions$7, null));
+        frame.setlocal("_init_force_conditions", new PyFunction(frame.f_globals, Py.EmptyObjects, _init_force_conditions$7, (PyObject)null));
         frame.setline(80);
-        frame.setlocal("_init_preamble_pattern", new PyFunction(frame.f_globals, Py.EmptyObjects, _init_preamble_pattern$8, null));
+        frame.setlocal("_init_preamble_pattern", new PyFunction(frame.f_globals, Py.EmptyObjects, _init_preamble_pattern$8, (PyObject)null));
         frame.setline(188);
-        frame.setlocal("_pre_calc_setup", new PyFunction(frame.f_globals, Py.EmptyObjects, _pre_calc_setup$9, null));
+        frame.setlocal("_pre_calc_setup", new PyFunction(frame.f_globals, Py.EmptyObjects, _pre_calc_setup$9, (PyObject)null));
         frame.setline(223);
-        frame.setlocal("_pre_calc_lut", new PyFunction(frame.f_globals, Py.EmptyObjects, _pre_calc_lut$10, null));
+        frame.setlocal("_pre_calc_lut", new PyFunction(frame.f_globals, Py.EmptyObjects, _pre_calc_lut$10, (PyObject)null));
         frame.setline(261);
-        frame.setlocal("_calc_step_1", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_1$11, null));
+        frame.setlocal("_calc_step_1", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_1$11, (PyObject)null));
         frame.setline(301);
-        frame.setlocal("_calc_step_2", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_2$12, null));
+        frame.setlocal("_calc_step_2", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_2$12, (PyObject)null));
         frame.setline(332);
-        frame.setlocal("_calc_step_3", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_3$13, null));
+        frame.setlocal("_calc_step_3", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_3$13, (PyObject)null));
         frame.setline(347);
-        frame.setlocal("_calc_step_4", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_4$14, null));
+        frame.setlocal("_calc_step_4", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_4$14, (PyObject)null));
         frame.setline(360);
-        frame.setlocal("_calc_step_5", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_5$15, null));
+        frame.setlocal("_calc_step_5", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_5$15, (PyObject)null));
         frame.setline(369);
-        frame.setlocal("_calc_step_6", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_6$16, null));
+        frame.setlocal("_calc_step_6", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_6$16, (PyObject)null));
         frame.setline(394);
-        frame.setlocal("_calc_step_7", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_7$17, null));
+        frame.setlocal("_calc_step_7", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_7$17, (PyObject)null));
         frame.setline(416);
-        frame.setlocal("_calc_step_8", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_8$18, null));
+        frame.setlocal("_calc_step_8", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_8$18, (PyObject)null));
         frame.setline(419);
-        frame.setlocal("_calc_step_9", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_9$19, null));
+        frame.setlocal("_calc_step_9", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_9$19, (PyObject)null));
         frame.setline(423);
-        frame.setlocal("_calc_step_10", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_10$20, null));
+        frame.setlocal("_calc_step_10", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_10$20, (PyObject)null));
         frame.setline(436);
-        frame.setlocal("_calc_step_11", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_11$21, null));
+        frame.setlocal("_calc_step_11", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_11$21, (PyObject)null));
         frame.setline(445);
-        frame.setlocal("_calc_step_12", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_12$22, null));
+        frame.setlocal("_calc_step_12", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_12$22, (PyObject)null));
         frame.setline(461);
-        frame.setlocal("_calc_orig_afclim", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_orig_afclim$23, null));
+        frame.setlocal("_calc_orig_afclim", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_orig_afclim$23, (PyObject)null));
         frame.setline(469);
-        frame.setlocal("_calc_step_13", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_13$24, null));
+        frame.setlocal("_calc_step_13", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_13$24, (PyObject)null));
         frame.setline(492);
-        frame.setlocal("_calc_step_14", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_14$25, null));
+        frame.setlocal("_calc_step_14", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_14$25, (PyObject)null));
         frame.setline(509);
-        frame.setlocal("_calc_step_15", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_15$26, null));
+        frame.setlocal("_calc_step_15", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_15$26, (PyObject)null));
         frame.setline(552);
-        frame.setlocal("_calc_step_16", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_16$27, null));
+        frame.setlocal("_calc_step_16", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_16$27, (PyObject)null));
         frame.setline(568);
-        frame.setlocal("_calc_step_17", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_17$28, null));
+        frame.setlocal("_calc_step_17", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_17$28, (PyObject)null));
         frame.setline(578);
-        frame.setlocal("_calc_step_18", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_18$29, null));
+        frame.setlocal("_calc_step_18", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_18$29, (PyObject)null));
         frame.setline(603);
-        frame.setlocal("_calc_step_19", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_19$30, null));
+        frame.setlocal("_calc_step_19", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_19$30, (PyObject)null));
         frame.setline(625);
-        frame.setlocal("_calc_step_20", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_20$31, null));
+        frame.setlocal("_calc_step_20", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_20$31, (PyObject)null));
         frame.setline(634);
-        frame.setlocal("_calc_step_21", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_21$32, null));
+        frame.setlocal("_calc_step_21", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_21$32, (PyObject)null));
         frame.setline(657);
-        frame.setlocal("_set_rxgainx2", new PyFunction(frame.f_globals, Py.EmptyObjects, _set_rxgainx2$33, null));
+        frame.setlocal("_set_rxgainx2", new PyFunction(frame.f_globals, Py.EmptyObjects, _set_rxgainx2$33, (PyObject)null));
         frame.setline(664);
-        frame.setlocal("_calc_step_22", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_22$34, null));
+        frame.setlocal("_calc_step_22", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_22$34, (PyObject)null));
         frame.setline(676);
-        frame.setlocal("_calc_step_23", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_23$35, null));
+        frame.setlocal("_calc_step_23", new PyFunction(frame.f_globals, Py.EmptyObjects, _calc_step_23$35, (PyObject)null));
         frame.setline(727);
-        frame.setlocal("_calculate", new PyFunction(frame.f_globals, Py.EmptyObjects, _calculate$36, null));
+        frame.setlocal("_calculate", new PyFunction(frame.f_globals, Py.EmptyObjects, _calculate$36, (PyObject)null));
         frame.setline(752);
-        frame.setlocal("calculate", new PyFunction(frame.f_globals, Py.EmptyObjects, calculate$37, null));
+        frame.setlocal("calculate", new PyFunction(frame.f_globals, Py.EmptyObjects, calculate$37, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -531,4 +534,3035 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         return Py.None;
     }
 
+    /*
+     * Computes two flags from values in the second frame local's inputs and the first frame local's
+     * fields, and stores them on the first local as force_condition1 and force_condition2. Each flag
+     * is a chain of three tests run left to right that stops at the first falsy result, in the manner
+     * of a Python "and" expression.
+     */
+    /**
+     * Part of a larger generated class. This part holds the force-condition
+     * initialisation routine and the constants it compares against.
+     */
+    /**
+     * Decides extra "force" conditions the demodulator needs based on rates
+     * and the non-standard packet handling mode.
+     */
+    public PyObject _init_force_conditions$7(PyFrame frame, ThreadState state) {
+        frame.setline(77);
+        PyObject api_Fdev = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Fdev");
+        PyObject api_Rsymb = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb");
+        // First test is API_Fdev >= API_Rsymb; if it is falsy, cond keeps that result and nonstdpk
+        // and en2fsk are never read.
+        PyObject cond = api_Fdev._ge(api_Rsymb);
+        if (cond.__nonzero__()) {
+            // check first condition
+            PyObject nonstd = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk");
+            PyObject notNormal = nonstd._eq(pro2demodulatorcore$py._10);
+            if (notNormal.__nonzero__()) {
+                PyObject modType = frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type");
+                // en2fsk is called only when nonstdpk equals _10; otherwise the falsy equality
+                // result is what gets stored.
+                notNormal = frame.getglobal("en2fsk").__call__(state, modType);
+            }
+            // cond holds the last operand evaluated, not necessarily a boolean, so the stored flag
+            // may be whatever en2fsk returned.
+            cond = notNormal;
+        }
+        frame.getlocal(0).__setattr__("force_condition1", cond);
+        frame.setline(78);
+        PyObject tx_rx_err = frame.getlocal(0).__getattr__("fields").__getattr__("tx_rx_err");
+        PyObject threshold = pro2demodulatorcore$py._16;
+        // API_Rsymb is passed through float first, so the threshold is a float product even when
+        // the input is an integer.
+        PyObject rsymbFloat = frame.getglobal("float").__call__(state,
+                frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"));
+        threshold = threshold._mul(rsymbFloat);
+        // Threshold is _16 * float(API_Rsymb) * _17; with illustrative values 2, 1000 and 0.5,
+        // tx_rx_err must exceed 1000.0.
+        threshold = threshold._mul(pro2demodulatorcore$py._17);
+        cond = tx_rx_err._gt(threshold);
+        if (cond.__nonzero__()) {
+            // check second condition
+            PyObject nonstd = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk");
+            // Same nonstdpk and en2fsk chain as the first flag, read again from the fields.
+            PyObject notNormal = nonstd._eq(pro2demodulatorcore$py._10);
+            if (notNormal.__nonzero__()) {
+                PyObject modType = frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type");
+                notNormal = frame.getglobal("en2fsk").__call__(state, modType);
+            }
+            cond = notNormal;
+        }
+        frame.getlocal(0).__setattr__("force_condition2", cond);
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    /*
+     * Derives preamble-detection settings for a demodulator model. One Jython-run function reads
+     * API_pm_pattern, API_modulation_type, API_Manchester and API_ant_div from the inputs of its
+     * second argument. It writes seven entries on the fields object of its first argument. It first
+     * gives every entry the default _10, then walks an if/elif chain on API_pm_pattern where the first
+     * matching value wins and assigns a full set of entries; the module-level enook function's verdict
+     * on the modulation type picks the detector and sometimes preath. Nothing useful is returned, so
+     * callers read the fields object afterwards.
+     */
+    /**
+     * Static PyInteger constants shared by every call: the branches below compare against them and
+     * copy them into fields. PyInteger is immutable, so sharing one object across many assignments
+     * cannot let one field's later change leak into another.
+     */
+    /**
+     * _8 is used only as the value that selects the first branch of the API_pm_pattern chain.
+     */
+    /**
+     * _9 is both a match value for the fourth branch and the exponent in the computed preath of
+     * the _24 branch.
+     */
+    /**
+     * _6 is both a match value of the fifth branch and the most common detector setting.
+     */
+    /**
+     * _3 is a match value, a frequent field value, the minuend in every detector subtraction and
+     * the value API_ant_div is compared with.
+     */
+    /**
+     * _10 is the default every field receives before the chain runs, as well as a match value of
+     * the second branch.
+     */
+    /**
+     * PyCode handle that shares its name with the method below, linking a Python-callable function
+     * object to that method's body.
+     */
+
+    // Sets the preamble detection fields of self (local 0) from the API_pm_pattern input of local 1.
+    public PyObject _init_preamble_pattern$8(PyFrame frame, ThreadState state) {
+        // The setline calls only update the frame's current position for tracebacks; they never
+        // change which fields are written or with what values. Locals 0 and 1 must both exist, and
+        // local 0 must already have a fields attribute, or the first __getattr__ raises.
+        frame.setline(81);
+        PyInteger value = _10;
+        // Every branch of the chain below assigns all seven fields again, so these defaults
+        // survive only if evaluation stops partway with an exception, for example when inputs
+        // lacks API_pm_pattern or enook raises.
+        frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
+        frame.setline(82);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
+        frame.setline(83);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
+        frame.setline(84);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
+        frame.setline(85);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
+        frame.setline(86);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
+        frame.setline(87);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
+        frame.setline(89);
+        // The chain tests API_pm_pattern against _8, then [_10, _19], [_3, _21], [_7, _9], [_6,
+        // _22], _23 and _24 in that order, and the first test that holds wins. If a value appears
+        // in two tests, only the earlier branch can ever run for it.
+        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(_8);
+        PyObject result;
+        if (condition.__nonzero__()) {
+            frame.setline(90);
+            value = _10;
+            // Assigning _10 here repeats the default, but it keeps the branch self-contained so it
+            // still sets all seven fields if the defaults above are changed.
+            frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
+            frame.setline(91);
+            value = _18;
+            frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
+            frame.setline(92);
+            value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
+            frame.setline(93);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
+            frame.setline(94);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
+            frame.setline(95);
+            value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
+            frame.setline(96);
+            // enook is looked up in the module globals at call time, and only the truth of its
+            // result on API_modulation_type is used. Any object Python treats as true picks the
+            // subtraction path.
+            result = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
+            if (result.__nonzero__()) {
+                frame.setline(97);
+                // Python subtraction on the input, so detector tracks API_Manchester: each unit
+                // added to API_Manchester lowers detector by one unit from _3. A non-numeric
+                // API_Manchester makes _sub raise after six fields are already set.
+                result = ((PyObject) _3)._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester"));
+                frame.getlocal(0).__getattr__("fields").__setattr__("detector", result);
+            } else {
+                frame.setline(99);
+                // When enook is false, detector is the fixed _7 whatever API_Manchester holds.
+                value = _7;
+                frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
+            }
+        } else {
+            frame.setline(100);
+            result = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern");
+            // The two-element list is built only so _in can perform Python's "in" test. Equality
+            // with either _10 or _19 selects this branch, and the array is cleared after the list
+            // is made from it.
+            PyObject[] patterns = new PyObject[]{_10, _19};
+            PyList patternList = new PyList(patterns);
+            Arrays.fill(patterns, null);
+            condition = result._in(patternList);
+            if (condition.__nonzero__()) {
+                frame.setline(101);
+                value = _10;
+                frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
+                frame.setline(102);
+                value = _18;
+                frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
+                frame.setline(103);
+                value = _3;
+                frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
+                frame.setline(104);
+                value = _10;
+                frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
+                frame.setline(105);
+                value = _10;
+                frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
+                frame.setline(106);
+                value = _10;
+                frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
+                frame.setline(107);
+                // Detector is set unconditionally first, then overwritten just below when enook is
+                // true. The order matters, because swapping the two steps would always leave _6.
+                value = _6;
+                frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
+                frame.setline(108);
+                condition = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
+                if (condition.__nonzero__()) {
+                    frame.setline(109);
+                    value = _10;
+                    frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
+                }
+
+                frame.setline(110);
+                // This check runs after preath was set to _18 above, so when API_ant_div equals _3
+                // the value _20 wins. Placing it earlier would let the _18 assignment undo it.
+                condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(_3);
+                if (condition.__nonzero__()) {
+                    frame.setline(111);
+                    value = _20;
+                    frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
+                }
+            } else {
+                frame.setline(112);
+                condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern");
+                // Membership in [_3, _21] selects a branch where both skipsyn and skip_pmdet_ph
+                // become _3 and preath depends on enook instead of being fixed.
+                patterns = new PyObject[]{_3, _21};
+                patternList = new PyList(patterns);
+                Arrays.fill(patterns, null);
+                result = condition._in(patternList);
+                if (result.__nonzero__()) {
+                    frame.setline(113);
+                    value = _3;
+                    frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
+                    frame.setline(114);
+                    value = _3;
+                    frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
+                    frame.setline(115);
+                    value = _3;
+                    frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
+                    frame.setline(116);
+                    value = _10;
+                    frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
+                    frame.setline(117);
+                    value = _3;
+                    frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
+                    frame.setline(118);
+                    // When enook is true, preath drops to _10 and detector follows API_Manchester.
+                    // Otherwise preath is _16 and detector the fixed _6, so these two fields
+                    // always change together.
+                    result = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
+                    if (result.__nonzero__()) {
+                        frame.setline(119);
+                        value = _10;
+                        frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
+                        frame.setline(120);
+                        result = ((PyObject) _3)._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester"));
+                        frame.getlocal(0).__getattr__("fields").__setattr__("detector", result);
+                    } else {
+                        frame.setline(122);
+                        value = _16;
+                        frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
+                        frame.setline(123);
+                        value = _6;
+                        frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
+                    }
+                } else {
+                    frame.setline(124);
+                    result = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern");
+                    // Membership in [_7, _9] gives the same field values as the previous branch
+                    // except that pm_pattern becomes _7 instead of _3.
+                    patterns = new PyObject[]{_7, _9};
+                    patternList = new PyList(patterns);
+                    Arrays.fill(patterns, null);
+                    condition = result._in(patternList);
+                    if (condition.__nonzero__()) {
+                        frame.setline(125);
+                        value = _7;
+                        frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
+                        frame.setline(126);
+                        value = _3;
+                        frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
+                        frame.setline(127);
+                        value = _3;
+                        frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
+                        frame.setline(128);
+                        value = _10;
+                        frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
+                        frame.setline(129);
+                        value = _3;
+                        frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
+                        frame.setline(130);
+                        condition = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
+                        if (condition.__nonzero__()) {
+                            frame.setline(131);
+                            value = _10;
+                            frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
+                            frame.setline(132);
+                            // The subtraction result is stored in the variable named condition
+                            // only as a temporary. It is the detector value, not a test.
+                            condition = ((PyObject) _3)._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester"));
+                            frame.getlocal(0).__getattr__("fields").__setattr__("detector", condition);
+                        } else {
+                            frame.setline(134);
+                            value = _16;
+                            frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
+                            frame.setline(135);
+                            value = _6;
+                            frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
+                        }
+                    } else {
+                        frame.setline(136);
+                        condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern");
+                        // Membership in [_6, _22] selects the only branch where skip_pmdet_ph ends
+                        // as _10 while skipsyn is _3.
+                        patterns = new PyObject[]{_6, _22};
+                        patternList = new PyList(patterns);
+                        Arrays.fill(patterns, null);
+                        result = condition._in(patternList);
+                        if (result.__nonzero__()) {
+                            frame.setline(137);
+                            value = _6;
+                            frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
+                            frame.setline(139);
+                            value = _10;
+                            frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
+                            frame.setline(140);
+                            value = _10;
+                            frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
+                            frame.setline(141);
+                            value = _3;
+                            frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
+                            frame.setline(142);
+                            value = _10;
+                            frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
+                            frame.setline(143);
+                            value = _3;
+                            frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
+                            frame.setline(144);
+                            // The detector has three outcomes here. A true enook gives _3 minus
+                            // API_Manchester. Otherwise a truthy API_Manchester gives _7, and a
+                            // falsy one such as zero or None gives _6.
+                            result = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
+                            if (result.__nonzero__()) {
+                                frame.setline(145);
+                                result = ((PyObject) _3)._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester"));
+                                frame.getlocal(0).__getattr__("fields").__setattr__("detector", result);
+                            } else {
+                                frame.setline(146);
+                                // This tests API_Manchester only for truth, not for equality with
+                                // any constant, so any non-zero number counts the same.
+                                if (frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester").__nonzero__()) {
+                                    frame.setline(147);
+                                    value = _7;
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
+                                } else {
+                                    frame.setline(149);
+                                    value = _6;
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
+                                }
+                            }
+                        } else {
+                            frame.setline(150);
+                            // An exact match with _23 selects a branch where detector is one of
+                            // two fixed constants. API_Manchester is never read in this path.
+                            result = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(_23);
+                            if (result.__nonzero__()) {
+                                frame.setline(151);
+                                value = _10;
+                                frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
+                                frame.setline(152);
+                                value = _10;
+                                frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
+                                frame.setline(153);
+                                value = _3;
+                                frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
+                                frame.setline(154);
+                                value = _3;
+                                frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
+                                frame.setline(155);
+                                value = _10;
+                                frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
+                                frame.setline(156);
+                                value = _3;
+                                frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
+                                frame.setline(157);
+                                result = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
+                                if (result.__nonzero__()) {
+                                    frame.setline(158);
+                                    value = _3;
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
+                                } else {
+                                    frame.setline(160);
+                                    value = _6;
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
+                                }
+                            } else {
+                                frame.setline(161);
+                                // An exact match with _24 selects the only branch where gear_sw
+                                // becomes _7 and preath is computed instead of copied.
+                                condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(_24);
+                                if (condition.__nonzero__()) {
+                                    frame.setline(162);
+                                    value = _10;
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
+                                    frame.setline(163);
+                                    // preath is _3 times _7 raised to the power _9, using Python's
+                                    // arbitrary-size integer arithmetic, so the product cannot
+                                    // overflow. It is evaluated on every call through this branch
+                                    // rather than stored as a constant.
+                                    condition = ((PyObject) _3)._mul(((PyObject) _7)._pow(_9));
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("preath", condition);
+                                    frame.setline(164);
+                                    value = _3;
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
+                                    frame.setline(165);
+                                    value = _3;
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
+                                    frame.setline(166);
+                                    value = _7;
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
+                                    frame.setline(167);
+                                    value = _10;
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
+                                    // As in the [_10, _19] branch, detector starts at _6 and is
+                                    // cleared to _10 only when enook is true.
+                                    frame.setline(168);
+                                    value = _6;
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
+                                    frame.setline(169);
+                                    condition = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
+                                    if (condition.__nonzero__()) {
+                                        frame.setline(170);
+                                        value = _10;
+                                        frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
+                                    }
+
+                                    frame.setline(171);
+                                    // This override must follow the computed preath above: when
+                                    // API_ant_div equals _3, the computed value is discarded in
+                                    // favour of _20.
+                                    condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(_3);
+                                    if (condition.__nonzero__()) {
+                                        frame.setline(172);
+                                        value = _20;
+                                        frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
+                                    }
+                                } else {
+                                    frame.setline(175);
+                                    // Fallback for any API_pm_pattern value that matched no test
+                                    // above, including None or a value of another type, since _eq
+                                    // and _in then report false rather than raise. It is the only
+                                    // branch where gear_sw becomes _3.
+                                    value = _6;
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
+                                    frame.setline(176);
+                                    value = _10;
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
+                                    frame.setline(177);
+                                    value = _3;
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
+                                    frame.setline(178);
+                                    value = _3;
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
+                                    frame.setline(179);
+                                    value = _3;
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
+                                    frame.setline(180);
+                                    value = _3;
+                                    frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
+                                    frame.setline(181);
+                                    // Same three-way detector rule as the [_6, _22] branch: enook
+                                    // true gives the subtraction, otherwise API_Manchester's truth
+                                    // chooses between _7 and _6.
+                                    condition = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
+                                    if (condition.__nonzero__()) {
+                                        frame.setline(182);
+                                        condition = ((PyObject) _3)._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester"));
+                                        frame.getlocal(0).__getattr__("fields").__setattr__("detector", condition);
+                                    } else {
+                                        frame.setline(183);
+                                        if (frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester").__nonzero__()) {
+                                            frame.setline(184);
+                                            value = _7;
+                                            frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
+                                        } else {
+                                            frame.setline(186);
+                                            value = _6;
+                                            frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Clearing f_lasti and returning Py.None makes the Python call yield None. Results reach
+        // the caller only through the fields written on local 0.
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    /*
+     * Holds two routines of a demodulator calculator that work on Python objects through the Jython
+     * runtime. _pre_calc_setup fills the shared fields object from the user inputs and builds
+     * BW_table. _pre_calc_lut then turns the chosen filter-chain lookup into decimation counts, bypass
+     * flags and channel-filter settings. Both take the calculator object as local 0 and an argument
+     * object as local 1; its inputs attribute supplies the API_ values and its warning2log string
+     * collects warnings. _pre_calc_lut reads BW_table and fields.hModInd, so it has to run after
+     * _pre_calc_setup, and it also reads filter_chain_lu and BW_mod from the calculator.
+     */
+    /**
+     * Python constants (strings, floats and ints) shared by both methods; these Python types are
+     * immutable, so the same instances are reused on every call without being changed.
+     */
+
+
+    /**
+     * Runs with the calculator as local 0 and the argument object as local 1, using locals 2 and 3
+     * as scratch slots while building BW_table. It writes its results onto the fields object, sets
+     * a few attributes directly on the calculator, and returns Py.None.
+     */
+    public PyObject _pre_calc_setup$9(PyFrame frame, ThreadState state) {
+        frame.setline(189);
+        PyInteger integer = _25;
+        // bw_peak is written before any helper call, so every helper below already finds it on
+        // fields.
+        frame.getlocal(0).__getattr__("fields").__setattr__("bw_peak", integer);
+        Object marker = null;
+        frame.setline(190);
+        // The three init helpers run in this fixed order, each given the argument object; they run
+        // before the BER block below, so skipsyn and preath set there overwrite any value a helper
+        // put on fields.
+        frame.getlocal(0).__getattr__("_init_BW_mod").__call__(state, frame.getlocal(1));
+        frame.setline(191);
+        frame.getlocal(0).__getattr__("_init_tx_rx_err").__call__(state, frame.getlocal(1));
+        frame.setline(192);
+        frame.getlocal(0).__getattr__("_init_preamble_pattern").__call__(state, frame.getlocal(1));
+        frame.setline(193);
+        // skipsyn and preath are forced only when API_BER_mode equals _3; otherwise fields keeps
+        // whatever it already holds for them.
+        PyObject apiBerIsOne = frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(_3);
+        Object marker1 = null;
+        if (apiBerIsOne.__nonzero__()) {
+            frame.setline(194);
+            PyInteger skipSynInit = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", skipSynInit);
+            Object marker2 = null;
+            frame.setline(195);
+            PyInteger preambleInit = _19;
+            frame.getlocal(0).__getattr__("fields").__setattr__("preath", preambleInit);
+            Object marker3 = null;
+        }
+
+        frame.setline(197);
+        // zero_if and fixed_if_mode are both derived from the same API_if_mode input, each through
+        // its own global helper.
+        PyObject zeroIf = frame.getglobal("get_zero_if")
+                .__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_if_mode"));
+        frame.getlocal(0).__getattr__("fields").__setattr__("zero_if", zeroIf);
+        Object marker2 = null;
+        frame.setline(198);
+        PyObject fixedIfMode = frame.getglobal("get_fixed_if_mode")
+                .__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_if_mode"));
+        frame.getlocal(0).__getattr__("fields").__setattr__("fixed_if_mode", fixedIfMode);
+        Object marker3 = null;
+        frame.setline(199);
+        // df, thd4gfsk and hModInd are all placed on fields before _init_force_conditions and
+        // _init_Ch_Fil_Bw run, so those calls find them already set.
+        PyObject dfValue = frame.getglobal("get_df")
+                .__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"),
+                frame.getlocal(1).__getattr__("inputs").__getattr__("API_Fdev"));
+        frame.getlocal(0).__getattr__("fields").__setattr__("df", dfValue);
+        Object marker4 = null;
+        frame.setline(200);
+        // thd4gfsk is _7 raised to _27, times API_Fdev, over API_Rsymb, rounded by trueround and
+        // then capped at _26 by min. The value grows linearly with deviation, so doubling API_Fdev
+        // doubles the value before rounding until the cap takes over. A zero API_Rsymb raises
+        // ZeroDivisionError here, before any later field is written.
+        PyObject thd4gfskValue = frame.getglobal("min")
+                .__call__(state, _26,
+                frame.getglobal("trueround")
+                .__call__(state,
+                ((PyObject) _7)._pow(_27)._mul(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Fdev"))
+                ._div(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"))));
+        frame.getlocal(0).__getattr__("fields").__setattr__("thd4gfsk", thd4gfskValue);
+        Object marker5 = null;
+        frame.setline(203);
+        // hModInd is the same deviation-to-symbol-rate ratio scaled by _7, with no rounding or
+        // cap; _pre_calc_lut compares it against _3 when deciding whether to move filter_k1.
+        PyObject hModIndValue = ((PyObject) _7)._mul(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Fdev"))
+                ._div(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"));
+        frame.getlocal(0).__getattr__("fields").__setattr__("hModInd", hModIndValue);
+        Object marker6 = null;
+        frame.setline(205);
+        frame.getlocal(0).__getattr__("_init_force_conditions").__call__(state, frame.getlocal(1));
+        frame.setline(206);
+        // Python or semantics: force_condition2 is read only when force_condition1 is false, and
+        // the first truthy value decides the branch.
+        PyObject forceCondition = frame.getlocal(0).__getattr__("force_condition1");
+        if (!forceCondition.__nonzero__()) {
+            forceCondition = frame.getlocal(0).__getattr__("force_condition2");
+        }
+        if (forceCondition.__nonzero__()) {
+            // Either force condition sets the same three fields; only the appended warning text
+            // differs.
+            frame.setline(207);
+            PyInteger pmPatternCode = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", pmPatternCode);
+            Object marker7 = null;
+            frame.setline(208);
+            PyInteger nonStdPeakFlag = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", nonStdPeakFlag);
+            Object marker8 = null;
+            frame.setline(209);
+            PyInteger detectorCode = _7;
+            frame.getlocal(0).__getattr__("fields").__setattr__("detector", detectorCode);
+            Object marker9 = null;
+            frame.setline(210);
+            // When both conditions hold, force_condition1 wins and only the _28 message is
+            // appended.
+            if (frame.getlocal(0).__getattr__("force_condition1").__nonzero__()) {
+                frame.setline(211);
+                PyObject argsHolder = frame.getlocal(1);
+                String s = "warning2log";
+                PyObject argsAlias = argsHolder;
+                // Augmented assignment on the argument object: the current warning2log is read,
+                // extended and written back, so warnings accumulate instead of replacing each
+                // other.
+                argsAlias.__setattr__(s, argsAlias.__getattr__(s)._iadd(_28));
+            } else {
+                frame.setline(213);
+                PyObject argsHolder = frame.getlocal(1);
+                String s = "warning2log";
+                PyObject argsAlias = argsHolder;
+                argsAlias.__setattr__(s, argsAlias.__getattr__(s)._iadd(_29));
+            }
+        }
+
+        frame.setline(214);
+        // _init_Ch_Fil_Bw is called after the force-condition block, so when a force condition
+        // applied it sees the pm_pattern, nonstdpk and detector values set there.
+        frame.getlocal(0).__getattr__("_init_Ch_Fil_Bw").__call__(state, frame.getlocal(1));
+        frame.setline(216);
+        PyInteger ookMinOsr = _22;
+        // OOKminOSR and raweye_factor are stored on the calculator itself, not on fields.
+        frame.getlocal(0).__setattr__("OOKminOSR", ookMinOsr);
+        Object marker10 = null;
+        frame.setline(217);
+        PyFloat rawEyeFactor = _30;
+        frame.getlocal(0).__setattr__("raweye_factor", rawEyeFactor);
+        Object marker11 = null;
+
+        // BW_table: each bandwidth factor scaled by the crystal frequency
+        frame.setline(220);
+        // BW_table is built as a list comprehension: local 2 holds the bound append of a new list
+        // and local 3 takes each factor in turn.
+        PyObject bwTableList = new PyList();
+        frame.setlocal(2, bwTableList.__getattr__("append"));
+        Object marker12 = null;
+        frame.setline(220);
+        // Fifteen bandwidth factors in fixed order; _pre_calc_lut indexes their positions through
+        // filter_k1 and filter_k2, so reordering or removing one shifts every channel-bandwidth
+        // lookup.
+        PyObject[] objects = new PyObject[]{_31, _32, _33, _34, _35, _36, _37, _38, _39, _40, _41, _42, _43, _44, _45};
+        PyObject bwTableValues = new PyList(objects);
+        // Clears the temporary array once the list has been built from it.
+        Arrays.fill(objects, null);
+        PyObject bwTableIter = bwTableValues.__iter__();
+
+        while (true) {
+            frame.setline(220);
+            PyObject bwTableEntry = bwTableIter.__iternext__();
+            // __iternext__ returns null when the factors run out; only then is the append slot
+            // deleted and the finished list stored as BW_table.
+            if (bwTableEntry == null) {
+                frame.setline(220);
+                frame.dellocal(2);
+                frame.getlocal(0).__setattr__("BW_table", bwTableList);
+                Object marker13 = null;
+                frame.f_lasti = -1;
+                return Py.None;
+            }
+
+            frame.setlocal(3, bwTableEntry);
+            frame.setline(220);
+            // Each entry is API_freq_xo divided by _46 and multiplied by the factor, so the table
+            // scales linearly with the crystal frequency: doubling API_freq_xo doubles every
+            // entry.
+            frame.getlocal(2)
+                    .__call__(state,
+                    frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo")._div(_46)._mul(frame.getlocal(3)));
+        }
+    }
+
+    /**
+     * Turns filter_chain_lu into decimation counts, bypass flags, two channel-filter indices,
+     * their coefficient arrays and their channel bandwidths. Local 2 holds the scaled bandwidth,
+     * local 3 the comparison list, and locals 4 and 5 are comprehension scratch.
+     */
+    public PyObject _pre_calc_lut$10(PyFrame frame, ThreadState state) {
+        frame.setline(227);
+        // nDec is split over two stages: ndec1 takes up to _6 of it and ndec2 takes up to _6 of
+        // what remains, so any part of nDec above twice _6 appears in neither field. For example,
+        // nDec equal to _6 plus some r no larger than _6 gives ndec1 = _6 and ndec2 = r.
+        PyObject ndec1Value = frame.getglobal("min")
+                .__call__(state, frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec"), _6);
+        frame.getlocal(0).__getattr__("fields").__setattr__("ndec1", ndec1Value);
+        Object marker = null;
+        frame.setline(228);
+        // ndec2 reads ndec1 back from fields, so the ndec1 assignment has to come first.
+        PyObject ndec2Value = frame.getglobal("min")
+                .__call__(state,
+                frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec")
+                ._sub(frame.getlocal(0).__getattr__("fields").__getattr__("ndec1")), _6);
+        frame.getlocal(0).__getattr__("fields").__setattr__("ndec2", ndec2Value);
+        Object marker1 = null;
+        frame.setline(229);
+        PyObject one = _3;
+        PyObject preDecIsTwo = frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")._eq(_7);
+        Object marker2 = null;
+        // The comparison yields a Python bool, which counts as 1 or 0 in arithmetic, so dwn2byp is
+        // _3 minus one when pre_dec_val equals _7 and exactly _3 otherwise.
+        PyObject dwn2bypValue = one._sub(preDecIsTwo);
+        frame.getlocal(0).__getattr__("fields").__setattr__("dwn2byp", dwn2bypValue);
+        Object marker3 = null;
+        frame.setline(230);
+        PyObject oneForDwn3 = _3;
+        PyObject preDecIsLimit = frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")._eq(_6);
+        Object marker4 = null;
+        // The same pattern sets the third-stage bypass flag, keyed on pre_dec_val being equal to
+        // _6.
+        PyObject dwn3bypValue = oneForDwn3._sub(preDecIsLimit);
+        frame.getlocal(0).__getattr__("fields").__setattr__("dwn3byp", dwn3bypValue);
+        Object marker5 = null;
+        frame.setline(232);
+        // When the lookup settled on an OSR tune different from the requested API_OSRtune, a
+        // warning is appended with the requested value formatted first and the lookup's value
+        // second; the calculation goes on with the lookup's values.
+        PyObject newOsrMismatch = frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("newOSRt")
+                ._ne(frame.getlocal(1).__getattr__("inputs").__getattr__("API_OSRtune"));
+        Object marker6 = null;
+        if (newOsrMismatch.__nonzero__()) {
+            frame.setline(233);
+            PyObject argsHolder = frame.getlocal(1);
+            String s = "warning2log";
+            PyObject argsAlias = argsHolder;
+            argsAlias.__setattr__(s, argsAlias.__getattr__(s)._iadd(((PyObject) _47).__getattr__("format")
+                    .__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_OSRtune"),
+                    frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("newOSRt"))));
+        }
+
+        frame.setline(237);
+        // Local 2 is BW_mod over _15, scaled up by pre_dec_val and by _7 raised to nDec, which
+        // puts it on the same scale as the BW_table entries; RX_CH_BW_k1 and RX_CH_BW_k2 later
+        // divide by the same product to undo this.
+        frame.setlocal(2,
+                frame.getlocal(0).__getattr__("BW_mod")._div(_15)
+                ._mul(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val"))
+                ._mul(((PyObject) _7)._pow(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec"))));
+        Object marker7 = null;
+        // list of flags: scaled bandwidth above each BW_table entry
+        frame.setline(238);
+        // Local 3 becomes a list of booleans, one per BW_table entry in table order, each True
+        // where the scaled bandwidth is strictly greater than that entry.
+        PyObject bwValues = new PyList();
+        frame.setlocal(4, bwValues.__getattr__("append"));
+        Object marker8 = null;
+        frame.setline(238);
+        PyObject bwTableIter = frame.getlocal(0).__getattr__("BW_table").__iter__();
+
+        while (true) {
+            frame.setline(238);
+            PyObject bwEntry = bwTableIter.__iternext__();
+            if (bwEntry == null) {
+                frame.setline(238);
+                frame.dellocal(4);
+                frame.setlocal(3, bwValues);
+                Object marker9 = null;
+                frame.setline(240);
+                // filter_k1 is copied onto the calculator so it can be adjusted below without
+                // changing filter_chain_lu.
+                PyObject filterK1Value = frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("filter_k1");
+                frame.getlocal(0).__setattr__("filter_k1", filterK1Value);
+                Object marker10 = null;
+                frame.setline(243);
+                // Chained and: each later test runs only while the earlier ones pass, and all four
+                // must hold: FSK per en2fsk, API_Rsymb at least _48, hModInd no more than _3, and
+                // API_inputBW equal to _10.
+                PyObject fskMode = frame.getglobal("en2fsk")
+                        .__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
+                if (fskMode.__nonzero__()) {
+                    fskMode = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(_48);
+                    Object marker11 = null;
+                    if (fskMode.__nonzero__()) {
+                        fskMode = frame.getlocal(0).__getattr__("fields").__getattr__("hModInd")._le(_3);
+                        Object marker12 = null;
+                        if (fskMode.__nonzero__()) {
+                            fskMode = frame.getlocal(1).__getattr__("inputs").__getattr__("API_inputBW")._eq(_10);
+                            Object marker13 = null;
+                        }
+                    }
+                }
+
+                if (fskMode.__nonzero__()) {
+                    frame.setline(244);
+                    // Moves filter_k1 _3 positions further along BW_table, which changes both the
+                    // coefficients and the RX_CH_BW_k1 lookup below.
+                    PyObject adjustedK1 = frame.getlocal(0).__getattr__("filter_k1")._add(_3);
+                    frame.getlocal(0).__setattr__("filter_k1", adjustedK1);
+                    Object marker11 = null;
+                }
+
+                frame.setline(246);
+                // This test reads filter_k1 after the possible FSK adjustment above, so the two
+                // blocks must stay in this order: the increment can raise filter_k1 to _27 or
+                // beyond and so turn this test false.
+                PyObject afcCondition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Ch_Fil_Bw_AFC")._eq(_3);
+                Object marker11 = null;
+                if (afcCondition.__nonzero__()) {
+                    afcCondition = frame.getlocal(0).__getattr__("filter_k1")._lt(_27);
+                    Object marker12 = null;
+                    if (afcCondition.__nonzero__()) {
+                        afcCondition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._gt(_10);
+                        Object marker13 = null;
+                        if (afcCondition.__nonzero__()) {
+                            afcCondition = frame.getglobal("enook")
+                                    .__call__(state,
+                                    frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"))
+                                    .__not__();
+                        }
+                    }
+                }
+
+                if (afcCondition.__nonzero__()) {
+                    frame.setline(247);
+                    // in compares by equality, so this checks whether any table entry lies below
+                    // the scaled bandwidth; index then returns the position of the first such
+                    // entry.
+                    PyObject trueInList = frame.getglobal("True")._in(frame.getlocal(3));
+                    Object marker12 = null;
+                    if (trueInList.__nonzero__()) {
+                        frame.setline(248);
+                        // filter_k2 is the first position whose entry lies below the scaled
+                        // bandwidth, but never less than filter_k1. For example, with flags
+                        // [False, False, True, True] and filter_k1 of 3, index gives 2 and
+                        // filter_k2 becomes 3.
+                        PyObject filterK2Max = frame.getglobal("max")
+                                .__call__(state,
+                                frame.getlocal(3).__getattr__("index").__call__(state, frame.getglobal("True")),
+                                frame.getlocal(0).__getattr__("filter_k1"));
+                        frame.getlocal(0).__setattr__("filter_k2", filterK2Max);
+                        Object marker13 = null;
+                    } else {
+                        frame.setline(250);
+                        // When no entry lies below the scaled bandwidth, filter_k2 falls back to
+                        // _27.
+                        PyInteger filterK2Default = _27;
+                        frame.getlocal(0).__setattr__("filter_k2", filterK2Default);
+                        Object marker13 = null;
+                    }
+                } else {
+                    frame.setline(252);
+                    // When the AFC conditions fail, both filters share one index, so rx2coearray
+                    // and RX_CH_BW_k2 below match their k1 counterparts.
+                    PyObject filterK2Copy = frame.getlocal(0).__getattr__("filter_k1");
+                    frame.getlocal(0).__setattr__("filter_k2", filterK2Copy);
+                    Object marker12 = null;
+                }
+
+                frame.setline(254);
+                // Coefficient arrays come from ch_flt for each final index, so this must stay
+                // after both indices are settled.
+                PyObject rx1Coefficients = frame.getglobal("ch_flt")
+                        .__call__(state, frame.getlocal(0).__getattr__("filter_k1"));
+                frame.getlocal(0).__getattr__("fields").__setattr__("rx1coearray", rx1Coefficients);
+                Object marker12 = null;
+                frame.setline(255);
+                PyObject rx2Coefficients = frame.getglobal("ch_flt")
+                        .__call__(state, frame.getlocal(0).__getattr__("filter_k2"));
+                frame.getlocal(0).__getattr__("fields").__setattr__("rx2coearray", rx2Coefficients);
+                Object marker13 = null;
+                frame.setline(256);
+                // The lookup uses filter_k1 minus _3 as a Python list index: an index past the end
+                // raises IndexError and a negative one counts back from the end of the table.
+                PyObject rxCh1Bw = frame.getlocal(0).__getattr__("BW_table")
+                        .__getitem__(frame.getlocal(0).__getattr__("filter_k1")._sub(_3))
+                        ._div(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")
+                        ._mul(((PyObject) _7)._pow(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec"))));
+                frame.getlocal(0).__setattr__("RX_CH_BW_k1", rxCh1Bw);
+                Object marker14 = null;
+                frame.setline(257);
+                // Same lookup and unscaling for filter_k2, so RX_CH_BW_k2 follows whichever choice
+                // the AFC block made.
+                PyObject rxCh2Bw = frame.getlocal(0).__getattr__("BW_table")
+                        .__getitem__(frame.getlocal(0).__getattr__("filter_k2")._sub(_3))
+                        ._div(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")
+                        ._mul(((PyObject) _7)._pow(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec"))));
+                frame.getlocal(0).__setattr__("RX_CH_BW_k2", rxCh2Bw);
+                Object marker15 = null;
+                frame.setline(258);
+                frame.f_lasti = -1;
+                return Py.None;
+            }
+
+            frame.setlocal(5, bwEntry);
+            frame.setline(238);
+            PyObject appender = frame.getlocal(4);
+            // Comprehension body: appends whether the scaled bandwidth in local 2 exceeds the
+            // current table entry in local 5.
+            PyObject appendArg = frame.getlocal(2)._gt(frame.getlocal(5));
+            Object marker9 = null;
+            appender.__call__(state, appendArg);
+        }
+    }
+
+    /*
+     * Derives demodulator register fields in five step methods that share state through two frame
+     * locals: local 0 is the core object holding fields, filter_chain_lu and derived rates, and local
+     * 1 is the calculator holding inputs, calc_log, warning2log and IQ_CAL_setting. Step 1 sets
+     * Fs_rx_CH, OSR_rx_CH, a first ndec0, raw_diff and rawflt_sel. Step 2 reads those to set rawgain,
+     * raw_flt_gain and raweye, and may override ndec0. Step 3 uses the final ndec0 for OSR_rx_BCR and
+     * ncoff, step 4 picks bcr_h, and step 5 combines both into CR_gain. The steps must therefore run
+     * in order. Hard limits go to calc_log.add_to_log; soft ones are appended to warning2log.
+     */
+    /**
+     * Numeric and text constants read by the steps; no step method assigns them.
+     */
+    /**
+     * One PyCode handle per step method, named after it.
+     */
+
+    // Channel sample rate, channel oversampling ratio, first decimation stage and raw difference
+    public PyObject _calc_step_1$11(PyFrame frame, ThreadState threadState) {
+        frame.setline(264);
+        // Fs_rx_CH is API_freq_xo divided by _4 times pre_dec_val and by _7 raised to nDec; a zero
+        // pre_dec_val raises a division error here.
+        PyObject value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo")._div(((PyObject)_4)._mul(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")))._div(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec")));
+        frame.getlocal(0).__setattr__("Fs_rx_CH", value);
+        value = null;
+        frame.setline(267);
+        // OSR_rx_CH is Fs_rx_CH per symbol. For example, with Fs_rx_CH 400000 and API_Rsymb 100000
+        // it is 4; every later step reads it.
+        value = frame.getlocal(0).__getattr__("Fs_rx_CH")._div(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"));
+        frame.getlocal(0).__setattr__("OSR_rx_CH", value);
+        value = null;
+        frame.setline(269);
+        if (frame.getglobal("enook").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__nonzero__()) {
+            frame.setline(270);
+            // Two-argument math.log gives the base-_7 logarithm, so floor picks the largest
+            // integer k with _7**k no greater than OSR_rx_CH/OOKminOSR; a non-positive ratio makes
+            // math.log raise.
+            value = frame.getglobal("math").__getattr__("floor").__call__(threadState, frame.getglobal("math").__getattr__("log").__call__(threadState, frame.getlocal(0).__getattr__("OSR_rx_CH")._div(frame.getlocal(0).__getattr__("OOKminOSR")), _7));
+            frame.getlocal(0).__getattr__("fields").__setattr__("ndec0", value);
+            value = null;
+            frame.setline(271);
+            // Too small a ratio is logged as an error with the True flag, but the calculation
+            // continues with the value clamped below.
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")._lt(_3);
+            if (value.__nonzero__()) {
+                frame.setline(272);
+                frame.getlocal(1).__getattr__("calc_log").__getattr__("add_to_log").__call__(threadState, _49, frame.getglobal("True"));
+            }
+            frame.setline(273);
+            // Clamps ndec0 into the range _3 to _21 before any OSRtune adjustment.
+            value = frame.getglobal("min").__call__(threadState, _21, frame.getglobal("max").__call__(threadState, frame.getlocal(0).__getattr__("fields").__getattr__("ndec0"), _3));
+            frame.getlocal(0).__getattr__("fields").__setattr__("ndec0", value);
+
+            frame.setline(275);
+            // An OSRtune below _10 is not applied; only a warning is appended and the clamped
+            // ndec0 stays.
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_OSRtune")._lt(_10);
+            if (value.__nonzero__()) {
+                frame.setline(276);
+                value = frame.getlocal(1);
+                PyObject warning = value.__getattr__("warning2log");
+                warning = warning._iadd(_50);
+                value.__setattr__("warning2log", warning);
+            } else {
+                frame.setline(279);
+                // Local 2 is the tuned ndec0, lowered by API_OSRtune steps.
+                value = frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_OSRtune"));
+                frame.setlocal(2, value);
+                value = null;
+                frame.setline(280);
+                // If tuning would go below _3, local 3 keeps the largest reduction that was
+                // possible (ndec0 minus _3), ndec0 is pinned at _3, and the warning reports both
+                // the requested and the possible reduction.
+                value = frame.getlocal(2)._lt(_3);
+                if (value.__nonzero__()) {
+                    frame.setline(281);
+                    value = frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")._sub(_3);
+                    frame.setlocal(3, value);
+                    value = null;
+                    frame.setline(282);
+                    value = _3;
+                    frame.getlocal(0).__getattr__("fields").__setattr__("ndec0", value);
+                    value = null;
+                    frame.setline(283);
+                    value = frame.getlocal(1);
+                    PyObject warning = value.__getattr__("warning2log");
+                    warning = warning._iadd(_51.__getattr__("format").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_OSRtune"), frame.getlocal(3)));
+                    value.__setattr__("warning2log", warning);
+                } else {
+                    frame.setline(286);
+                    value = frame.getlocal(2);
+                    frame.getlocal(0).__getattr__("fields").__setattr__("ndec0", value);
+                    value = null;
+                }
+            }
+        } else {
+            frame.setline(290);
+            // Local 4 is oversampling per unit of modulation index; a zero hModInd raises a
+            // division error.
+            value = frame.getlocal(0).__getattr__("OSR_rx_CH")._div(frame.getlocal(0).__getattr__("fields").__getattr__("hModInd"));
+            frame.setlocal(4, value);
+            value = null;
+            frame.setline(291);
+            // The chain short-circuits, so value ends as the first false operand or the final
+            // comparison, and the test below sees the whole and-condition.
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("hModInd")._ge(_7);
+            if (value.__nonzero__()) {
+                value = frame.getglobal("enook").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__not__();
+                if (value.__nonzero__()) {
+                    value = frame.getlocal(4)._ge(_4);
+                }
+            }
+
+            if (!value.__nonzero__()) {
+                frame.setline(295);
+                value = _10;
+                // When the index or per-index oversampling is too low, ndec0 falls back to _10 and
+                // raweye_factor is left as it was.
+                frame.getlocal(0).__getattr__("fields").__setattr__("ndec0", value);
+                value = null;
+            } else {
+                frame.setline(292);
+                // The rounded base-_7 logarithm of OSR_rx_CH/_52 is capped at _21, then the floor
+                // _10 is applied last, so the floor wins if the two ever cross.
+                value = frame.getglobal("max").__call__(threadState, frame.getglobal("min").__call__(threadState, _21, frame.getglobal("trueround").__call__(threadState, frame.getglobal("math").__getattr__("log").__call__(threadState, frame.getlocal(0).__getattr__("OSR_rx_CH")._div(_52), _7))), _10);
+                frame.getlocal(0).__getattr__("fields").__setattr__("ndec0", value);
+                value = null;
+                frame.setline(293);
+                value = _53;
+                frame.getlocal(0).__setattr__("raweye_factor", value);
+                value = null;
+            }
+
+            frame.setline(297);
+            value = _54;
+        }
+
+        frame.setline(298);
+        // The predicate results act as exponents, so each factor applies only when its predicate
+        // is true. For example, engfsk true and en4gfsk false gives _55 times _56 times hModInd
+        // over OSR_rx_CH.
+        value = ((PyObject)_55)._pow(frame.getglobal("engfsk").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")))._mul(((PyObject)_6)._pow(frame.getglobal("en4gfsk").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"))))._mul(_56)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("hModInd"))._div(frame.getlocal(0).__getattr__("OSR_rx_CH"));
+        frame.getlocal(0).__setattr__("raw_diff", value);
+        value = null;
+        frame.setline(299);
+        // Step 2 uses rawflt_sel in the factor (_9 - _7*rawflt_sel).
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("rawflt_sel", value);
+        value = null;
+        // Each step returns None; its results are only the attributes it wrote.
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    // Raw gain, raw filter gain and raw eye value
+    public PyObject _calc_step_2$12(PyFrame frame, ThreadState threadState) {
+        frame.setline(304);
+        // Local 2 widens raw_diff by a term proportional to tx_rx_err, scaled down by symbol rate
+        // and channel oversampling.
+        PyObject value = _57._mul(frame.getlocal(0).__getattr__("fields").__getattr__("tx_rx_err"))._div(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"))._div(frame.getlocal(0).__getattr__("OSR_rx_CH"))._add(frame.getlocal(0).__getattr__("raw_diff"));
+        frame.setlocal(2, value);
+        value = null;
+        frame.setline(307);
+        // rawgain starts at _6, the upper clamp below, so the adjustments can only keep it or
+        // lower it.
+        value = _6;
+        frame.getlocal(0).__getattr__("fields").__setattr__("rawgain", value);
+        value = null;
+        frame.setline(309);
+        // Local 3 is the prospective eye value at the starting gain. raweye_factor must already
+        // hold a value, because step 1 writes it only on its non-OOK path with the index test
+        // passing.
+        value = frame.getlocal(0).__getattr__("raweye_factor")._mul(frame.getlocal(2))._mul(((PyObject)_9)._sub(((PyObject)_7)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("rawflt_sel"))))._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("rawgain")));
+        frame.setlocal(3, value);
+        value = null;
+        frame.setline(314);
+        // Local 4 becomes true only for nonstdpk with detector equal to _6 and a non-OOK
+        // modulation; the and-chain leaves the first false operand.
+        value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk");
+        if (value.__nonzero__()) {
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("detector")._eq(_6);
+            if (value.__nonzero__()) {
+                value = frame.getglobal("enook").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__not__();
+            }
+        }
+
+        frame.setlocal(4, value);
+        value = null;
+        frame.setline(315);
+        value = frame.getlocal(4);
+        if (value.__nonzero__()) {
+            // In that case a channel oversampling above _7**_58 forces ndec0 to _3, overriding
+            // step 1. It must happen before the threshold test below, which reads ndec0.
+            value = frame.getlocal(0).__getattr__("OSR_rx_CH")._gt(((PyObject)_7)._pow(_58));
+        }
+
+        if (value.__nonzero__()) {
+            frame.setline(316);
+            value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("ndec0", value);
+            value = null;
+        }
+
+        frame.setline(320);
+        // The allowed eye ceiling depends on ndec0: _7**_4 above _10, otherwise _7**_25.
+        value = frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")._gt(_10);
+        if (value.__nonzero__()) {
+            frame.setline(321);
+            value = frame.getlocal(3)._ge(((PyObject)_7)._pow(_4));
+            if (value.__nonzero__()) {
+                frame.setline(322);
+                // Each rawgain unit scales by _7, so rawgain drops by the ceiling of the base-_7
+                // excess. For example, if local 3 is the threshold times _7**1.3, the ceiling is 2
+                // and rawgain drops by 2. The result is clamped between _10 and _6.
+                value = frame.getglobal("min").__call__(threadState, frame.getglobal("max").__call__(threadState, _10, frame.getlocal(0).__getattr__("fields").__getattr__("rawgain")._sub(frame.getglobal("math").__getattr__("ceil").__call__(threadState, frame.getglobal("math").__getattr__("log").__call__(threadState, frame.getlocal(3)._div(((PyObject)_7)._pow(_4)), _7)))), _6);
+                frame.getlocal(0).__getattr__("fields").__setattr__("rawgain", value);
+                value = null;
+            }
+        } else {
+            frame.setline(324);
+            value = frame.getlocal(3)._ge(((PyObject)_7)._pow(_25));
+            if (value.__nonzero__()) {
+                frame.setline(325);
+                value = frame.getglobal("min").__call__(threadState, frame.getglobal("max").__call__(threadState, _10, frame.getlocal(0).__getattr__("fields").__getattr__("rawgain")._sub(frame.getglobal("math").__getattr__("ceil").__call__(threadState, frame.getglobal("math").__getattr__("log").__call__(threadState, frame.getlocal(3)._div(((PyObject)_7)._pow(_25)), _7)))), _6);
+                frame.getlocal(0).__getattr__("fields").__setattr__("rawgain", value);
+                value = null;
+            }
+        }
+
+        frame.setline(327);
+        // The boolean ndec0>_10 is used as an exponent, so the factor _16 applies only above _10;
+        // unlike local 3, this uses the final rawgain.
+        value = ((PyObject)_16)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")._gt(_10))._mul(((PyObject)_9)._sub(((PyObject)_7)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("rawflt_sel"))))._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("rawgain")));
+        frame.getlocal(0).__setattr__("raw_flt_gain", value);
+        value = null;
+        frame.setline(330);
+        // raweye uses raw_diff without the tx_rx_err term and is capped from above at _59 only,
+        // then converted to int.
+        value = frame.getglobal("int").__call__(threadState, frame.getglobal("min").__call__(threadState, frame.getglobal("trueround").__call__(threadState, frame.getlocal(0).__getattr__("raweye_factor")._mul(frame.getlocal(0).__getattr__("raw_flt_gain"))._mul(frame.getlocal(0).__getattr__("raw_diff"))), _59));
+        frame.getlocal(0).__getattr__("fields").__setattr__("raweye", value);
+        value = null;
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    // BCR oversampling ratio and NCO offset
+    public PyObject _calc_step_3$13(PyFrame frame, ThreadState threadState) {
+        frame.setline(334);
+        // Local 2 is the oversampling left after the first decimation by _7**ndec0, using ndec0 as
+        // step 2 left it.
+        PyObject value = frame.getlocal(0).__getattr__("OSR_rx_CH")._div(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")));
+        frame.setlocal(2, value);
+        value = null;
+        frame.setline(335);
+        // OSR_rx_BCR is stored scaled by _7**_6 and rounded; the messages below divide by the same
+        // factor to show the unscaled ratio.
+        value = frame.getglobal("trueround").__call__(threadState, frame.getlocal(2)._mul(((PyObject)_7)._pow(_6)));
+        frame.getlocal(0).__getattr__("fields").__setattr__("OSR_rx_BCR", value);
+        value = null;
+        frame.setline(338);
+        // At or above _7**_25 minus _3 the value is logged as an error and ncoff is not set in
+        // this call.
+        value = frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._ge(((PyObject)_7)._pow(_25)._sub(_3));
+        if (value.__nonzero__()) {
+            frame.setline(339);
+            frame.getlocal(1).__getattr__("calc_log").__getattr__("add_to_log").__call__(threadState, _60.__getattr__("format").__call__(threadState, frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._div(((PyObject)_7)._pow(_6))), frame.getglobal("True"));
+        } else {
+            frame.setline(340);
+            // Below _22 only a warning is appended; ncoff is still computed, the same way as in
+            // the normal branch.
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._lt(((PyObject)_22)._mul(((PyObject)_7)._pow(_6)));
+            if (value.__nonzero__()) {
+                frame.setline(341);
+                value = frame.getlocal(1);
+                PyObject warning = value.__getattr__("warning2log");
+                warning = warning._iadd(_61.__getattr__("format").__call__(threadState, frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._div(((PyObject)_7)._pow(_6))));
+                value.__setattr__("warning2log", warning);
+
+                frame.setline(343);
+                // ncoff is the rounded inverse of the unscaled BCR oversampling, scaled by
+                // _7**_62; a larger oversampling gives a smaller ncoff.
+                value = frame.getglobal("trueround").__call__(threadState, ((PyObject)_7)._pow(_62)._div(frame.getlocal(2)));
+                frame.getlocal(0).__getattr__("fields").__setattr__("ncoff", value);
+                value = null;
+            } else {
+                frame.setline(345);
+                value = frame.getglobal("trueround").__call__(threadState, ((PyObject)_7)._pow(_62)._div(frame.getlocal(2)));
+                frame.getlocal(0).__getattr__("fields").__setattr__("ncoff", value);
+                value = null;
+            }
+        }
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    // Sync/async combination and the modulation index used by the BCR
+    public PyObject _calc_step_4$14(PyFrame frame, ThreadState threadState) {
+        frame.setline(349);
+        // syn_asyn_comb is _3 only when API_pm_pattern equals _24, otherwise _10.
+        PyObject value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(_24);
+        if (value.__nonzero__()) {
+            frame.setline(350);
+            value = _3;
+            frame.getlocal(0).__setattr__("syn_asyn_comb", value);
+            value = null;
+        } else {
+            frame.setline(352);
+            value = _10;
+            frame.getlocal(0).__setattr__("syn_asyn_comb", value);
+            value = null;
+        }
+
+        frame.setline(355);
+        // bcr_h is _7 when nonstdpk equals _3 with syn_asyn_comb at _10, or for OOK; otherwise it
+        // copies hModInd. The or-test runs only if the and-chain is false.
+        value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(_3);
+        if (value.__nonzero__()) {
+            value = frame.getlocal(0).__getattr__("syn_asyn_comb")._eq(_10);
+        }
+
+        if (!value.__nonzero__()) {
+            value = frame.getglobal("enook").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
+        }
+
+        if (value.__nonzero__()) {
+            frame.setline(356);
+            value = _7;
+            frame.getlocal(0).__setattr__("bcr_h", value);
+            value = null;
+        } else {
+            frame.setline(358);
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("hModInd");
+            frame.getlocal(0).__setattr__("bcr_h", value);
+            value = null;
+        }
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    // Clock recovery gain, cleared when IQ calibration is set
+    public PyObject _calc_step_5$15(PyFrame frame, ThreadState threadState) {
+        frame.setline(361);
+        PyObject value;
+        if (frame.getglobal("en4gfsk").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__nonzero__()) {
+            frame.setline(362);
+            // For 4GFSK the numerator is _7**_27, otherwise _7**_63. The gain falls as OSR_rx_BCR
+            // times bcr_h grows, is capped at _59, and a zero product raises a division error.
+            value = frame.getglobal("min").__call__(threadState, _59, frame.getglobal("trueround").__call__(threadState, ((PyObject)_7)._pow(_27)._div(frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._mul(frame.getlocal(0).__getattr__("bcr_h")))));
+            frame.getlocal(0).__getattr__("fields").__setattr__("CR_gain", value);
+        } else {
+            frame.setline(364);
+            value = frame.getglobal("min").__call__(threadState, _59, frame.getglobal("trueround").__call__(threadState, ((PyObject)_7)._pow(_63)._div(frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._mul(frame.getlocal(0).__getattr__("bcr_h")))));
+            frame.getlocal(0).__getattr__("fields").__setattr__("CR_gain", value);
+        }
+
+        frame.setline(366);
+        // This check runs after CR_gain is computed, so any IQ_CAL_setting other than _10 replaces
+        // it with _10.
+        value = frame.getlocal(1).__getattr__("IQ_CAL_setting")._ne(_10);
+        if (value.__nonzero__()) {
+            frame.setline(367);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("CR_gain", value);
+            value = null;
+        }
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    /*
+     * Derives demodulator register settings one step at a time from configuration inputs. Every step
+     * reads two frame locals. Local 0 is the object whose "fields" namespace receives the results and
+     * which also holds intermediate values such as afc_gain_cal, afc_adj and afc_gain_b4satu. Local 1
+     * carries "inputs" and a "modulator" whose fields supply dsm_ratio. The steps must run in a set
+     * order: step 8 before step 9, steps 10 and 11 before step 14, and step 11 before step 12, which
+     * sets afc_gain before step 13 and _calc_orig_afclim divide by it.
+     */
+    /**
+     * Shared numeric constants that the step methods compare against, multiply and raise to
+     * powers; the methods here only read them, so a change to one alters every branch that uses
+     * it.
+     */
+    /**
+     * One code-object field for each method below, named after that method with the same dollar
+     * suffix.
+     */
+
+    public PyObject _calc_step_6$16(PyFrame frame, ThreadState threadState) {
+        // The setline calls keep the frame's reported position current so a Python traceback names
+        // the right statement; they do not affect any result.
+        frame.setline(371);
+        // crfast depends only on the antenna-diversity input: it is _3 when API_ant_div equals _3,
+        // and _10 otherwise.
+        PyObject value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(_3);
+        if ((value).__nonzero__()) {
+            frame.setline(372);
+            value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("crfast", value);
+            value = null;
+        } else {
+            frame.setline(374);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("crfast", value);
+            value = null;
+        }
+        frame.setline(376);
+        // This test reads the already computed fields.pm_pattern, not the raw
+        // inputs.API_pm_pattern that step 10 uses, so that field must be set before this step
+        // runs.
+        value = frame.getlocal(0).__getattr__("fields").__getattr__("pm_pattern")._eq(_10);
+        if (value.__nonzero__()) {
+            frame.setline(377);
+            // API_Rb_error is read straight from local 1, not from its inputs, and picks one of
+            // three settings for rxncocomp, crgainx2 and crslow; for example, API_Rb_error equal
+            // to _7 sets all three to _3.
+            value = frame.getlocal(1).__getattr__("API_Rb_error")._eq(_3);
+            if ((value).__nonzero__()) {
+                frame.setline(378);
+                value = _3;
+                frame.getlocal(0).__getattr__("fields").__setattr__("rxncocomp", value);
+                value = null;
+                frame.setline(379);
+                value = _10;
+                frame.getlocal(0).__getattr__("fields").__setattr__("crgainx2", value);
+                value = null;
+                frame.setline(380);
+                value = _10;
+                frame.getlocal(0).__getattr__("fields").__setattr__("crslow", value);
+                value = null;
+            } else {
+                frame.setline(381);
+                value = frame.getlocal(1).__getattr__("API_Rb_error")._eq(_7);
+                if ((value).__nonzero__()) {
+                    frame.setline(382);
+                    value = _3;
+                    frame.getlocal(0).__getattr__("fields").__setattr__("rxncocomp", value);
+                    value = null;
+                    frame.setline(383);
+                    value = _3;
+                    frame.getlocal(0).__getattr__("fields").__setattr__("crgainx2", value);
+                    value = null;
+                    frame.setline(384);
+                    value = _3;
+                    frame.getlocal(0).__getattr__("fields").__setattr__("crslow", value);
+                    value = null;
+                } else {
+                    frame.setline(386);
+                    value = _10;
+                    frame.getlocal(0).__getattr__("fields").__setattr__("rxncocomp", value);
+                    value = null;
+                    frame.setline(387);
+                    value = _10;
+                    frame.getlocal(0).__getattr__("fields").__setattr__("crgainx2", value);
+                    value = null;
+                    frame.setline(388);
+                    value = _7;
+                    frame.getlocal(0).__getattr__("fields").__setattr__("crslow", value);
+                    value = null;
+                }
+            }
+        } else {
+            // When pm_pattern differs from _10, all three fields take _10 whatever API_Rb_error
+            // is.
+            frame.setline(390);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("rxncocomp", value);
+            value = null;
+            frame.setline(391);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("crgainx2", value);
+            value = null;
+            frame.setline(392);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("crslow", value);
+            value = null;
+        }
+        // Resets the frame's instruction index before returning, as every method here does.
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    public PyObject _calc_step_7$17(PyFrame frame, ThreadState threadState) {
+        frame.setline(395);
+        PyObject value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(_3);
+
+        // short-circuit "or" of the three conditions
+        if (!(value).__nonzero__()) {
+            value = frame.getglobal("enook").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
+            if (!(value).__nonzero__()) {
+                value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(_3);
+            }
+        }
+
+        // value now holds the first truthy result of the three tests, or the last falsy one, so
+        // either bypass field becomes _3 when any of the three conditions holds.
+        if ((value).__nonzero__()) {
+            frame.setline(396);
+            value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("bcrfbbyp", value);
+            value = null;
+            frame.setline(397);
+            value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("slicefbbyp", value);
+            value = null;
+        } else {
+            frame.setline(399);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("bcrfbbyp", value);
+            value = null;
+            frame.setline(400);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("slicefbbyp", value);
+            value = null;
+        }
+
+        frame.setline(402);
+        // syn_asyn_comb lives on local 0 itself, not in fields; this check must come after the
+        // block above because it overwrites the slicefbbyp chosen there.
+        value = frame.getlocal(0).__getattr__("syn_asyn_comb")._eq(_3);
+        if ((value).__nonzero__()) {
+            frame.setline(403);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("slicefbbyp", value);
+            value = null;
+        }
+
+        frame.setline(406);
+        // chflt_lopw is _3 minus API_High_perf_Ch_Fil; for example, an input equal to _3 gives
+        // zero and an input of zero gives _3.
+        value = ((PyObject)_3)._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_High_perf_Ch_Fil"));
+        frame.getlocal(0).__getattr__("fields").__setattr__("chflt_lopw", value);
+        value = null;
+
+        frame.setline(408);
+        // Short-circuit "and": droopfltbyp becomes _3 only when en2fsk accepts the modulation
+        // type, hModInd exceeds _8 and BW_mod exceeds _64; if any test fails, value keeps that
+        // falsy result and the else branch runs.
+        value = frame.getglobal("en2fsk").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
+        if ((value).__nonzero__()) {
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("hModInd")._gt(_8);
+            if ((value).__nonzero__()) {
+                value = frame.getlocal(0).__getattr__("BW_mod")._gt(_64);
+            }
+        }
+
+        if ((value).__nonzero__()) {
+            frame.setline(409);
+            value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("droopfltbyp", value);
+            value = null;
+        } else {
+            frame.setline(411);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("droopfltbyp", value);
+            value = null;
+        }
+
+        // distogg and ph0size take the same value _10 on every path.
+        frame.setline(412);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("distogg", value);
+        value = null;
+        frame.setline(413);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("ph0size", value);
+        value = null;
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    public PyObject _calc_step_8$18(PyFrame frame, ThreadState threadState) {
+        frame.setline(417);
+        // dis_midpt starts as a copy of nonstdpk; step 9 may then override it, so this step must
+        // run first.
+        PyObject value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk");
+        frame.getlocal(0).__getattr__("fields").__setattr__("dis_midpt", value);
+        value = null;
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    public PyObject _calc_step_9$19(PyFrame frame, ThreadState threadState) {
+        frame.setline(420);
+        // Only when en4gfsk accepts the modulation type is dis_midpt forced to _3; otherwise the
+        // copy made in step 8 stays.
+        if (frame.getglobal("en4gfsk").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__nonzero__()) {
+            frame.setline(421);
+            PyObject value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("dis_midpt", value);
+            value = null;
+        }
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    public PyObject _calc_step_10$20(PyFrame frame, ThreadState threadState) {
+        frame.setline(426);
+        // Writes defaults for all five fields first, so the pm_pattern check below only needs to
+        // override the two that differ.
+        PyObject value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("ma_freqdwn", value);
+        value = null;
+        frame.setline(427);
+        value = _3;
+        frame.getlocal(0).__getattr__("fields").__setattr__("sch_frzen", value);
+        value = null;
+        frame.setline(428);
+        value = _21;
+        frame.getlocal(0).__getattr__("fields").__setattr__("sch_frz_th", value);
+        value = null;
+        frame.setline(429);
+        value = _3;
+        frame.getlocal(0).__getattr__("fields").__setattr__("schprd_h", value);
+        value = null;
+        frame.setline(430);
+        value = _7;
+        frame.getlocal(0).__getattr__("fields").__setattr__("schprd_low", value);
+        value = null;
+        frame.setline(432);
+        // An API_pm_pattern equal to _63 turns sch_frzen to _10 and schprd_low to _3; schprd_h and
+        // schprd_low feed the wait-time exponents in step 14.
+        value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(_63);
+
+        if ((value).__nonzero__()) {
+            frame.setline(433);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("sch_frzen", value);
+            value = null;
+            frame.setline(434);
+            value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("schprd_low", value);
+            value = null;
+        }
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    public PyObject _calc_step_11$21(PyFrame frame, ThreadState threadState) {
+        frame.setline(438);
+        // afc_gain_cal is _7 times the symbol rate divided by the modulator's dsm_ratio, so the
+        // modulator fields must already be computed; a zero dsm_ratio raises ZeroDivisionError.
+        // The result is kept on local 0, not in fields, for step 12 and _calc_orig_afclim.
+        PyObject value = ((PyObject)_7)._mul(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"))._div(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("dsm_ratio"));
+
+        frame.getlocal(0).__setattr__("afc_gain_cal", value);
+        value = null;
+        frame.setline(440);
+        // afc_adj is _10 for symbol rates at or above _65 and _3 below it; later steps use it as a
+        // power of _7 and as a multiplier.
+        value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(_65);
+
+        if ((value).__nonzero__()) {
+            frame.setline(441);
+            value = _10;
+            frame.getlocal(0).__setattr__("afc_adj", value);
+            value = null;
+        } else {
+            frame.setline(443);
+            value = _3;
+            frame.getlocal(0).__setattr__("afc_adj", value);
+            value = null;
+        }
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    public PyObject _calc_step_12$22(PyFrame frame, ThreadState threadState) {
+        frame.setline(447);
+        // Short-circuit "and": the first formula applies only when nonstdpk equals _3 and detector
+        // equals _7.
+        PyObject value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(_3);
+
+        if ((value).__nonzero__()) {
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("detector")._eq(_7);
+        }
+        if ((value).__nonzero__()) {
+            frame.setline(448);
+
+            // Local 2 becomes _7**_21 times afc_gain_cal, divided in turn by raw_flt_gain, by _7
+            // and by _7**afc_adj; raw_flt_gain must be set on local 0 beforehand and must not be
+            // zero.
+            value = ((PyObject)_7)._pow(_21)._mul(frame.getlocal(0).__getattr__("afc_gain_cal"))._div(frame.getlocal(0).__getattr__("raw_flt_gain"))._div(_7)._div(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("afc_adj")));
+            frame.setlocal(2, value);
+            value = null;
+        } else {
+            frame.setline(449);
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(_3);
+
+            if (value.__nonzero__()) {
+                value = frame.getlocal(0).__getattr__("fields").__getattr__("detector")._eq(_6);
+            }
+            if ((value).__nonzero__()) {
+                frame.setline(450);
+                // With detector equal to _6, the gain scales with OSR_rx_BCR over _7**_7 instead
+                // and has no afc_adj term.
+                value = frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._div(((PyObject)_7)._pow(_7))._mul(frame.getlocal(0).__getattr__("afc_gain_cal"))._div(frame.getlocal(0).__getattr__("raw_flt_gain"));
+                frame.setlocal(2, value);
+                value = null;
+            } else {
+                frame.setline(452);
+                // Every other combination uses afc_gain_cal divided by _7**afc_adj, so a faster
+                // symbol rate, where afc_adj is _10 rather than _3, changes only the exponent.
+                value = frame.getlocal(0).__getattr__("afc_gain_cal")._div(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("afc_adj")));
+                frame.setlocal(2, value);
+                value = null;
+            }
+        }
+
+        frame.setline(454);
+        // Local 2 is divided by _4 only when API_ant_div and API_afc_en both equal _3 and
+        // API_BER_mode equals _10.
+        value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(_3);
+        if ((value).__nonzero__()) {
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(_3);
+            if ((value).__nonzero__()) {
+                value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(_10);
+            }
+        }
+        if ((value).__nonzero__()) {
+            frame.setline(455);
+            value = frame.getlocal(2)._div(_4);
+            frame.setlocal(2, value);
+            value = null;
+        }
+
+        frame.setline(457);
+        // The unclamped result is kept as afc_gain_b4satu so step 13 can measure how far the clamp
+        // below moved it.
+        value = frame.getglobal("trueround").__call__(threadState, frame.getlocal(2)._div(((PyObject)_7)._pow(_6)));
+        frame.getlocal(0).__setattr__("afc_gain_b4satu", value);
+        value = null;
+        frame.setline(458);
+        // Clamps into the range _3 to _66: a rounded value above _66 becomes _66, and one below _3
+        // becomes _3.
+        value = frame.getglobal("max").__call__(threadState, frame.getglobal("min").__call__(threadState, _66, frame.getlocal(0).__getattr__("afc_gain_b4satu")), _3);
+        frame.getlocal(0).__getattr__("fields").__setattr__("afc_gain", value);
+        value = null;
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    public PyObject _calc_orig_afclim$23(PyFrame frame, ThreadState threadState) {
+        frame.setline(464);
+        // Locals 2 and 3 are the second and third call arguments, a scale factor and a bandwidth.
+        // The result is trueround of _7**_9 times bandwidth times _15 times (factor plus (_67
+        // minus bandwidth/_68/_69) times afc_adj), divided by fields.afc_gain and the modulator's
+        // dsm_ratio. Step 12 must have set afc_gain first.
+        PyObject value = frame.getglobal("trueround").__call__(threadState, ((PyObject)_7)._pow(_9)._mul(frame.getlocal(3))._mul(_15)._mul(frame.getlocal(2)._add(((PyObject)_67)._sub(frame.getlocal(3)._div(_68)._div(_69))._mul(frame.getlocal(0).__getattr__("afc_adj"))))._div(frame.getlocal(0).__getattr__("fields").__getattr__("afc_gain"))._div(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("dsm_ratio")));
+
+        frame.setlocal(4, value);
+        value = null;
+        frame.setline(467);
+        value = frame.getlocal(4);
+        frame.f_lasti = -1;
+        return value;
+    }
+
+    public PyObject _calc_step_13$24(PyFrame frame, ThreadState threadState) {
+        frame.setline(470);
+        // The ratio of the unclamped gain to the stored gain shows how far step 12's clamp moved
+        // it; an unclamped value gives a ratio equal to one.
+        PyObject value = frame.getlocal(0).__getattr__("afc_gain_b4satu")._div(frame.getlocal(0).__getattr__("fields").__getattr__("afc_gain"));
+
+        frame.setlocal(2, value);
+        value = null;
+        frame.setline(472);
+        // The ratio picks the scale factor passed to _calc_orig_afclim: _71 when it exceeds _70,
+        // otherwise _72.
+        value = frame.getlocal(2)._gt(_70);
+
+        if ((value).__nonzero__()) {
+            frame.setline(473);
+            value = _71;
+            frame.setlocal(3, value);
+            value = null;
+        } else {
+            frame.setline(476);
+            value = _72;
+            frame.setlocal(3, value);
+            value = null;
+        }
+
+        frame.setline(479);
+        // When hModInd is at least _7, the chosen factor is further multiplied by _73.
+        value = frame.getlocal(0).__getattr__("fields").__getattr__("hModInd")._ge(_7);
+
+        if ((value).__nonzero__()) {
+            frame.setline(480);
+            value = frame.getlocal(3)._mul(_73);
+            frame.setlocal(3, value);
+            value = null;
+        }
+
+        frame.setline(483);
+        // The larger of the two bandwidth values is passed on, so whichever of RX_CH_BW_k1 and
+        // Ch_Fil_Bw is wider decides the limit.
+        value = frame.getglobal("max").__call__(threadState, frame.getlocal(0).__getattr__("RX_CH_BW_k1"), frame.getlocal(0).__getattr__("Ch_Fil_Bw"));
+
+        frame.setlocal(4, value);
+        value = null;
+        frame.setline(485);
+        value = frame.getlocal(0).__getattr__("_calc_orig_afclim").__call__(threadState, frame.getlocal(1), frame.getlocal(3), frame.getlocal(4));
+
+        frame.setlocal(5, value);
+        value = null;
+        frame.setline(487);
+        // Values at or above _7**_74 are compressed: afclim becomes that threshold plus the
+        // rounded quarter-size value result/_4, not the raw result. Smaller results are stored
+        // unchanged.
+        value = frame.getlocal(5)._ge(((PyObject)_7)._pow(_74));
+
+        if ((value).__nonzero__()) {
+            frame.setline(488);
+            value = ((PyObject)_7)._pow(_74)._add(frame.getglobal("trueround").__call__(threadState, frame.getlocal(5)._div(_4)));
+            frame.getlocal(0).__getattr__("fields").__setattr__("afclim", value);
+            value = null;
+        } else {
+            frame.setline(490);
+            value = frame.getlocal(5);
+            frame.getlocal(0).__getattr__("fields").__setattr__("afclim", value);
+            value = null;
+        }
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    public PyObject _calc_step_14$25(PyFrame frame, ThreadState threadState) {
+        frame.setline(494);
+        // Short-circuit "and" of the two inputs. Each branch below sets afc_shwait to a base plus
+        // nonstdpk times _7**schprd_h, and afc_lgwait to a base plus nonstdpk times
+        // _7**schprd_low, so steps 10 and 11 must run first.
+        PyObject value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(_3);
+        if ((value).__nonzero__()) {
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(_3);
+        }
+        if ((value).__nonzero__()) {
+            frame.setline(495);
+            // With antenna diversity and the input API_afc_en both _3, the symbol rate picks the
+            // bases: at or above _75 they are _7 and _6, below it _3 and _7.
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(_75);
+            if ((value).__nonzero__()) {
+                frame.setline(496);
+                value = ((PyObject)_7)._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_h"))));
+                frame.getlocal(0).__getattr__("fields").__setattr__("afc_shwait", value);
+                value = null;
+                frame.setline(497);
+                value = ((PyObject)_6)._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_low"))));
+                frame.getlocal(0).__getattr__("fields").__setattr__("afc_lgwait", value);
+                value = null;
+            } else {
+                frame.setline(499);
+                value = ((PyObject)_3)._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_h"))));
+                frame.getlocal(0).__getattr__("fields").__setattr__("afc_shwait", value);
+                value = null;
+                frame.setline(500);
+                value = ((PyObject)_7)._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_low"))));
+                frame.getlocal(0).__getattr__("fields").__setattr__("afc_lgwait", value);
+                value = null;
+            }
+        } else {
+            frame.setline(502);
+            // Otherwise afc_adj from step 11 picks the bases: afc_adj equal to _3 gives _3 and _7,
+            // any other value gives _7 and _6. For example, nonstdpk equal to zero leaves both
+            // waits at their bases.
+            value = frame.getlocal(0).__getattr__("afc_adj")._eq(_3);
+            if ((value).__nonzero__()) {
+                frame.setline(503);
+                value = ((PyObject)_3)._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_h"))));
+                frame.getlocal(0).__getattr__("fields").__setattr__("afc_shwait", value);
+                value = null;
+                frame.setline(504);
+                value = ((PyObject)_7)._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_low"))));
+                frame.getlocal(0).__getattr__("fields").__setattr__("afc_lgwait", value);
+                value = null;
+            } else {
+                frame.setline(506);
+                value = ((PyObject)_7)._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_h"))));
+                frame.getlocal(0).__getattr__("fields").__setattr__("afc_shwait", value);
+                value = null;
+                frame.setline(507);
+                value = ((PyObject)_6)._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_low"))));
+                frame.getlocal(0).__getattr__("fields").__setattr__("afc_lgwait", value);
+                value = null;
+            }
+        }
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    /*
+     * Derives demodulator register values for a radio modem calculator from user inputs and from
+     * fields that earlier steps have already filled in. Each step method receives a PyFrame whose
+     * local 0 owns a "fields" object that the step writes to, and whose local 1 carries "inputs", a
+     * "modulator" and IF frequency attributes. Values pass between steps only through these shared
+     * attributes. The steps therefore depend on call order: step 19 reads if_freq, which step 18
+     * writes, and steps 15, 19 and 20 read nonstdpk, pm_pattern, ndec0, OSR_rx_BCR and Fs_rx_CH, which
+     * must exist beforehand.
+     */
+    /**
+     * Each step takes a frame and a ThreadState, reads its operands from frame locals by index and
+     * returns Py.None, so its only results are the attributes it sets on those locals.
+     */
+    /**
+     * Shared numeric constants used by the steps, both as comparison operands and as the values
+     * written into fields. The same constant often plays both roles, as _3 and _10 do.
+     */
+    /**
+     * PyCode objects named after the step methods they share a name with.
+     */
+
+    // AFC, measurement window and peak detector settings
+    public PyObject _calc_step_15$26(PyFrame frame, ThreadState ts) {
+        // When API_BER_mode equals _3, afcbd gets _10 instead of the API_Ch_Fil_Bw_AFC input.
+        frame.setline(511);
+        if (frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(_3).__nonzero__()) {
+            frame.setline(512);
+            PyObject value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("afcbd", value);
+        } else {
+            frame.setline(514);
+            PyObject value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Ch_Fil_Bw_AFC");
+            frame.getlocal(0).__getattr__("fields").__setattr__("afcbd", value);
+        }
+
+        // This keeps Python "or" semantics: the enook result is used if it is truthy, otherwise
+        // the BER comparison decides. So OOK modulation or BER mode alone is enough to write _10
+        // into both AFC fields.
+        frame.setline(516);
+        PyObject condition = frame.getglobal("enook").__call__(ts, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
+        if (!condition.__nonzero__()) {
+            condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(_3);
+        }
+        if (condition.__nonzero__()) {
+            frame.setline(517);
+            PyObject value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("afc_est_en", value);
+            frame.setline(518);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("afc_fb_pll", value);
+        } else {
+            frame.setline(520);
+            PyObject value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("afc_est_en", value);
+            frame.setline(521);
+            // afc_fb_pll stores the boolean result of API_afc_en > _10 rather than one of the
+            // integer constants.
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._gt(_10);
+            frame.getlocal(0).__getattr__("fields").__setattr__("afc_fb_pll", value);
+        }
+
+        // pm_pattern must already be in fields; only the values _6 and _27 select _7 for
+        // afc_gear_hi, and any other pattern gives _10.
+        frame.setline(523);
+        PyObject patternCondition = frame.getlocal(0).__getattr__("fields").__getattr__("pm_pattern")._eq(_6);
+        if (!patternCondition.__nonzero__()) {
+            patternCondition = frame.getlocal(0).__getattr__("fields").__getattr__("pm_pattern")._eq(_27);
+        }
+        if (patternCondition.__nonzero__()) {
+            frame.setline(524);
+            PyObject value = _7;
+            frame.getlocal(0).__getattr__("fields").__setattr__("afc_gear_hi", value);
+        } else {
+            frame.setline(526);
+            PyObject value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("afc_gear_hi", value);
+        }
+
+        frame.setline(528);
+        // afc_gear_lo scales nonstdpk by _19, so a nonstdpk of 0 yields an afc_gear_lo of 0.
+        PyObject gearLo = _19._mul(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk"));
+        frame.getlocal(0).__getattr__("fields").__setattr__("afc_gear_lo", gearLo);
+        frame.setline(529);
+        PyObject value = _3;
+        frame.getlocal(0).__getattr__("fields").__setattr__("afc_freez_en", value);
+        // Locals 2 and 3 scale the float constants _76 and _77 by _7 raised to ndec0. Dividing
+        // Fs_rx_CH by each of them yields measwin and settlewin.
+        frame.setline(531);
+        value = _7._pow(frame.getlocal(0).__getattr__("fields").__getattr__("ndec0"))._mul(_76);
+        frame.setlocal(2, value);
+        frame.setline(532);
+        value = _7._pow(frame.getlocal(0).__getattr__("fields").__getattr__("ndec0"))._mul(_77);
+        frame.setlocal(3, value);
+        frame.setline(534);
+        // The max with _3 acts as a floor, so a rounded quotient below _3 is replaced by _3. The
+        // same rule applies to settlewin on the next statement.
+        value = frame.getglobal("max").__call__(ts, _3, frame.getglobal("trueround").__call__(ts, frame.getlocal(0).__getattr__("Fs_rx_CH")._div(frame.getlocal(2))));
+        frame.getlocal(0).__getattr__("fields").__setattr__("measwin", value);
+        frame.setline(535);
+        value = frame.getglobal("max").__call__(ts, _3, frame.getglobal("trueround").__call__(ts, frame.getlocal(0).__getattr__("Fs_rx_CH")._div(frame.getlocal(3))));
+        frame.getlocal(0).__getattr__("fields").__setattr__("settlewin", value);
+        frame.setline(537);
+        // Local 4 is the total window, for example 3 + 5 = 8 when measwin is 3 and settlewin is 5.
+        // It divides the decay numerator below.
+        value = frame.getlocal(0).__getattr__("fields").__getattr__("measwin")._add(frame.getlocal(0).__getattr__("fields").__getattr__("settlewin"));
+        frame.setlocal(4, value);
+        frame.setline(538);
+        // The rounded value _22·OSR_rx_BCR / local 4 / _7**_19 is first capped at _78 by min and
+        // then floored at _3 by max, so ifpd_decay always lies between _3 and _78.
+        value = frame.getglobal("max").__call__(ts, frame.getglobal("min").__call__(ts, frame.getglobal("trueround").__call__(ts, _22._mul(frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR"))._div(frame.getlocal(4))._div(_7._pow(_19))), _78), _3);
+        frame.getlocal(0).__getattr__("fields").__setattr__("ifpd_decay", value);
+        frame.setline(539);
+        // rfpd_decay copies ifpd_decay, so after this step the two decays are always equal.
+        value = frame.getlocal(0).__getattr__("fields").__getattr__("ifpd_decay");
+        frame.getlocal(0).__getattr__("fields").__setattr__("rfpd_decay", value);
+        frame.setline(542);
+        // agcovpkt follows API_Manchester only for OOK modulation; every other modulation gets _3.
+        if (frame.getglobal("enook").__call__(ts, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__nonzero__()) {
+            frame.setline(543);
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester");
+            frame.getlocal(0).__getattr__("fields").__setattr__("agcovpkt", value);
+        } else {
+            frame.setline(545);
+            value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("agcovpkt", value);
+        }
+
+        // The remaining peak detector fields are fixed and do not depend on any input.
+        frame.setline(547);
+        value = _3;
+        frame.getlocal(0).__getattr__("fields").__setattr__("ifpdslow", value);
+        frame.setline(548);
+        value = _3;
+        frame.getlocal(0).__getattr__("fields").__setattr__("rfpdslow", value);
+        frame.setline(549);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("sgi_n", value);
+        frame.setline(550);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("rst_pkdt_period", value);
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    // OOK slicer and squelch settings
+    public PyObject _calc_step_16$27(PyFrame frame, ThreadState ts) {
+        // This keeps Python "and" semantics: ookfrz_en gets _3 only when API_Manchester and
+        // pm_pattern both equal _10, and _10 in every other case.
+        frame.setline(554);
+        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester")._eq(_10);
+        if (condition.__nonzero__()) {
+            condition = frame.getlocal(0).__getattr__("fields").__getattr__("pm_pattern")._eq(_10);
+        }
+        if (condition.__nonzero__()) {
+            frame.setline(555);
+            PyObject value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("ookfrz_en", value);
+        } else {
+            frame.setline(557);
+            PyObject value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("ookfrz_en", value);
+        }
+
+        // These slicer and squelch fields are constants, independent of inputs and earlier steps.
+        frame.setline(559);
+        PyObject value = _7;
+        frame.getlocal(0).__getattr__("fields").__setattr__("s2p_map", value);
+        frame.setline(560);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("fast_ma", value);
+        frame.setline(561);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("raw_syn", value);
+        frame.setline(562);
+        value = _3;
+        frame.getlocal(0).__getattr__("fields").__setattr__("slicer_fast", value);
+        frame.setline(563);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("Squelch", value);
+        frame.setline(565);
+        value = _7;
+        frame.getlocal(0).__getattr__("fields").__setattr__("Attack", value);
+        frame.setline(566);
+        // math.log with two arguments takes the logarithm of OSR_rx_BCR to base _7, and ceil
+        // rounds it up. Decay therefore grows by one each time OSR_rx_BCR passes a power of _7: an
+        // OSR_rx_BCR of exactly _7**k contributes k, and slightly more contributes k+1. The result
+        // is capped at _23. A non-positive OSR_rx_BCR makes math.log raise ValueError.
+        value = frame.getglobal("min").__call__(ts, _23, _19._add(frame.getglobal("math").__getattr__("ceil").__call__(ts, frame.getglobal("math").__getattr__("log").__call__(ts, frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR"), _7)))._sub(_6));
+        frame.getlocal(0).__getattr__("fields").__setattr__("Decay", value);
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    // Phase compensation gains, depending on 4GFSK modulation
+    public PyObject _calc_step_17$28(PyFrame frame, ThreadState ts) {
+        // phcompbyp is written first and then read back. Both branches therefore compute
+        // phcomp_gain_4gfsk1 from this value as phcompbyp·_7**_22 + _10, which gives the same
+        // result either way.
+        frame.setline(570);
+        PyObject bypass = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("phcompbyp", bypass);
+
+        frame.setline(571);
+        // Only phcomp_gain_4gfsk0 depends on the engfsk test: _79 for that modulation, _7
+        // otherwise.
+        PyObject isFourLevel = frame.getglobal("engfsk").__call__(ts, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
+        if (isFourLevel.__nonzero__()) {
+            frame.setline(572);
+            PyObject value = frame.getlocal(0).__getattr__("fields").__getattr__("phcompbyp")._mul(_7._pow(_22))._add(_10);
+            frame.getlocal(0).__getattr__("fields").__setattr__("phcomp_gain_4gfsk1", value);
+            frame.setline(573);
+            value = _79;
+            frame.getlocal(0).__getattr__("fields").__setattr__("phcomp_gain_4gfsk0", value);
+        } else {
+            frame.setline(575);
+            PyObject value = frame.getlocal(0).__getattr__("fields").__getattr__("phcompbyp")._mul(_7._pow(_22))._add(_10);
+            frame.getlocal(0).__getattr__("fields").__setattr__("phcomp_gain_4gfsk1", value);
+            frame.setline(576);
+            value = _7;
+            frame.getlocal(0).__getattr__("fields").__setattr__("phcomp_gain_4gfsk0", value);
+        }
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    // IF frequency and IF offset derived from the decimation chain
+    public PyObject _calc_step_18$29(PyFrame frame, ThreadState ts) {
+        // Both ratios are stored on local 0 itself, not on its fields. The derived-IF branch below
+        // divides by them, so these assignments must stay ahead of it.
+        frame.setline(580);
+        PyObject ratio = frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("decim_ratio_iqcal");
+        frame.getlocal(0).__setattr__("decim_ratio_iqcal", ratio);
+        frame.setline(581);
+        // decimating_ratio is pre_dec_val times _7 raised to nDec, both taken from
+        // filter_chain_lu.
+        ratio = frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")._mul(_7._pow(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec")));
+        frame.getlocal(0).__setattr__("decimating_ratio", ratio);
+
+        // The three IF cases are tested in priority order: fixed_if_mode first, then zero_if, then
+        // the derived case. if_freq and if_freq_iqcal are set on local 1, not on fields.
+        frame.setline(583);
+        PyObject mode = frame.getlocal(0).__getattr__("fields").__getattr__("fixed_if_mode");
+        PyObject value;
+        if (mode.__nonzero__()) {
+            frame.setline(584);
+            // In fixed-IF mode if_freq is -API_freq_xo / _56 with no division by a decimation
+            // ratio, and if_freq_iqcal takes the same value.
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo").__neg__()._div(_56);
+            frame.getlocal(1).__setattr__("if_freq", value);
+            frame.setline(585);
+            value = frame.getlocal(1).__getattr__("if_freq");
+            frame.getlocal(1).__setattr__("if_freq_iqcal", value);
+            frame.setline(586);
+            // In fixed-IF mode if_diff is the negated power of _7 (exponent _25 when
+            // API_hi_pfm_div_mode equals _3, otherwise _23) times the modulator's outdiv, with no
+            // rounding.
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_hi_pfm_div_mode")._eq(_3);
+            if (value.__nonzero__()) {
+                frame.setline(587);
+                PyInteger base = _7;
+                value = base._pow(_25).__neg__()._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"));
+                frame.getlocal(0).__getattr__("fields").__setattr__("if_diff", value);
+            } else {
+                frame.setline(589);
+                PyInteger base = _7;
+                value = base._pow(_23).__neg__()._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"));
+                frame.getlocal(0).__getattr__("fields").__setattr__("if_diff", value);
+            }
+        } else {
+            frame.setline(590);
+            mode = frame.getlocal(0).__getattr__("fields").__getattr__("zero_if");
+            if (mode.__nonzero__()) {
+                // Zero-IF mode writes the float constant _80 into all three IF values.
+                frame.setline(591);
+                value = _80;
+                frame.getlocal(1).__setattr__("if_freq", value);
+                frame.setline(592);
+                value = _80;
+                frame.getlocal(1).__setattr__("if_freq_iqcal", value);
+                frame.setline(593);
+                value = _80;
+                frame.getlocal(0).__getattr__("fields").__setattr__("if_diff", value);
+            } else {
+                // In the derived case, if_freq_iqcal and if_freq share the base -API_freq_xo / _56
+                // but divide it by different ratios: decim_ratio_iqcal and decimating_ratio
+                // respectively.
+                frame.setline(595);
+                PyObject iqcalFreq = frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo").__neg__()._div(_56)._div(frame.getlocal(0).__getattr__("decim_ratio_iqcal"));
+                frame.getlocal(1).__setattr__("if_freq_iqcal", iqcalFreq);
+                frame.setline(596);
+                value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo").__neg__()._div(_56)._div(frame.getlocal(0).__getattr__("decimating_ratio"));
+                frame.getlocal(1).__setattr__("if_freq", value);
+                frame.setline(597);
+                // The exponent choice matches the fixed-IF case, but here the magnitude is divided
+                // by decimating_ratio and rounded by trueround before negation, so if_diff is the
+                // negative of a rounded positive quantity.
+                value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_hi_pfm_div_mode")._eq(_3);
+                if (value.__nonzero__()) {
+                    frame.setline(598);
+                    value = frame.getglobal("trueround").__call__(ts, _7._pow(_25)._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"))._div(frame.getlocal(0).__getattr__("decimating_ratio"))).__neg__();
+                    frame.getlocal(0).__getattr__("fields").__setattr__("if_diff", value);
+                } else {
+                    frame.setline(600);
+                    value = frame.getglobal("trueround").__call__(ts, _7._pow(_23)._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"))._div(frame.getlocal(0).__getattr__("decimating_ratio"))).__neg__();
+                    frame.getlocal(0).__getattr__("fields").__setattr__("if_diff", value);
+                }
+            }
+        }
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    // ADC mode and phase source selection
+    public PyObject _calc_step_19$30(PyFrame frame, ThreadState ts) {
+        // afczifoff is always _10, whichever IF mode step 18 chose.
+        frame.setline(605);
+        PyObject offset = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("afczifoff", offset);
+
+        // if_freq from step 18 is compared with the undivided -API_freq_xo / _56. In fixed-IF mode
+        // both are computed the same way, so the test is false and realadc gets _10.
+        frame.setline(608);
+        PyObject value = frame.getlocal(1).__getattr__("if_freq")._gt(frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo").__neg__()._div(_56));
+        if (value.__nonzero__()) {
+            frame.setline(611);
+            value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("realadc", value);
+        } else {
+            frame.setline(613);
+            PyObject realAdc = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("realadc", realAdc);
+        }
+
+        // syn_asyn_comb is read from local 0 directly, not from its fields. When it equals _3,
+        // ph_scr_sel gets _10; otherwise ph_scr_sel mirrors nonstdpk.
+        frame.setline(619);
+        value = frame.getlocal(0).__getattr__("syn_asyn_comb")._eq(_3);
+        if (value.__nonzero__()) {
+            frame.setline(620);
+            PyObject scrSel = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("ph_scr_sel", scrSel);
+        } else {
+            frame.setline(622);
+            PyObject scrSel = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk");
+            frame.getlocal(0).__getattr__("fields").__setattr__("ph_scr_sel", scrSel);
+        }
+
+        // en2Tb_est is _3 minus nonstdpk; for example, a nonstdpk of 0 leaves en2Tb_est at _3.
+        frame.setline(623);
+        value = _3._sub(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk"));
+        frame.getlocal(0).__getattr__("fields").__setattr__("en2Tb_est", value);
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    // Final non-standard preamble setting, forced in raw demodulation mode
+    public PyObject _calc_step_20$31(PyFrame frame, ThreadState ts) {
+        // When API_raw_demod equals _3, nonstdpk_final is forced to _3. Otherwise it mirrors
+        // nonstdpk, which must already be in fields when this step runs.
+        frame.setline(629);
+        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_raw_demod")._eq(_3);
+        if (condition.__nonzero__()) {
+            frame.setline(630);
+            PyObject value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk_final", value);
+        } else {
+            frame.setline(632);
+            PyObject value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk");
+            frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk_final", value);
+        }
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    /*
+     * Computes receiver demodulator settings for an object passed as the second frame local, and
+     * writes them as attributes of the first local's "fields". calculate runs setup, builds a
+     * FilterChainLu, prepares a lookup table, then calls _calculate, and finally snapshots the fields
+     * into field_map. _calculate invokes the numbered step methods in fixed ascending order, all on
+     * the same argument. The steps share state only through "fields", so the order matters: step 21
+     * sets rxgainx2 through _set_rxgainx2 and step 23 reads it. Step 23 also reads fixed_if_mode
+     * before it may overwrite that value.
+     */
+    /**
+     * Shared numeric constants referenced by name in the branch values and thresholds below; _82
+     * is the only float, used as the symbol-rate threshold in _set_rxgainx2.
+     */
+    /**
+     * Code objects for each function body, one per method defined in this class.
+     */
+
+    /**
+     * Frame local 0 owns the "fields" being written and local 1 supplies inputs, w_size and
+     * modulator fields; locals 2 and 3 hold the two rounded VCO offsets computed here.
+     */
+    public PyObject _calc_step_21$32(PyFrame frame, ThreadState state) {
+        frame.setline(635);
+        // The two tests are evaluated lazily: enook is only called when API_Rsymb is at most _81.
+        // Otherwise the comparison result itself decides the branch.
+        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._le(_81);
+        if (condition.__nonzero__()) {
+            condition = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
+        }
+
+        PyObject value;
+        if (condition.__nonzero__()) {
+            frame.setline(636);
+            value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("agc_slow", value);
+        } else {
+            frame.setline(638);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("agc_slow", value);
+        }
+
+        // Local 2 is w_size times the modulator's outdiv divided by _7 raised to _22, passed
+        // through trueround.
+        frame.setline(642);
+        value = frame.getglobal("trueround").__call__(state, frame.getlocal(1).__getattr__("w_size")._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"))._div(_7._pow(_22)));
+        frame.setlocal(2, value);
+        // The quotient is divided by decimating_ratio before trueround rather than after, so local
+        // 3 is not simply local 2 divided by the ratio. For a quotient of 40.4 and a ratio of 4,
+        // local 2 gets trueround(40.4) and local 3 gets trueround(10.1).
+        frame.setline(643);
+        value = frame.getglobal("trueround").__call__(state, frame.getlocal(1).__getattr__("w_size")._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"))._div(_7._pow(_22))._div(frame.getlocal(0).__getattr__("decimating_ratio")));
+        frame.setlocal(3, value);
+        // Fixed-IF mode takes priority over zero-IF. Both vco_cali_count_rx and vco_rx_adj are
+        // always written in exactly one of the three branches, using the same offset.
+        frame.setline(645);
+        value = frame.getlocal(0).__getattr__("fields").__getattr__("fixed_if_mode");
+        if (value.__nonzero__()) {
+            frame.setline(646);
+            value = frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("vco_cali_count_tx")._sub(frame.getlocal(2));
+            frame.getlocal(0).__getattr__("fields").__setattr__("vco_cali_count_rx", value);
+            // vco_rx_adj is the negated offset, so vco_cali_count_rx equals the transmit count
+            // plus vco_rx_adj. With an offset of 10, rx = tx - 10 and adj = -10.
+            frame.setline(647);
+            value = frame.getlocal(2).__neg__();
+            frame.getlocal(0).__getattr__("fields").__setattr__("vco_rx_adj", value);
+        } else {
+            frame.setline(648);
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("zero_if");
+            // In zero-IF mode no offset is applied: the receive count copies the transmit count
+            // and the adjustment is set to _10.
+            if (value.__nonzero__()) {
+                frame.setline(649);
+                value = frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("vco_cali_count_tx");
+                frame.getlocal(0).__getattr__("fields").__setattr__("vco_cali_count_rx", value);
+                frame.setline(650);
+                value = _10;
+                frame.getlocal(0).__getattr__("fields").__setattr__("vco_rx_adj", value);
+            } else {
+                frame.setline(652);
+                value = frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("vco_cali_count_tx")._sub(frame.getlocal(3));
+                frame.getlocal(0).__getattr__("fields").__setattr__("vco_cali_count_rx", value);
+                frame.setline(653);
+                value = frame.getlocal(3).__neg__();
+                frame.getlocal(0).__getattr__("fields").__setattr__("vco_rx_adj", value);
+            }
+        }
+
+        // rxgainx2 is set last in this step, so step 23's RSSI_comp calculation sees it.
+        frame.setline(655);
+        frame.getlocal(0).__getattr__("_set_rxgainx2").__call__(state, frame.getlocal(1));
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    /**
+     * Chooses rxgainx2 from the symbol rate alone. A rate at or above _82 gives _10, and anything
+     * lower, including values the comparison treats as smaller, gives _3.
+     */
+    public PyObject _set_rxgainx2$33(PyFrame frame, ThreadState state) {
+        frame.setline(659);
+        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(_82);
+        PyObject value;
+        if (condition.__nonzero__()) {
+            frame.setline(660);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("rxgainx2", value);
+        } else {
+            frame.setline(662);
+            value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("rxgainx2", value);
+        }
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    /**
+     * Sets fixed ADC control values. antdiv depends only on whether API_ant_div equals _3, so any
+     * other value, including an unexpected one, falls to the _10 branch.
+     */
+    public PyObject _calc_step_22$34(PyFrame frame, ThreadState state) {
+        frame.setline(667);
+        PyObject value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("en_adc_rst", value);
+        frame.setline(668);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("adcwatch", value);
+        frame.setline(669);
+        value = _3;
+        frame.getlocal(0).__getattr__("fields").__setattr__("adc_gain_cor_en", value);
+        frame.setline(670);
+        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(_3);
+        if (condition.__nonzero__()) {
+            frame.setline(671);
+            value = _19;
+            frame.getlocal(0).__getattr__("fields").__setattr__("antdiv", value);
+        } else {
+            frame.setline(673);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("antdiv", value);
+        }
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    /**
+     * Mostly fixed register values, plus several that depend on inputs, on rxgainx2 from step 21,
+     * and on fixed_if_mode and decimating_ratio from earlier steps.
+     */
+    public PyObject _calc_step_23$35(PyFrame frame, ThreadState state) {
+        frame.setline(678);
+        PyObject value = _83;
+        frame.getlocal(0).__getattr__("fields").__setattr__("code4gfsk", value);
+        // Three-way lazy AND: ant_mode becomes _7 only when API_ant_div and API_afc_en both equal
+        // _3 and API_BER_mode equals _10. Evaluation stops at the first false test, which then
+        // decides the branch.
+        frame.setline(681);
+        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(_3);
+        if (condition.__nonzero__()) {
+            condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(_3);
+            if (condition.__nonzero__()) {
+                condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(_10);
+            }
+        }
+
+        if (condition.__nonzero__()) {
+            frame.setline(682);
+            value = _7;
+            frame.getlocal(0).__getattr__("fields").__setattr__("ant_mode", value);
+        } else {
+            frame.setline(684);
+            value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("ant_mode", value);
+        }
+
+        frame.setline(687);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("enfzpmend", value);
+        frame.setline(688);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("enafc_clksw", value);
+        frame.setline(689);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("matap", value);
+        frame.setline(690);
+        value = _3;
+        frame.getlocal(0).__getattr__("fields").__setattr__("dc_rst", value);
+        frame.setline(691);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("dc_freez", value);
+        // fixed_if_mode is read here, before the decimating_ratio check further down may overwrite
+        // it. dc_gear and dc_follow therefore follow the value left by earlier steps.
+        frame.setline(692);
+        if (frame.getlocal(0).__getattr__("fields").__getattr__("fixed_if_mode").__nonzero__()) {
+            frame.setline(693);
+            value = _6;
+            frame.getlocal(0).__getattr__("fields").__setattr__("dc_gear", value);
+            frame.setline(694);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("dc_follow", value);
+        } else {
+            frame.setline(696);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("dc_gear", value);
+            frame.setline(697);
+            value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("dc_follow", value);
+        }
+
+        // RSSI_comp is a base value minus _9 times the truth of rxgainx2 == _3. In Python
+        // arithmetic a boolean counts as 1 or 0, so _9 is subtracted once when the doubled gain is
+        // selected and not at all otherwise. For example, with IQ_CAL_setting equal to _10 and
+        // rxgainx2 equal to _3, the result is _56 - _9.
+        frame.setline(699);
+        condition = frame.getlocal(1).__getattr__("IQ_CAL_setting")._eq(_10);
+        if (condition.__nonzero__()) {
+            frame.setline(700);
+            value = _56;
+            PyObject factor = _9;
+            PyObject gainDoubled = frame.getlocal(0).__getattr__("fields").__getattr__("rxgainx2")._eq(_3);
+            value = value._sub(factor._mul(gainDoubled));
+            frame.getlocal(0).__getattr__("fields").__setattr__("RSSI_comp", value);
+        } else {
+            frame.setline(702);
+            value = _84;
+            PyObject factor = _9;
+            PyObject gainDoubled = frame.getlocal(0).__getattr__("fields").__getattr__("rxgainx2")._eq(_3);
+            value = value._sub(factor._mul(gainDoubled));
+            frame.getlocal(0).__getattr__("fields").__setattr__("RSSI_comp", value);
+        }
+
+        // fixed_if_mode is forced to _3 when decimating_ratio equals _3. Only later readers see
+        // this value; step 21 and the dc_gear branch above have already used the earlier one.
+        frame.setline(705);
+        condition = frame.getlocal(0).__getattr__("decimating_ratio")._eq(_3);
+        if (condition.__nonzero__()) {
+            frame.setline(706);
+            value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("fixed_if_mode", value);
+        }
+
+        // ook_zerog depends on both the modulation type and the IF mode, as judged by ook_zero_IF.
+        frame.setline(708);
+        if (frame.getglobal("ook_zero_IF").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"), frame.getlocal(1).__getattr__("inputs").__getattr__("API_if_mode")).__nonzero__()) {
+            frame.setline(709);
+            value = _3;
+            frame.getlocal(0).__getattr__("fields").__setattr__("ook_zerog", value);
+        } else {
+            frame.setline(711);
+            value = _10;
+            frame.getlocal(0).__getattr__("fields").__setattr__("ook_zerog", value);
+        }
+
+        frame.setline(714);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("adc_hgain", value);
+        frame.setline(715);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("adc_en_drst", value);
+        frame.setline(717);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("rxcomp_lat", value);
+        frame.setline(718);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("esc_midpt", value);
+        frame.setline(720);
+        value = _10;
+        frame.getlocal(0).__getattr__("fields").__setattr__("eninv_adcq", value);
+        // ant2pm_thd threshold selection: _27 for modulation types that en4gfsk accepts, _4 for
+        // all others.
+        frame.setline(722);
+        if (frame.getglobal("en4gfsk").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__nonzero__()) {
+            frame.setline(723);
+            value = _27;
+            frame.getlocal(0).__getattr__("fields").__setattr__("ant2pm_thd", value);
+        } else {
+            frame.setline(725);
+            value = _4;
+            frame.getlocal(0).__getattr__("fields").__setattr__("ant2pm_thd", value);
+        }
+
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    /**
+     * Runs the steps strictly in order, each called with the same argument. Reordering is unsafe:
+     * later steps read fields written by earlier ones, such as rxgainx2 from step 21 in step 23
+     * and fixed_if_mode, which step 23 both reads and rewrites.
+     */
+    public PyObject _calculate$36(PyFrame frame, ThreadState state) {
+        frame.setline(728);
+        frame.getlocal(0).__getattr__("_calc_step_1").__call__(state, frame.getlocal(1));
+        frame.setline(729);
+        frame.getlocal(0).__getattr__("_calc_step_2").__call__(state, frame.getlocal(1));
+        frame.setline(730);
+        frame.getlocal(0).__getattr__("_calc_step_3").__call__(state, frame.getlocal(1));
+        frame.setline(731);
+        frame.getlocal(0).__getattr__("_calc_step_4").__call__(state, frame.getlocal(1));
+        frame.setline(732);
+        frame.getlocal(0).__getattr__("_calc_step_5").__call__(state, frame.getlocal(1));
+        frame.setline(733);
+        frame.getlocal(0).__getattr__("_calc_step_6").__call__(state, frame.getlocal(1));
+        frame.setline(734);
+        frame.getlocal(0).__getattr__("_calc_step_7").__call__(state, frame.getlocal(1));
+        frame.setline(735);
+        frame.getlocal(0).__getattr__("_calc_step_8").__call__(state, frame.getlocal(1));
+        frame.setline(736);
+        frame.getlocal(0).__getattr__("_calc_step_9").__call__(state, frame.getlocal(1));
+        frame.setline(737);
+        frame.getlocal(0).__getattr__("_calc_step_10").__call__(state, frame.getlocal(1));
+        frame.setline(738);
+        frame.getlocal(0).__getattr__("_calc_step_11").__call__(state, frame.getlocal(1));
+        frame.setline(739);
+        frame.getlocal(0).__getattr__("_calc_step_12").__call__(state, frame.getlocal(1));
+        frame.setline(740);
+        frame.getlocal(0).__getattr__("_calc_step_13").__call__(state, frame.getlocal(1));
+        frame.setline(741);
+        frame.getlocal(0).__getattr__("_calc_step_14").__call__(state, frame.getlocal(1));
+        frame.setline(742);
+        frame.getlocal(0).__getattr__("_calc_step_15").__call__(state, frame.getlocal(1));
+        frame.setline(743);
+        frame.getlocal(0).__getattr__("_calc_step_16").__call__(state, frame.getlocal(1));
+        frame.setline(744);
+        frame.getlocal(0).__getattr__("_calc_step_17").__call__(state, frame.getlocal(1));
+        frame.setline(745);
+        frame.getlocal(0).__getattr__("_calc_step_18").__call__(state, frame.getlocal(1));
+        frame.setline(746);
+        frame.getlocal(0).__getattr__("_calc_step_19").__call__(state, frame.getlocal(1));
+        frame.setline(747);
+        frame.getlocal(0).__getattr__("_calc_step_20").__call__(state, frame.getlocal(1));
+        frame.setline(748);
+        frame.getlocal(0).__getattr__("_calc_step_21").__call__(state, frame.getlocal(1));
+        frame.setline(749);
+        frame.getlocal(0).__getattr__("_calc_step_22").__call__(state, frame.getlocal(1));
+        frame.setline(750);
+        frame.getlocal(0).__getattr__("_calc_step_23").__call__(state, frame.getlocal(1));
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    /**
+     * Public entry point. Each call re-derives everything from the given argument and replaces
+     * filter_chain_lu and field_map on the receiver.
+     */
+    public PyObject calculate$37(PyFrame frame, ThreadState state) {
+        frame.setline(753);
+        frame.getlocal(0).__getattr__("_pre_calc_setup").__call__(state, frame.getlocal(1));
+        // The filter chain is built and stored on the receiver before _pre_calc_lut and the steps
+        // run, so it is available to them as filter_chain_lu.
+        frame.setline(754);
+        PyObject filterChain = frame.getglobal("FilterChainLu").__call__(state, frame.getlocal(1));
+        frame.getlocal(0).__setattr__("filter_chain_lu", filterChain);
+        frame.setline(755);
+        frame.getlocal(0).__getattr__("_pre_calc_lut").__call__(state, frame.getlocal(1));
+        frame.setline(756);
+        frame.getlocal(0).__getattr__("_calculate").__call__(state, frame.getlocal(1));
+        // field_map is taken only after every step has finished, so it reflects the final field
+        // values, including any overwritten by step 23.
+        frame.setline(757);
+        PyObject fieldMap = frame.getlocal(0).__getattr__("fields").__getattr__("get_field_map").__call__(state);
+        frame.getlocal(0).__setattr__("field_map", fieldMap);
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    /*
+     * Holds the constants and code objects of a Python module that defines the class
+     * Pro2DemodulatorCore, and lets the Jython runtime run that module. The constructor first fills
+     * every static constant and then builds one PyCode per module member. Each PyCode gets its own
+     * index and this object as its function table. When the runtime executes one of them, it calls
+     * back into call_function with that index, which routes to the matching body method. So
+     * construction must finish before any code runs, and every index given to Py.newCode must equal
+     * its case label in call_function.
+     */
+    // Compiled Python module: static constants, the code objects and the dispatch that runs each
+    // module member by its index.
+    /**
+     * Points to the most recently built instance. The constructor sets it first and then passes it
+     * to every Py.newCode call as the function table, so all code objects dispatch through this
+     * one instance.
+     */
+    /**
+     * Constant pool. The suffix numbers follow neither value nor type: _10 is the integer 0, _3
+     * the integer 1 and _5 the float 2.0. Several values exist twice as different Python types,
+     * such as _15 (int 1000) and _82 (float 1000.0), or _75 (int 200000) and _64 (float 200000.0).
+     * Swapping one for its twin switches the Python arithmetic between integer and float, so an
+     * edited value must keep its type.
+     */
+    /**
+     * One code object per module member. The part before the dollar sign is the Python-level name.
+     * The number after it is the same index that is passed to Py.newCode as func_id and used as
+     * the case label in call_function, so these three must be changed together.
+     */
+    /**
+     * Step numbers do not map to indices by a fixed offset. _calc_step_1 is index 11 and
+     * _calc_step_12 is 22. _calc_orig_afclim then takes 23, which pushes _calc_step_13 to 24.
+     * _set_rxgainx2 takes 33, so _calc_step_22 is 34. Inserting a member means renumbering
+     * everything after it.
+     */
+
+    /**
+     * Takes the file name that every code object records. getCodeBootstrap depends on this exact
+     * single-String constructor. All fields are static and reassigned here, so building a second
+     * instance replaces the constants and code objects that earlier instances share.
+     */
+    public pro2demodulatorcore$py(String filename) {
+        // Must come before the Py.newCode calls, because each of them receives self as its
+        // function table. Moved later, those calls would pass the previous instance, or null on
+        // the first construction.
+        self = this;
+        // Template with two {} placeholders that are filled in order: first the OSR step count
+        // asked for, then the step count actually applied.
+        _47 = PyString.fromInterned("# No room to step OSR by {} steps,  instead OSRtune={} steps is applied\n");
+        // Source path kept only as a string constant; the code objects below take their file name
+        // from the constructor argument, not from this value.
+        _0 = PyString.fromInterned("C:\\jenkins\\workspace\\pro2_pro2plus_radio_configurator\\src\\si4440_modem_calc\\pro2demodulatorcore.py");
+        _50 = PyString.fromInterned("# In OOK mode, OSR step down is prohibited. API_OSRtune is reset to 0 \n");
+        _33 = Py.newFloat(740.9);
+        _40 = Py.newFloat(353.2);
+        _2 = PyString.fromInterned("Pro2DemodulatorCore");
+        _36 = Py.newFloat(535.4);
+        _1 = PyString.fromInterned("\nCreated on Jan 28, 2013\n\n@author: jdoe\n");
+        // Unlike the other message strings, this one has no leading hash and no trailing newline.
+        _54 = PyString.fromInterned(" Raw data Mode filter gain & CIC self.ndec0 ");
+        _31 = Py.newFloat(915.7);
+        _29 = PyString.fromInterned("# Freqency error between TX & RX is greater than sycn-deomd spec,  async demodulator is used \n");
+        _59 = Py.newInteger(2047);
+        _48 = Py.newInteger(300000);
+        _57 = Py.newInteger(128);
+        _41 = Py.newFloat(317.2);
+        _81 = Py.newInteger(500);
+        _65 = Py.newFloat(100000.0);
+        _37 = Py.newFloat(483.9);
+        _69 = Py.newInteger(100);
+        _52 = Py.newInteger(96);
+        _28 = PyString.fromInterned("# Modulation index is >=2, async demodulator is used \n");
+        _42 = Py.newFloat(282.5);
+        _34 = Py.newFloat(661.1);
+        _66 = Py.newInteger(4095);
+        // The {:6.2f} field prints OSR with two decimals, padded to at least six characters: 512.3
+        // becomes "512.30" and 7.5 becomes "  7.50".
+        _60 = PyString.fromInterned("# Error: OSR={:6.2f} overflowed. Max OSR of BCR is 511. Please reduce API_OSRtune in the calculator input and try again.\n");
+        _78 = Py.newInteger(255);
+        _56 = Py.newInteger(64);
+        _43 = Py.newFloat(255.7);
+        _32 = Py.newFloat(824.5);
+        _38 = Py.newFloat(436.1);
+        _82 = Py.newFloat(1000.0);
+        _15 = Py.newInteger(1000);
+        _76 = Py.newFloat(2E06);
+        _44 = Py.newFloat(230.2);
+        _84 = Py.newInteger(34);
+        _83 = Py.newInteger(225);
+        // Uses the same {:6.2f} field as _60, so the too-large and too-small OSR messages show the
+        // value in the same width.
+        _61 = PyString.fromInterned("# OSR={:6.2f} OSR is too small. Please increase API_OSRtune in the calculator input and try again.\n");
+        _79 = Py.newInteger(26);
+        _20 = Py.newInteger(24);
+        _75 = Py.newInteger(200000);
+        _64 = Py.newFloat(200000.0);
+        _62 = Py.newInteger(22);
+        _26 = Py.newInteger(65535);
+        _18 = Py.newInteger(20);
+        _35 = Py.newFloat(593.6);
+        _63 = Py.newInteger(17);
+        _16 = Py.newInteger(16);
+        _45 = Py.newFloat(207.5);
+        _27 = Py.newInteger(15);
+        _68 = Py.newInteger(206);
+        _74 = Py.newInteger(14);
+        _24 = Py.newInteger(13);
+        _25 = Py.newInteger(12);
+        _46 = Py.newFloat(3E07);
+        _23 = Py.newInteger(11);
+        _39 = Py.newFloat(393.2);
+        _8 = Py.newInteger(10);
+        _58 = Py.newInteger(9);
+        _4 = Py.newInteger(8);
+        _14 = Py.newFloat(900000.0);
+        _22 = Py.newInteger(7);
+        _9 = Py.newInteger(6);
+        _21 = Py.newInteger(5);
+        _49 = PyString.fromInterned("# Error: OOK filter BW is too small for the data rate. Please increase OOK_BW and try again.\n");
+        _19 = Py.newInteger(4);
+        // Same placeholder order as _47, requested steps and then applied steps, for stepping up
+        // instead of down.
+        _51 = PyString.fromInterned("# No room to step up BCR OSR by {} steps, instead OSRtune={} steps is applied \n");
+        _6 = Py.newInteger(3);
+        _7 = Py.newInteger(2);
+        // Float 2.0, distinct from _7, which is the integer 2. They are not interchangeable where
+        // division or formatting depends on the type.
+        _5 = Py.newFloat(2.0);
+        _77 = Py.newFloat(2.5E06);
+        _30 = Py.newFloat(1.3);
+        _3 = Py.newInteger(1);
+        _53 = Py.newFloat(1.1);
+        _70 = Py.newFloat(1.0);
+        // Float 0.0, kept apart from the integer 0 held in _10.
+        _80 = Py.newFloat(0.0);
+        _73 = Py.newFloat(0.714);
+        _72 = Py.newFloat(0.4);
+        _71 = Py.newFloat(0.38);
+        _17 = Py.newFloat(0.75);
+        _10 = Py.newInteger(0);
+        _11 = Py.newFloat(0.7);
+        _12 = Py.newFloat(0.5);
+        _13 = Py.newFloat(0.1);
+        _55 = Py.newFloat(0.6);
+        _67 = Py.newFloat(0.04);
+        // Module body: no parameters, index 0, and therefore reached through case 0. getMain
+        // returns this object as the entry to the whole module.
+        f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+        // Class body of Pro2DemodulatorCore, index 1. Like the module body it takes no arguments
+        // and uses 4096 as its last argument. Every function below uses 4097 instead.
+        Pro2DemodulatorCore$1 = Py.newCode(0, new String[0], filename, "Pro2DemodulatorCore", 16, false, false, self, 1, null,
+                null, 0, 4096);
+        // Each function gets its own name array. The first argcount entries are its parameters, in
+        // call order, and any later entries are locals of its frame.
+        String[] argNames = new String[1];
+        argNames[0] = "self";
+        // argcount 1 with a single name: __init__ takes nothing beyond self.
+        __init__$2 = Py.newCode(1, argNames, filename, "__init__", 17, false, false, self, 2, null, null, 0, 4097);
+        String[] argNames1 = new String[2];
+        argNames1[0] = "self";
+        argNames1[1] = "x";
+        // Two names but argcount 1, so only self is a parameter and x is a local. A caller passes
+        // no extra argument.
+        _init_decim_table$3 = Py.newCode(1, argNames1, filename, "_init_decim_table", 21, false, false, self, 3, null, null, 0, 4097);
+        String[] argNames2 = new String[2];
+        argNames2[0] = "self";
+        argNames2[1] = "modem_calc";
+        // First of many functions whose parameters are exactly self and modem_calc.
+        _init_tx_rx_err$4 = Py.newCode(2, argNames2, filename, "_init_tx_rx_err", 28, false, false, self, 4, null, null, 0, 4097);
+        String[] argNames3 = new String[2];
+        argNames3[0] = "self";
+        argNames3[1] = "modem_calc";
+        _init_BW_mod$5 = Py.newCode(2, argNames3, filename, "_init_BW_mod", 42, false, false, self, 5, null, null, 0, 4097);
+        String[] argNames4 = new String[5];
+        argNames4[0] = "self";
+        argNames4[1] = "modem_calc";
+        argNames4[2] = "afc_factor";
+        argNames4[3] = "max_freq_error";
+        argNames4[4] = "fsk_rx_BW";
+        // argcount is 2, so afc_factor, max_freq_error and fsk_rx_BW are locals, not parameters.
+        // Adding a parameter means raising argcount and placing its name ahead of the locals.
+        _init_Ch_Fil_Bw$6 = Py.newCode(2, argNames4, filename, "_init_Ch_Fil_Bw", 45, false, false, self, 6, null, null, 0, 4097);
+        String[] argNames5 = new String[2];
+        argNames5[0] = "self";
+        argNames5[1] = "modem_calc";
+        _init_force_conditions$7 = Py.newCode(2, argNames5, filename, "_init_force_conditions", 76, false, false, self, 7, null,
+                null, 0, 4097);
+        String[] argNames6 = new String[2];
+        argNames6[0] = "self";
+        argNames6[1] = "modem_calc";
+        _init_preamble_pattern$8 = Py.newCode(2, argNames6, filename, "_init_preamble_pattern", 80, false, false, self, 8, null,
+                null, 0, 4097);
+        String[] argNames7 = new String[4];
+        argNames7[0] = "self";
+        argNames7[1] = "modem_calc";
+        // "_[220_25]" is stored as an ordinary local name next to x. It is not a parameter,
+        // because argcount stays 2.
+        argNames7[2] = "_[220_25]";
+        argNames7[3] = "x";
+        _pre_calc_setup$9 = Py.newCode(2, argNames7, filename, "_pre_calc_setup", 188, false, false, self, 9, null, null, 0, 4097);
+        String[] argNames8 = new String[6];
+        argNames8[0] = "self";
+        argNames8[1] = "modem_calc";
+        argNames8[2] = "Mod_Bw_norm";
+        argNames8[3] = "tmp";
+        argNames8[4] = "_[238_15]";
+        argNames8[5] = "x";
+        // Same layout as above: Mod_Bw_norm, tmp, "_[238_15]" and x are four locals after the two
+        // parameters.
+        _pre_calc_lut$10 = Py.newCode(2, argNames8, filename, "_pre_calc_lut", 223, false, false, self, 10, null, null, 0, 4097);
+        String[] argNames9 = new String[5];
+        argNames9[0] = "self";
+        argNames9[1] = "modem_calc";
+        argNames9[2] = "Nndec0";
+        argNames9[3] = "newOSRt";
+        argNames9[4] = "OSR_per_h";
+        // Nndec0, newOSRt and OSR_per_h are locals. The step takes only modem_calc besides self.
+        _calc_step_1$11 = Py.newCode(2, argNames9, filename, "_calc_step_1", 261, false, false, self, 11, null, null, 0, 4097);
+        String[] argNames10 = new String[5];
+        argNames10[0] = "self";
+        argNames10[1] = "modem_calc";
+        argNames10[2] = "peak_ma_in";
+        argNames10[3] = "peak_ma_out";
+        argNames10[4] = "ndec0_opt0";
+        _calc_step_2$12 = Py.newCode(2, argNames10, filename, "_calc_step_2", 301, false, false, self, 12, null, null, 0, 4097);
+        String[] argNames11 = new String[3];
+        argNames11[0] = "self";
+        argNames11[1] = "modem_calc";
+        argNames11[2] = "OSR_rx_BCR_int";
+        _calc_step_3$13 = Py.newCode(2, argNames11, filename, "_calc_step_3", 332, false, false, self, 13, null, null, 0, 4097);
+        String[] argNames12 = new String[2];
+        argNames12[0] = "self";
+        argNames12[1] = "modem_calc";
+        _calc_step_4$14 = Py.newCode(2, argNames12, filename, "_calc_step_4", 347, false, false, self, 14, null, null, 0, 4097);
+        String[] argNames13 = new String[2];
+        argNames13[0] = "self";
+        argNames13[1] = "modem_calc";
+        _calc_step_5$15 = Py.newCode(2, argNames13, filename, "_calc_step_5", 360, false, false, self, 15, null, null, 0, 4097);
+        String[] argNames14 = new String[2];
+        argNames14[0] = "self";
+        argNames14[1] = "modem_calc";
+        _calc_step_6$16 = Py.newCode(2, argNames14, filename, "_calc_step_6", 369, false, false, self, 16, null, null, 0, 4097);
+        String[] argNames15 = new String[2];
+        argNames15[0] = "self";
+        argNames15[1] = "modem_calc";
+        _calc_step_7$17 = Py.newCode(2, argNames15, filename, "_calc_step_7", 394, false, false, self, 17, null, null, 0, 4097);
+        String[] argNames16 = new String[2];
+        argNames16[0] = "self";
+        argNames16[1] = "modem_calc";
+        _calc_step_8$18 = Py.newCode(2, argNames16, filename, "_calc_step_8", 416, false, false, self, 18, null, null, 0, 4097);
+        String[] argNames17 = new String[2];
+        argNames17[0] = "self";
+        argNames17[1] = "modem_calc";
+        _calc_step_9$19 = Py.newCode(2, argNames17, filename, "_calc_step_9", 419, false, false, self, 19, null, null, 0, 4097);
+        String[] argNames18 = new String[2];
+        argNames18[0] = "self";
+        argNames18[1] = "modem_calc";
+        _calc_step_10$20 = Py.newCode(2, argNames18, filename, "_calc_step_10", 423, false, false, self, 20, null, null, 0, 4097);
+        String[] argNames19 = new String[2];
+        argNames19[0] = "self";
+        argNames19[1] = "modem_calc";
+        _calc_step_11$21 = Py.newCode(2, argNames19, filename, "_calc_step_11", 436, false, false, self, 21, null, null, 0, 4097);
+        String[] argNames20 = new String[3];
+        argNames20[0] = "self";
+        argNames20[1] = "modem_calc";
+        argNames20[2] = "afc_gain_abs";
+        // afc_gain_abs is the only local. The call signature matches the other steps.
+        _calc_step_12$22 = Py.newCode(2, argNames20, filename, "_calc_step_12", 445, false, false, self, 22, null, null, 0, 4097);
+        String[] argNames21 = new String[5];
+        argNames21[0] = "self";
+        argNames21[1] = "modem_calc";
+        argNames21[2] = "k_ratio";
+        argNames21[3] = "afc_RX_BW";
+        argNames21[4] = "orig_afclim";
+        // The only function with argcount 4: self, modem_calc, k_ratio and afc_RX_BW are all
+        // passed in, and orig_afclim is its single local. _calc_step_13 at index 24 lists k_ratio,
+        // afc_RX_BW and orig_afclim too, but there they are locals after argcount 2.
+        _calc_orig_afclim$23 = Py.newCode(4, argNames21, filename, "_calc_orig_afclim", 461, false, false, self, 23, null, null, 0,
+                4097);
+        String[] argNames22 = new String[6];
+        argNames22[0] = "self";
+        argNames22[1] = "modem_calc";
+        argNames22[2] = "afc_gain_satu_ratio";
+        argNames22[3] = "k_ratio";
+        argNames22[4] = "afc_RX_BW";
+        argNames22[5] = "orig_afclim";
+        _calc_step_13$24 = Py.newCode(2, argNames22, filename, "_calc_step_13", 469, false, false, self, 24, null, null, 0, 4097);
+        String[] argNames23 = new String[2];
+        argNames23[0] = "self";
+        argNames23[1] = "modem_calc";
+        _calc_step_14$25 = Py.newCode(2, argNames23, filename, "_calc_step_14", 492, false, false, self, 25, null, null, 0, 4097);
+        String[] argNames24 = new String[5];
+        argNames24[0] = "self";
+        argNames24[1] = "modem_calc";
+        argNames24[2] = "measwin_cons";
+        argNames24[3] = "settlewin_cons";
+        argNames24[4] = "agc_cycle";
+        // Three locals, measwin_cons, settlewin_cons and agc_cycle, follow the two parameters.
+        _calc_step_15$26 = Py.newCode(2, argNames24, filename, "_calc_step_15", 509, false, false, self, 26, null, null, 0, 4097);
+        String[] argNames25 = new String[2];
+        argNames25[0] = "self";
+        argNames25[1] = "modem_calc";
+        _calc_step_16$27 = Py.newCode(2, argNames25, filename, "_calc_step_16", 552, false, false, self, 27, null, null, 0, 4097);
+        String[] argNames26 = new String[2];
+        argNames26[0] = "self";
+        argNames26[1] = "modem_calc";
+        _calc_step_17$28 = Py.newCode(2, argNames26, filename, "_calc_step_17", 568, false, false, self, 28, null, null, 0, 4097);
+        String[] argNames27 = new String[2];
+        argNames27[0] = "self";
+        argNames27[1] = "modem_calc";
+        _calc_step_18$29 = Py.newCode(2, argNames27, filename, "_calc_step_18", 578, false, false, self, 29, null, null, 0, 4097);
+        String[] argNames28 = new String[2];
+        argNames28[0] = "self";
+        argNames28[1] = "modem_calc";
+        _calc_step_19$30 = Py.newCode(2, argNames28, filename, "_calc_step_19", 603, false, false, self, 30, null, null, 0, 4097);
+        String[] argNames29 = new String[2];
+        argNames29[0] = "self";
+        argNames29[1] = "modem_calc";
+        _calc_step_20$31 = Py.newCode(2, argNames29, filename, "_calc_step_20", 625, false, false, self, 31, null, null, 0, 4097);
+        String[] argNames30 = new String[4];
+        argNames30[0] = "self";
+        argNames30[1] = "modem_calc";
+        argNames30[2] = "temp1";
+        argNames30[3] = "temp2";
+        // temp1 and temp2 are locals of this step's frame, not arguments.
+        _calc_step_21$32 = Py.newCode(2, argNames30, filename, "_calc_step_21", 634, false, false, self, 32, null, null, 0, 4097);
+        String[] argNames31 = new String[2];
+        argNames31[0] = "self";
+        argNames31[1] = "modem_calc";
+        // Sits between steps 21 and 22 and takes the same two parameters, so it is called the same
+        // way as a step.
+        _set_rxgainx2$33 = Py.newCode(2, argNames31, filename, "_set_rxgainx2", 657, false, false, self, 33, null, null, 0, 4097);
+        String[] argNames32 = new String[2];
+        argNames32[0] = "self";
+        argNames32[1] = "modem_calc";
+        _calc_step_22$34 = Py.newCode(2, argNames32, filename, "_calc_step_22", 664, false, false, self, 34, null, null, 0, 4097);
+        String[] argNames33 = new String[2];
+        argNames33[0] = "self";
+        argNames33[1] = "modem_calc";
+        _calc_step_23$35 = Py.newCode(2, argNames33, filename, "_calc_step_23", 676, false, false, self, 35, null, null, 0, 4097);
+        String[] argNames34 = new String[2];
+        argNames34[0] = "self";
+        argNames34[1] = "modem_calc";
+        // _calculate and calculate share the signature (self, modem_calc) and take indices 36 and
+        // 37, the last two cases in call_function.
+        _calculate$36 = Py.newCode(2, argNames34, filename, "_calculate", 727, false, false, self, 36, null, null, 0, 4097);
+        String[] argNames35 = new String[2];
+        argNames35[0] = "self";
+        argNames35[1] = "modem_calc";
+        calculate$37 = Py.newCode(2, argNames35, filename, "calculate", 752, false, false, self, 37, null, null, 0, 4097);
+    }
+
+    /**
+     * Gives the runtime the module code object built in the constructor. Running it reaches
+     * call_function with index 0.
+     */
+    public PyCode getMain() {
+        return f$0;
+    }
+
+    /**
+     * Builds an instance using the package path string as its file name. It wraps that instance's
+     * module code in a simple bootstrap and runs it as a main program with the given arguments.
+     */
+    public static void main(String[] args) throws Exception {
+        Py.runMain(CodeLoader.createSimpleBootstrap(new pro2demodulatorcore$py("dorrovex/pro2demodulatorcore$py")
+                .getMain()), args);
+    }
+
+    /**
+     * Returns a bootstrap that creates the instance by reflection through the String constructor.
+     * That constructor must therefore stay public, with exactly that signature.
+     */
+    public static CodeBootstrap getCodeBootstrap() {
+        return PyRunnableBootstrap.getFilenameConstructorReflectionBootstrap(pro2demodulatorcore$py.class);
+    }
+
+    /**
+     * Runtime entry for every frame of this module. index is the func_id of the code object being
+     * run, frame carries its arguments and locals, and state is the calling thread's state. Each
+     * case passes frame and state unchanged to the body method with the same suffix.
+     */
+    public PyObject call_function(int index, PyFrame frame, ThreadState state) {
+        switch (index) {
+            case 0:
+                return f$0(frame, state);
+            case 1:
+                return Pro2DemodulatorCore$1(frame, state);
+            case 2:
+                return __init__$2(frame, state);
+            case 3:
+                return _init_decim_table$3(frame, state);
+            case 4:
+                return _init_tx_rx_err$4(frame, state);
+            case 5:
+                return _init_BW_mod$5(frame, state);
+            case 6:
+                return _init_Ch_Fil_Bw$6(frame, state);
+            case 7:
+                return _init_force_conditions$7(frame, state);
+            case 8:
+                return _init_preamble_pattern$8(frame, state);
+            case 9:
+                return _pre_calc_setup$9(frame, state);
+            case 10:
+                return _pre_calc_lut$10(frame, state);
+            case 11:
+                return _calc_step_1$11(frame, state);
+            case 12:
+                return _calc_step_2$12(frame, state);
+            case 13:
+                return _calc_step_3$13(frame, state);
+            case 14:
+                return _calc_step_4$14(frame, state);
+            case 15:
+                return _calc_step_5$15(frame, state);
+            case 16:
+                return _calc_step_6$16(frame, state);
+            case 17:
+                return _calc_step_7$17(frame, state);
+            case 18:
+                return _calc_step_8$18(frame, state);
+            case 19:
+                return _calc_step_9$19(frame, state);
+            case 20:
+                return _calc_step_10$20(frame, state);
+            case 21:
+                return _calc_step_11$21(frame, state);
+            case 22:
+                return _calc_step_12$22(frame, state);
+            case 23:
+                return _calc_orig_afclim$23(frame, state);
+            case 24:
+                return _calc_step_13$24(frame, state);
+            case 25:
+                return _calc_step_14$25(frame, state);
+            case 26:
+                return _calc_step_15$26(frame, state);
+            case 27:
+                return _calc_step_16$27(frame, state);
+            case 28:
+                return _calc_step_17$28(frame, state);
+            case 29:
+                return _calc_step_18$29(frame, state);
+            case 30:
+                return _calc_step_19$30(frame, state);
+            case 31:
+                return _calc_step_20$31(frame, state);
+            case 32:
+                return _calc_step_21$32(frame, state);
+            case 33:
+                return _set_rxgainx2$33(frame, state);
+            case 34:
+                return _calc_step_22$34(frame, state);
+            case 35:
+                return _calc_step_23$35(frame, state);
+            case 36:
+                return _calculate$36(frame, state);
+            case 37:
+                return calculate$37(frame, state);
+            // An index without a case returns null instead of raising. This can only happen if a
+            // code object was built with an id outside 0 to 37.
+            default:
+                return null;
+        }
+    }
 }

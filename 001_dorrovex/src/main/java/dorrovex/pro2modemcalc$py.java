@@ -24,7 +24,7 @@ import org.python.core.imp;
 /**
  * Compiled Jython module providing the Pro2ModemCalc class.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444866468579L)
 public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
     /**
@@ -169,34 +169,34 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         PyString string = DOC_CLASS;
         frame.setline(21);
         frame.setlocal("_get_API_Max_Rb_Error_low_limit",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _get_API_Max_Rb_Error_low_limit$2, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _get_API_Max_Rb_Error_low_limit$2, (PyObject)null));
         frame.setline(24);
         frame.setlocal("_get_API_Max_Rb_Error_high_limit",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _get_API_Max_Rb_Error_high_limit$3, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _get_API_Max_Rb_Error_high_limit$3, (PyObject)null));
         frame.setline(27);
         frame.setlocal("_validate_API_pm_pattern",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _validate_API_pm_pattern$4, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _validate_API_pm_pattern$4, (PyObject)null));
         frame.setline(33);
         frame.setlocal("_validate_API_Manchester",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _validate_API_Manchester$5, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _validate_API_Manchester$5, (PyObject)null));
         frame.setline(38);
         frame.setlocal("_validate_API_afc_en",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _validate_API_afc_en$6, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _validate_API_afc_en$6, (PyObject)null));
         frame.setline(42);
         frame.setlocal("_validate",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _validate$7, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _validate$7, (PyObject)null));
         frame.setline(130);
         frame.setlocal("_init_modulator_core",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _init_modulator_core$8, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _init_modulator_core$8, (PyObject)null));
         frame.setline(132);
         frame.setlocal("_init_demodulator_core",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _init_demodulator_core$9, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _init_demodulator_core$9, (PyObject)null));
         frame.setline(136);
         frame.setlocal("_init_api_list",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _init_api_list$10, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _init_api_list$10, (PyObject)null));
         frame.setline(139);
         frame.setlocal("_create_registers",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _create_registers$11, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _create_registers$11, (PyObject)null));
         frame.setline(143);
         PyObject[] initDefaults = new PyObject[1];
         initDefaults[0] = frame.getname("None");
@@ -204,24 +204,24 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
             new PyFunction(frame.f_globals, initDefaults, __init__$12, DOC_CTOR));
         frame.setline(152);
         frame.setlocal("initialize",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, initialize$13, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, initialize$13, (PyObject)null));
         frame.setline(172);
         frame.setlocal("_modem_calc_calculate",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, _modem_calc_calculate$14, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, _modem_calc_calculate$14, (PyObject)null));
         frame.setline(182);
         frame.setlocal("calculate_iqcal",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, calculate_iqcal$15, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, calculate_iqcal$15, (PyObject)null));
         frame.setline(213);
         frame.setlocal("calculate",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, calculate$16, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, calculate$16, (PyObject)null));
         frame.setline(217);
         PyObject[] apiListDefaults = new PyObject[1];
         apiListDefaults[0] = frame.getname("None");
         frame.setlocal("get_api_list",
-            new PyFunction(frame.f_globals, apiListDefaults, get_api_list$17, null));
+            new PyFunction(frame.f_globals, apiListDefaults, get_api_list$17, (PyObject)null));
         frame.setline(220);
         frame.setlocal("get_data",
-            new PyFunction(frame.f_globals, Py.EmptyObjects, get_data$18, null));
+            new PyFunction(frame.f_globals, Py.EmptyObjects, get_data$18, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -1336,7 +1336,7 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body (moduleCode, index 0) as a main program.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pro2modemcalc$py("dorrovex/pro2modemcalc$py").getMain()),
                 args);
     }

@@ -22,7 +22,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358436L)
 public class pro2modemcalcinputs$py extends PyFunctionTable implements PyRunnable {
     static pro2modemcalcinputs$py self;
@@ -236,7 +236,7 @@ public class pro2modemcalcinputs$py extends PyFunctionTable implements PyRunnabl
         frame.setline(39);
         PyObject[] defaults = Py.EmptyObjects;
         // get takes only self and hands back the shared class-level table itself.
-        frame.setlocal("get", new PyFunction(frame.f_globals, defaults, get$2, null));
+        frame.setlocal("get", new PyFunction(frame.f_globals, defaults, get$2, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -259,20 +259,20 @@ public class pro2modemcalcinputs$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(44);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("get_defaults", new PyFunction(frame.f_globals, defaults, get_defaults$4, null));
+        frame.setlocal("get_defaults", new PyFunction(frame.f_globals, defaults, get_defaults$4, (PyObject)null));
         frame.setline(47);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_init_from_input_array", new PyFunction(frame.f_globals, defaults, _init_from_input_array$5, null));
+        frame.setlocal("_init_from_input_array", new PyFunction(frame.f_globals, defaults, _init_from_input_array$5, (PyObject)null));
         frame.setline(83);
         // input_data defaults to None, which selects the default table in __init__.
         defaults = new PyObject[]{frame.getname("None")};
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$6, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$6, (PyObject)null));
         frame.setline(96);
         defaults = Py.EmptyObjects;
-        frame.setlocal("set_inputs_from_dict", new PyFunction(frame.f_globals, defaults, set_inputs_from_dict$7, null));
+        frame.setlocal("set_inputs_from_dict", new PyFunction(frame.f_globals, defaults, set_inputs_from_dict$7, (PyObject)null));
         frame.setline(100);
         defaults = Py.EmptyObjects;
-        frame.setlocal("reset", new PyFunction(frame.f_globals, defaults, reset$8, null));
+        frame.setlocal("reset", new PyFunction(frame.f_globals, defaults, reset$8, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -569,7 +569,7 @@ public class pro2modemcalcinputs$py extends PyFunctionTable implements PyRunnabl
     /**
      * Runs the module body as a script.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pro2modemcalcinputs$py("dorrovex/pro2modemcalcinputs$py")
                 .getMain()), args);
     }

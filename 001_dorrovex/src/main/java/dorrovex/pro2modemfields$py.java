@@ -19,7 +19,7 @@ import org.python.core.PyRunnableBootstrap;
 import org.python.core.PyString;
 import org.python.core.ThreadState;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358440L)
 public class pro2modemfields$py extends PyFunctionTable implements PyRunnable {
     static pro2modemfields$py self;
@@ -84,12 +84,12 @@ public class pro2modemfields$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(11);
         PyObject[] initDefaults = Py.EmptyObjects;
-        PyFunction initFunction = new PyFunction(frame.f_globals, initDefaults, __init__$2, null);
+        PyFunction initFunction = new PyFunction(frame.f_globals, initDefaults, __init__$2, (PyObject)null);
         frame.setlocal("__init__", initFunction);
 
         frame.setline(56);
         PyObject[] fieldMapDefaults = Py.EmptyObjects;
-        PyFunction fieldMapFunction = new PyFunction(frame.f_globals, fieldMapDefaults, get_field_map$3, null);
+        PyFunction fieldMapFunction = new PyFunction(frame.f_globals, fieldMapDefaults, get_field_map$3, (PyObject)null);
         frame.setlocal("get_field_map", fieldMapFunction);
 
         // This locals dictionary becomes the class's attribute dictionary. Only `__module__`,
@@ -244,17 +244,17 @@ public class pro2modemfields$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(60);
         PyObject[] initDefaults = Py.EmptyObjects;
-        PyFunction initFunction = new PyFunction(frame.f_globals, initDefaults, __init__$5, null);
+        PyFunction initFunction = new PyFunction(frame.f_globals, initDefaults, __init__$5, (PyObject)null);
         frame.setlocal("__init__", initFunction);
 
         frame.setline(175);
         PyObject[] addFieldsDefaults = Py.EmptyObjects;
-        PyFunction addFieldsFunction = new PyFunction(frame.f_globals, addFieldsDefaults, _add_fields$6, null);
+        PyFunction addFieldsFunction = new PyFunction(frame.f_globals, addFieldsDefaults, _add_fields$6, (PyObject)null);
         frame.setlocal("_add_fields", addFieldsFunction);
 
         frame.setline(178);
         PyObject[] fieldMapDefaults = Py.EmptyObjects;
-        PyFunction fieldMapFunction = new PyFunction(frame.f_globals, fieldMapDefaults, get_field_map$7, null);
+        PyFunction fieldMapFunction = new PyFunction(frame.f_globals, fieldMapDefaults, get_field_map$7, (PyObject)null);
         frame.setlocal("get_field_map", fieldMapFunction);
 
         return frame.getf_locals();
@@ -639,7 +639,7 @@ public class pro2modemfields$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a top-level script with the given arguments.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pro2modemfields$py("dorrovex/pro2modemfields$py")
                 .getMain()), args);
     }

@@ -22,7 +22,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358447L)
 public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable {
     static pro2modulatorcore$py self;
@@ -182,12 +182,12 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
         outdivMap = null;
         frame.setline(17);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject)null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(20);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _init_pa_tc$3, null);
+        function = new PyFunction(frame.f_globals, defaults, _init_pa_tc$3, (PyObject)null);
         frame.setlocal("_init_pa_tc", function);
         function = null;
         frame.setline(47);
@@ -197,12 +197,12 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
         function = null;
         frame.setline(62);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _get_freq_ctl$5, null);
+        function = new PyFunction(frame.f_globals, defaults, _get_freq_ctl$5, (PyObject)null);
         frame.setlocal("_get_freq_ctl", function);
         function = null;
         frame.setline(65);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, calculate$6, null);
+        function = new PyFunction(frame.f_globals, defaults, calculate$6, (PyObject)null);
         frame.setlocal("calculate", function);
         function = null;
         return frame.getf_locals();
@@ -699,19 +699,19 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
 
         frame.setline(165);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$8, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$8, (PyObject)null);
         frame.setlocal("__init__", function);
         function = null;
 
         frame.setline(168);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _get_freq_ctl$9, null);
+        function = new PyFunction(frame.f_globals, defaults, _get_freq_ctl$9, (PyObject)null);
         frame.setlocal("_get_freq_ctl", function);
         function = null;
 
         frame.setline(171);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _init_pa_tc$10, null);
+        function = new PyFunction(frame.f_globals, defaults, _init_pa_tc$10, (PyObject)null);
         frame.setlocal("_init_pa_tc", function);
         function = null;
         return frame.getf_locals();
@@ -1004,7 +1004,7 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pro2modulatorcore$py("dorrovex/pro2modulatorcore$py").getMain()), args);
     }
 

@@ -24,7 +24,7 @@ import org.python.core.imp;
  * Subclass of Pro2ApiList whose methods fill api_list with register values packed from
  * modem_calc.demodulator.fields.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358450L)
 public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
     static pro2plusapilist$py self;
@@ -637,7 +637,7 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a script.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pro2plusapilist$py("dorrovex/pro2plusapilist$py").getMain()), args);
     }
 

@@ -21,7 +21,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358455L)
 public class pro2plusdemodulatorcore$py extends PyFunctionTable implements PyRunnable {
     /**
@@ -2131,7 +2131,7 @@ public class pro2plusdemodulatorcore$py extends PyFunctionTable implements PyRun
     /**
      * Runs the module body as a script.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(
                 new pro2plusdemodulatorcore$py("dorrovex/pro2plusdemodulatorcore$py").getMain()), args);
     }

@@ -25,7 +25,7 @@ import org.python.core.imp;
  * Holds Pro2PlusModemCalc and its subclass Pro2PlusLegacyModemCalc. Each Python function body is a
  * method of this class, and call_function reaches it by the index given to it in the constructor.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358461L)
 public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable {
     /**
@@ -158,60 +158,60 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         frame.setline(20);
         PyObject[] defaults = Py.EmptyObjects;
         frame.setlocal("_get_API_Max_Rb_Error_low_limit",
-                new PyFunction(frame.f_globals, defaults, _get_API_Max_Rb_Error_low_limitCode, null));
+                new PyFunction(frame.f_globals, defaults, _get_API_Max_Rb_Error_low_limitCode, (PyObject)null));
         Object placeholder = null;
         frame.setline(23);
         PyObject[] defaults1 = Py.EmptyObjects;
         frame.setlocal("_get_API_Max_Rb_Error_high_limit",
-                new PyFunction(frame.f_globals, defaults1, _get_API_Max_Rb_Error_high_limitCode, null));
+                new PyFunction(frame.f_globals, defaults1, _get_API_Max_Rb_Error_high_limitCode, (PyObject)null));
         Object placeholder1 = null;
         frame.setline(26);
         PyObject[] defaults2 = Py.EmptyObjects;
         frame.setlocal("_validate_API_pm_pattern",
-                new PyFunction(frame.f_globals, defaults2, _validate_API_pm_patternCode, null));
+                new PyFunction(frame.f_globals, defaults2, _validate_API_pm_patternCode, (PyObject)null));
         Object placeholder2 = null;
         frame.setline(29);
         PyObject[] defaults3 = Py.EmptyObjects;
-        frame.setlocal("_dsa_rx_hopping", new PyFunction(frame.f_globals, defaults3, _dsa_rx_hoppingCode, null));
+        frame.setlocal("_dsa_rx_hopping", new PyFunction(frame.f_globals, defaults3, _dsa_rx_hoppingCode, (PyObject)null));
         Object placeholder3 = null;
         frame.setline(48);
         PyObject[] defaults4 = Py.EmptyObjects;
         frame.setlocal("_validate_API_Manchester",
-                new PyFunction(frame.f_globals, defaults4, _validate_API_ManchesterCode, null));
+                new PyFunction(frame.f_globals, defaults4, _validate_API_ManchesterCode, (PyObject)null));
         Object placeholder4 = null;
         frame.setline(80);
         PyObject[] defaults5 = Py.EmptyObjects;
-        frame.setlocal("_validate_API_afc_en", new PyFunction(frame.f_globals, defaults5, _validate_API_afc_enCode, null));
+        frame.setlocal("_validate_API_afc_en", new PyFunction(frame.f_globals, defaults5, _validate_API_afc_enCode, (PyObject)null));
         Object placeholder5 = null;
         frame.setline(83);
         PyObject[] defaults6 = Py.EmptyObjects;
-        frame.setlocal("_init_modulator_core", new PyFunction(frame.f_globals, defaults6, _init_modulator_coreCode, null));
+        frame.setlocal("_init_modulator_core", new PyFunction(frame.f_globals, defaults6, _init_modulator_coreCode, (PyObject)null));
         Object placeholder6 = null;
         frame.setline(86);
         PyObject[] defaults7 = Py.EmptyObjects;
         frame.setlocal("_init_demodulator_core",
-                new PyFunction(frame.f_globals, defaults7, _init_demodulator_coreCode, null));
+                new PyFunction(frame.f_globals, defaults7, _init_demodulator_coreCode, (PyObject)null));
         Object placeholder7 = null;
         frame.setline(89);
         PyObject[] defaults8 = Py.EmptyObjects;
-        frame.setlocal("_init_api_list", new PyFunction(frame.f_globals, defaults8, _init_api_listCode, null));
+        frame.setlocal("_init_api_list", new PyFunction(frame.f_globals, defaults8, _init_api_listCode, (PyObject)null));
         Object placeholder8 = null;
         frame.setline(92);
         PyObject[] defaults9 = Py.EmptyObjects;
-        frame.setlocal("_create_registers", new PyFunction(frame.f_globals, defaults9, _create_registersCode, null));
+        frame.setlocal("_create_registers", new PyFunction(frame.f_globals, defaults9, _create_registersCode, (PyObject)null));
         Object placeholder9 = null;
         frame.setline(97);
         PyObject[] defaults10 = Py.EmptyObjects;
-        frame.setlocal("_validate_etsi", new PyFunction(frame.f_globals, defaults10, _validate_etsiCode, null));
+        frame.setlocal("_validate_etsi", new PyFunction(frame.f_globals, defaults10, _validate_etsiCode, (PyObject)null));
         Object placeholder10 = null;
         frame.setline(115);
         PyObject[] defaults11 = new PyObject[1];
         defaults11[0] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults11, init_Pro2PlusModemCalcCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults11, init_Pro2PlusModemCalcCode, (PyObject)null));
         Object placeholder11 = null;
         frame.setline(121);
         PyObject[] defaults12 = Py.EmptyObjects;
-        frame.setlocal("initialize", new PyFunction(frame.f_globals, defaults12, initializeCode, null));
+        frame.setlocal("initialize", new PyFunction(frame.f_globals, defaults12, initializeCode, (PyObject)null));
         Object placeholder12 = null;
         return frame.getf_locals();
     }
@@ -639,7 +639,7 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         frame.setline(128);
         PyObject[] defaults = new PyObject[1];
         defaults[0] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, init_Pro2PlusLegacyModemCalcCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, init_Pro2PlusLegacyModemCalcCode, (PyObject)null));
         Object placeholder = null;
         return frame.getf_locals();
     }
@@ -753,7 +753,7 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
     /**
      * Running the class directly executes the module body, which only binds the names and classes.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pro2plusmodemcalc$py("dorrovex/pro2plusmodemcalc$py")
                 .getMain()), args);
     }

@@ -22,7 +22,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358467L)
 public class pro2plusmodemcalcinputs$py extends PyFunctionTable implements PyRunnable {
     static pro2plusmodemcalcinputs$py self;
@@ -159,15 +159,15 @@ public class pro2plusmodemcalcinputs$py extends PyFunctionTable implements PyRun
         // input_array.
         PyObject[] initArrayDefaults = Py.EmptyObjects;
         frame.setlocal("_init_from_input_array",
-                new PyFunction(frame.f_globals, initArrayDefaults, _init_from_input_array$2, null));
+                new PyFunction(frame.f_globals, initArrayDefaults, _init_from_input_array$2, (PyObject)null));
         frame.setline(93);
         // input_data defaults to None and is passed to the base constructor unchanged.
         PyObject[] initDefaults = new PyObject[1];
         initDefaults[0] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$3, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$3, (PyObject)null));
         frame.setline(96);
         PyObject[] getDefaultsDefaults = Py.EmptyObjects;
-        frame.setlocal("get_defaults", new PyFunction(frame.f_globals, getDefaultsDefaults, get_defaults$4, null));
+        frame.setlocal("get_defaults", new PyFunction(frame.f_globals, getDefaultsDefaults, get_defaults$4, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -487,7 +487,7 @@ public class pro2plusmodemcalcinputs$py extends PyFunctionTable implements PyRun
     /**
      * Runs the module body as a script.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pro2plusmodemcalcinputs$py("dorrovex/pro2plusmodemcalcinputs$py")
                 .getMain()), args);
     }

@@ -20,7 +20,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358472L)
 public class pro2plusmodemfields$py extends PyFunctionTable implements PyRunnable {
 
@@ -87,12 +87,12 @@ public class pro2plusmodemfields$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(12);
         PyObject[] initDefaults = Py.EmptyObjects;
-        PyFunction initFunction = new PyFunction(frame.f_globals, initDefaults, INIT_CODE, null);
+        PyFunction initFunction = new PyFunction(frame.f_globals, initDefaults, INIT_CODE, (PyObject)null);
         frame.setlocal("__init__", initFunction);
         initFunction = null;
         frame.setline(15);
         PyObject[] addFieldsDefaults = Py.EmptyObjects;
-        PyFunction addFieldsFunction = new PyFunction(frame.f_globals, addFieldsDefaults, ADD_FIELDS_CODE, null);
+        PyFunction addFieldsFunction = new PyFunction(frame.f_globals, addFieldsDefaults, ADD_FIELDS_CODE, (PyObject)null);
         frame.setlocal("_add_fields", addFieldsFunction);
         addFieldsFunction = null;
         return frame.getf_locals();
@@ -420,7 +420,7 @@ public class pro2plusmodemfields$py extends PyFunctionTable implements PyRunnabl
     /**
      * Runs the module body as a script and passes args through to the runtime.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(
                 new pro2plusmodemfields$py("dorrovex/pro2plusmodemfields$py").getMain()), args);
 

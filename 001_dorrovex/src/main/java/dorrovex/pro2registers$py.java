@@ -19,7 +19,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358478L)
 public class pro2registers$py extends PyFunctionTable implements PyRunnable {
 
@@ -949,7 +949,7 @@ public class pro2registers$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pro2registers$py("dorrovex/pro2registers$py").getMain()), args);
     }
 

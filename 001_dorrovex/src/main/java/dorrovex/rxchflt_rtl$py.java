@@ -19,7 +19,7 @@ import org.python.core.PyRunnableBootstrap;
 import org.python.core.PyString;
 import org.python.core.ThreadState;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358482L)
 public class rxchflt_rtl$py extends PyFunctionTable implements PyRunnable {
 
@@ -225,7 +225,7 @@ public class rxchflt_rtl$py extends PyFunctionTable implements PyRunnable {
         return MODULE_CODE;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(
                 CodeLoader.createSimpleBootstrap(new rxchflt_rtl$py("dorrovex/rxchflt_rtl$py").getMain()),
                 args);

@@ -21,7 +21,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358483L)
 public class trueround$py extends PyFunctionTable implements PyRunnable {
     static trueround$py self;
@@ -137,7 +137,7 @@ public class trueround$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new trueround$py("dorrovex/trueround$py").getMain()), args);
     }
 

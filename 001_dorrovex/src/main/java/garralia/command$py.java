@@ -24,7 +24,7 @@ import org.python.core.imp;
  * Module object for the command module, run through Jython. Each PyCode field below is one Python
  * body, and call_function dispatches to it by the index given in Py.newCode.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360239L)
 public class command$py extends PyFunctionTable implements PyRunnable {
     /**
@@ -106,19 +106,19 @@ public class command$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(12);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject)null);
         frame.setlocal("__init__", function);
         frame.setline(16);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, add_parameter_set$3, null);
+        function = new PyFunction(frame.f_globals, defaults, add_parameter_set$3, (PyObject)null);
         frame.setlocal("add_parameter_set", function);
         frame.setline(20);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, get_arguments$4, null);
+        function = new PyFunction(frame.f_globals, defaults, get_arguments$4, (PyObject)null);
         frame.setlocal("get_arguments", function);
         frame.setline(23);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, get_parameter_set$5, null);
+        function = new PyFunction(frame.f_globals, defaults, get_parameter_set$5, (PyObject)null);
         frame.setlocal("get_parameter_set", function);
         return frame.getf_locals();
     }
@@ -181,75 +181,75 @@ public class command$py extends PyFunctionTable implements PyRunnable {
         frame.setline(27);
         frame.setline(28);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __repr__$7, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __repr__$7, (PyObject)null);
         frame.setlocal("__repr__", function);
         frame.setline(32);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, __init__$8, null);
+        function = new PyFunction(frame.f_globals, defaults, __init__$8, (PyObject)null);
         frame.setlocal("__init__", function);
         frame.setline(39);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _get_arg_stream_length$9, null);
+        function = new PyFunction(frame.f_globals, defaults, _get_arg_stream_length$9, (PyObject)null);
         frame.setlocal("_get_arg_stream_length", function);
         frame.setline(46);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _build_raw_bytes$10, null);
+        function = new PyFunction(frame.f_globals, defaults, _build_raw_bytes$10, (PyObject)null);
         frame.setlocal("_build_raw_bytes", function);
         frame.setline(53);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _get_parameter_set_map$11, null);
+        function = new PyFunction(frame.f_globals, defaults, _get_parameter_set_map$11, (PyObject)null);
         frame.setlocal("_get_parameter_set_map", function);
         frame.setline(62);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, add_inputs$12, null);
+        function = new PyFunction(frame.f_globals, defaults, add_inputs$12, (PyObject)null);
         frame.setlocal("add_inputs", function);
         frame.setline(65);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, add_outputs$13, null);
+        function = new PyFunction(frame.f_globals, defaults, add_outputs$13, (PyObject)null);
         frame.setlocal("add_outputs", function);
         frame.setline(68);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, get_input_parameter_set_map$14, null);
+        function = new PyFunction(frame.f_globals, defaults, get_input_parameter_set_map$14, (PyObject)null);
         frame.setlocal("get_input_parameter_set_map", function);
         frame.setline(71);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, compile_reply_stream$15, null);
+        function = new PyFunction(frame.f_globals, defaults, compile_reply_stream$15, (PyObject)null);
         frame.setlocal("compile_reply_stream", function);
         frame.setline(77);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, get_arg_stream_raw_bytes$16, null);
+        function = new PyFunction(frame.f_globals, defaults, get_arg_stream_raw_bytes$16, (PyObject)null);
         frame.setlocal("get_arg_stream_raw_bytes", function);
         frame.setline(88);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, set_field$17, null);
+        function = new PyFunction(frame.f_globals, defaults, set_field$17, (PyObject)null);
         frame.setlocal("set_field", function);
         frame.setline(111);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, get_field$18, null);
+        function = new PyFunction(frame.f_globals, defaults, get_field$18, (PyObject)null);
         frame.setlocal("get_field", function);
         frame.setline(115);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, reset$19, null);
+        function = new PyFunction(frame.f_globals, defaults, reset$19, (PyObject)null);
         frame.setlocal("reset", function);
         frame.setline(122);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, fill_output$20, null);
+        function = new PyFunction(frame.f_globals, defaults, fill_output$20, (PyObject)null);
         frame.setlocal("fill_output", function);
         frame.setline(133);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, get_input_argument_stream_length$21, null);
+        function = new PyFunction(frame.f_globals, defaults, get_input_argument_stream_length$21, (PyObject)null);
         frame.setlocal("get_input_argument_stream_length", function);
         frame.setline(136);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, get_output_argument_stream_length$22, null);
+        function = new PyFunction(frame.f_globals, defaults, get_output_argument_stream_length$22, (PyObject)null);
         frame.setlocal("get_output_argument_stream_length", function);
         frame.setline(139);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, get_input_arguments$23, null);
+        function = new PyFunction(frame.f_globals, defaults, get_input_arguments$23, (PyObject)null);
         frame.setlocal("get_input_arguments", function);
         frame.setline(142);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, get_output_arguments$24, null);
+        function = new PyFunction(frame.f_globals, defaults, get_output_arguments$24, (PyObject)null);
         frame.setlocal("get_output_arguments", function);
         return frame.getf_locals();
     }
@@ -796,11 +796,11 @@ public class command$py extends PyFunctionTable implements PyRunnable {
         FILENAME = PyString.fromInterned("C:\\jenkins\\workspace\\pro2_pro2plus_radio_configurator\\src\\siradioapifoundation\\command.py");
         ZERO = Py.newInteger(0);
 
-        String[] varNames = Py.EmptyStrings;
+        String[] varNames = new String[0];
         // The index passed to each Py.newCode call must match its case in call_function, or a call
         // runs the wrong body.
         f$0 = Py.newCode(0, varNames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
-        varNames = Py.EmptyStrings;
+        varNames = new String[0];
         ArgumentStream$1 = Py.newCode(0, varNames, filename, "ArgumentStream", 11, false, false, self, 1, null, null, 0, 4096);
         varNames = new String[]{"self"};
         __init__$2 = Py.newCode(1, varNames, filename, "__init__", 12, false, false, self, 2, null, null, 0, 4097);
@@ -810,7 +810,7 @@ public class command$py extends PyFunctionTable implements PyRunnable {
         get_arguments$4 = Py.newCode(1, varNames, filename, "get_arguments", 20, false, false, self, 4, null, null, 0, 4097);
         varNames = new String[]{"self", "parameter_set_name"};
         get_parameter_set$5 = Py.newCode(2, varNames, filename, "get_parameter_set", 23, false, false, self, 5, null, null, 0, 4097);
-        varNames = Py.EmptyStrings;
+        varNames = new String[0];
         Command$6 = Py.newCode(0, varNames, filename, "Command", 26, false, false, self, 6, null, null, 0, 4096);
         varNames = new String[]{"self", "out_str", "_[29_42]", "b"};
         __repr__$7 = Py.newCode(1, varNames, filename, "__repr__", 28, false, false, self, 7, null, null, 0, 4097);
@@ -857,7 +857,7 @@ public class command$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a script.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new command$py("garralia/command$py").getMain()), args);
     }
 

@@ -19,7 +19,7 @@ import org.python.core.PyRunnableBootstrap;
 import org.python.core.PyString;
 import org.python.core.ThreadState;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360243L)
 public class commands$py extends PyFunctionTable implements PyRunnable {
     static commands$py self;
@@ -263,7 +263,7 @@ public class commands$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new commands$py("garralia/commands$py").getMain()), args);
     }
 

@@ -18,7 +18,7 @@ import org.python.core.PyRunnableBootstrap;
 import org.python.core.PyString;
 import org.python.core.ThreadState;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360247L)
 public class commandset$py extends PyFunctionTable implements PyRunnable {
     static commandset$py self;
@@ -113,7 +113,7 @@ public class commandset$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new commandset$py("garralia/commandset$py").getMain()), args);
     }
 

@@ -17,7 +17,7 @@ import org.python.core.PyRunnableBootstrap;
 import org.python.core.PyString;
 import org.python.core.ThreadState;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360252L)
 public class field$py extends PyFunctionTable implements PyRunnable {
     static field$py self;
@@ -60,17 +60,17 @@ public class field$py extends PyFunctionTable implements PyRunnable {
     public PyObject Field$1(PyFrame frame, ThreadState state) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(18);
-        frame.setlocal("__repr__", new PyFunction(frame.f_globals, Py.EmptyObjects, __repr__$2, null));
+        frame.setlocal("__repr__", new PyFunction(frame.f_globals, Py.EmptyObjects, __repr__$2, (PyObject)null));
         frame.setline(22);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$3, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$3, (PyObject)null));
         frame.setline(30);
-        frame.setlocal("add_mapping", new PyFunction(frame.f_globals, Py.EmptyObjects, add_mapping$4, null));
+        frame.setlocal("add_mapping", new PyFunction(frame.f_globals, Py.EmptyObjects, add_mapping$4, (PyObject)null));
         frame.setline(33);
-        frame.setlocal("set", new PyFunction(frame.f_globals, Py.EmptyObjects, set$5, null));
+        frame.setlocal("set", new PyFunction(frame.f_globals, Py.EmptyObjects, set$5, (PyObject)null));
         frame.setline(37);
-        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, reset$6, null));
+        frame.setlocal("reset", new PyFunction(frame.f_globals, Py.EmptyObjects, reset$6, (PyObject)null));
         frame.setline(40);
-        frame.setlocal("get", new PyFunction(frame.f_globals, Py.EmptyObjects, get$7, null));
+        frame.setlocal("get", new PyFunction(frame.f_globals, Py.EmptyObjects, get$7, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -197,7 +197,7 @@ public class field$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new field$py("garralia/field$py").getMain()), args);
     }
 

@@ -17,7 +17,7 @@ import org.python.core.PyRunnableBootstrap;
 import org.python.core.PyString;
 import org.python.core.ThreadState;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360257L)
 public class mapping$py extends PyFunctionTable implements PyRunnable {
     static mapping$py self;
@@ -52,7 +52,7 @@ public class mapping$py extends PyFunctionTable implements PyRunnable {
     public PyObject Mapping$1(PyFrame frame, ThreadState state) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(10);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -199,7 +199,7 @@ public class mapping$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new mapping$py("garralia/mapping$py").getMain()), args);
     }
 

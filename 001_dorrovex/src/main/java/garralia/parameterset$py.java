@@ -24,7 +24,7 @@ import org.python.core.imp;
  * ParameterSetArray, which holds a list of ParameterSets. Each Python function is a PyCode object
  * whose body is the method with the matching index in call_function.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360263L)
 public class parameterset$py extends PyFunctionTable implements PyRunnable {
     /**
@@ -976,7 +976,7 @@ public class parameterset$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a script. It only defines names and has no other effect.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new parameterset$py("garralia/parameterset$py").getMain()), args);
     }
 

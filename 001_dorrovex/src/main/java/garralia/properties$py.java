@@ -23,7 +23,7 @@ import org.python.core.ThreadState;
  * properties up by upper-cased name. Each function body is reached through call_function, using
  * the index given to its Py.newCode call.
  */
-@APIVersion(33) @MTime(1444856360267L)
+@APIVersion(39) @MTime(1444856360267L)
 public class properties$py extends PyFunctionTable implements PyRunnable {
     static properties$py self;
     static PyString exportedName;
@@ -227,7 +227,7 @@ public class properties$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Runs the module body as a script.
         Py.runMain(CodeLoader.createSimpleBootstrap(new properties$py("garralia/properties$py").getMain()), args);
     }

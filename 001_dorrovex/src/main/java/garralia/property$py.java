@@ -19,7 +19,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360272L)
 public class property$py extends PyFunctionTable implements PyRunnable {
     static property$py self;
@@ -122,13 +122,13 @@ public class property$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(21);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject)null);
         frame.setlocal("__init__", function);
         frame.setline(33);
-        function = new PyFunction(frame.f_globals, defaults, _create_set_get_common_inputs$3, null);
+        function = new PyFunction(frame.f_globals, defaults, _create_set_get_common_inputs$3, (PyObject)null);
         frame.setlocal("_create_set_get_common_inputs", function);
         frame.setline(57);
-        function = new PyFunction(frame.f_globals, defaults, _create_set_get_common_outputs$4, null);
+        function = new PyFunction(frame.f_globals, defaults, _create_set_get_common_outputs$4, (PyObject)null);
         frame.setlocal("_create_set_get_common_outputs", function);
         frame.setline(67);
         function = new PyFunction(frame.f_globals, defaults, _create_and_init_set_cmd$5, SET_DOC);
@@ -137,40 +137,40 @@ public class property$py extends PyFunctionTable implements PyRunnable {
         function = new PyFunction(frame.f_globals, defaults, _create_and_init_get_cmd$6, GET_DOC);
         frame.setlocal("_create_and_init_get_cmd", function);
         frame.setline(116);
-        function = new PyFunction(frame.f_globals, defaults, add_parameter_set$7, null);
+        function = new PyFunction(frame.f_globals, defaults, add_parameter_set$7, (PyObject)null);
         frame.setlocal("add_parameter_set", function);
         frame.setline(121);
-        function = new PyFunction(frame.f_globals, defaults, get_field_map$8, null);
+        function = new PyFunction(frame.f_globals, defaults, get_field_map$8, (PyObject)null);
         frame.setlocal("get_field_map", function);
         frame.setline(124);
-        function = new PyFunction(frame.f_globals, defaults, set_value$9, null);
+        function = new PyFunction(frame.f_globals, defaults, set_value$9, (PyObject)null);
         frame.setlocal("set_value", function);
         frame.setline(134);
-        function = new PyFunction(frame.f_globals, defaults, set_field$10, null);
+        function = new PyFunction(frame.f_globals, defaults, set_field$10, (PyObject)null);
         frame.setlocal("set_field", function);
         frame.setline(142);
-        function = new PyFunction(frame.f_globals, defaults, reset$11, null);
+        function = new PyFunction(frame.f_globals, defaults, reset$11, (PyObject)null);
         frame.setlocal("reset", function);
         frame.setline(146);
-        function = new PyFunction(frame.f_globals, defaults, get_value$12, null);
+        function = new PyFunction(frame.f_globals, defaults, get_value$12, (PyObject)null);
         frame.setlocal("get_value", function);
         frame.setline(149);
-        function = new PyFunction(frame.f_globals, defaults, get_field$13, null);
+        function = new PyFunction(frame.f_globals, defaults, get_field$13, (PyObject)null);
         frame.setlocal("get_field", function);
         frame.setline(152);
-        function = new PyFunction(frame.f_globals, defaults, get_field_names$14, null);
+        function = new PyFunction(frame.f_globals, defaults, get_field_names$14, (PyObject)null);
         frame.setlocal("get_field_names", function);
         frame.setline(155);
-        function = new PyFunction(frame.f_globals, defaults, configure$15, null);
+        function = new PyFunction(frame.f_globals, defaults, configure$15, (PyObject)null);
         frame.setlocal("configure", function);
         frame.setline(165);
-        function = new PyFunction(frame.f_globals, defaults, get_command$16, null);
+        function = new PyFunction(frame.f_globals, defaults, get_command$16, (PyObject)null);
         frame.setlocal("get_command", function);
         frame.setline(168);
-        function = new PyFunction(frame.f_globals, defaults, fill_output$17, null);
+        function = new PyFunction(frame.f_globals, defaults, fill_output$17, (PyObject)null);
         frame.setlocal("fill_output", function);
         frame.setline(173);
-        function = new PyFunction(frame.f_globals, defaults, is_dirty$18, null);
+        function = new PyFunction(frame.f_globals, defaults, is_dirty$18, (PyObject)null);
         frame.setlocal("is_dirty", function);
         return frame.getf_locals();
     }
@@ -762,7 +762,7 @@ public class property$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a script, with the given arguments.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new property$py("garralia/property$py").getMain()), args);
     }
 

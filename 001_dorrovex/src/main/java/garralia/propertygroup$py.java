@@ -21,7 +21,7 @@ import org.python.core.ThreadState;
  * Defines the Python class PropertyGroup, a named and numbered group that keeps its properties in
  * insertion order.
  */
-@APIVersion(33) @MTime(1444856360273L)
+@APIVersion(39) @MTime(1444856360273L)
 public class propertygroup$py extends PyFunctionTable implements PyRunnable {
     static propertygroup$py self;
     static PyString exportedName;
@@ -174,7 +174,7 @@ public class propertygroup$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new propertygroup$py("garralia/propertygroup$py").getMain()), args);
     }
 

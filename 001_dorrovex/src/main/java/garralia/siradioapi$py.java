@@ -20,7 +20,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360280L)
 public class siradioapi$py extends PyFunctionTable implements PyRunnable {
 
@@ -109,7 +109,7 @@ public class siradioapi$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new siradioapi$py("garralia/siradioapi$py").getMain()), args);
     }
 
@@ -198,16 +198,16 @@ public class siradioapi$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(18);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject)null));
         frame.setline(27);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_init_fields", new PyFunction(frame.f_globals, defaults, _init_fields$3, null));
+        frame.setlocal("_init_fields", new PyFunction(frame.f_globals, defaults, _init_fields$3, (PyObject)null));
         frame.setline(40);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_init_commands", new PyFunction(frame.f_globals, defaults, _init_commands$4, null));
+        frame.setlocal("_init_commands", new PyFunction(frame.f_globals, defaults, _init_commands$4, (PyObject)null));
         frame.setline(80);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_init_properties", new PyFunction(frame.f_globals, defaults, _init_properties$5, null));
+        frame.setlocal("_init_properties", new PyFunction(frame.f_globals, defaults, _init_properties$5, (PyObject)null));
         return frame.getf_locals();
     }
 

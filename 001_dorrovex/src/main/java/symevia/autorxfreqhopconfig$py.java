@@ -20,7 +20,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360286L)
 public class autorxfreqhopconfig$py extends PyFunctionTable implements PyRunnable {
 
@@ -100,7 +100,7 @@ public class autorxfreqhopconfig$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(13);
         PyObject[] args = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, args, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, args, __init__$2, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -116,10 +116,10 @@ public class autorxfreqhopconfig$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(17);
         PyObject[] args = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, args, __init__$4, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, args, __init__$4, (PyObject)null));
         frame.setline(21);
         args = Py.EmptyObjects;
-        frame.setlocal("reset", new PyFunction(frame.f_globals, args, reset$5, null));
+        frame.setlocal("reset", new PyFunction(frame.f_globals, args, reset$5, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -159,19 +159,19 @@ public class autorxfreqhopconfig$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(27);
         PyObject[] args = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, args, __init__$7, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, args, __init__$7, (PyObject)null));
         frame.setline(32);
         args = Py.EmptyObjects;
-        frame.setlocal("get_options", new PyFunction(frame.f_globals, args, get_options$8, null));
+        frame.setlocal("get_options", new PyFunction(frame.f_globals, args, get_options$8, (PyObject)null));
         frame.setline(35);
         args = Py.EmptyObjects;
-        frame.setlocal("get_configuration", new PyFunction(frame.f_globals, args, get_configuration$9, null));
+        frame.setlocal("get_configuration", new PyFunction(frame.f_globals, args, get_configuration$9, (PyObject)null));
         frame.setline(40);
         args = Py.EmptyObjects;
-        frame.setlocal("set_option", new PyFunction(frame.f_globals, args, set_option$10, null));
+        frame.setlocal("set_option", new PyFunction(frame.f_globals, args, set_option$10, (PyObject)null));
         frame.setline(55);
         args = Py.EmptyObjects;
-        frame.setlocal("reset", new PyFunction(frame.f_globals, args, reset$11, null));
+        frame.setlocal("reset", new PyFunction(frame.f_globals, args, reset$11, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -358,7 +358,7 @@ public class autorxfreqhopconfig$py extends PyFunctionTable implements PyRunnabl
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new autorxfreqhopconfig$py("symevia/autorxfreqhopconfig$py").getMain()), args);
     }
 

@@ -27,7 +27,7 @@ import org.python.core.imp;
  * call_function sends each code index to its method. The code indices in codeArray must stay in
  * step with the switch cases.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360292L)
 public class bandwidthtimeconfig$py extends PyFunctionTable implements PyRunnable {
 
@@ -199,22 +199,22 @@ public class bandwidthtimeconfig$py extends PyFunctionTable implements PyRunnabl
         threshold = null;
         frame.setline(32);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, codeArray[2], null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, codeArray[2], (PyObject)null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(36);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, codeArray[3], null);
+        function = new PyFunction(frame.f_globals, defaults, codeArray[3], (PyObject)null);
         frame.setlocal("reset", function);
         function = null;
         frame.setline(39);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, codeArray[4], null);
+        function = new PyFunction(frame.f_globals, defaults, codeArray[4], (PyObject)null);
         frame.setlocal("set_option", function);
         function = null;
         frame.setline(46);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, codeArray[5], null);
+        function = new PyFunction(frame.f_globals, defaults, codeArray[5], (PyObject)null);
         frame.setlocal("get_configuration", function);
         function = null;
 
@@ -440,7 +440,7 @@ public class bandwidthtimeconfig$py extends PyFunctionTable implements PyRunnabl
         return codeArray[0];
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Runs the module body, which defines BandwidthTime, as a main program.
         Py.runMain(CodeLoader.createSimpleBootstrap(new bandwidthtimeconfig$py("symevia/bandwidthtimeconfig$py").getMain()), args);
     }

@@ -21,7 +21,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360297L)
 public class configuratorfacade$py extends PyFunctionTable implements PyRunnable {
     /**
@@ -159,19 +159,19 @@ public class configuratorfacade$py extends PyFunctionTable implements PyRunnable
 
         frame.setline(15);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, (PyObject)null));
 
         frame.setline(19);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_create_radio_from_api", new PyFunction(frame.f_globals, defaults, createRadioFromApiCode, null));
+        frame.setlocal("_create_radio_from_api", new PyFunction(frame.f_globals, defaults, createRadioFromApiCode, (PyObject)null));
 
         frame.setline(31);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_create_configurator", new PyFunction(frame.f_globals, defaults, createConfiguratorCode, null));
+        frame.setlocal("_create_configurator", new PyFunction(frame.f_globals, defaults, createConfiguratorCode, (PyObject)null));
 
         frame.setline(35);
         defaults = Py.EmptyObjects;
-        frame.setlocal("instance", new PyFunction(frame.f_globals, defaults, instanceCode, null));
+        frame.setlocal("instance", new PyFunction(frame.f_globals, defaults, instanceCode, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -713,7 +713,7 @@ public class configuratorfacade$py extends PyFunctionTable implements PyRunnable
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new configuratorfacade$py("symevia/configuratorfacade$py").getMain()), args);
     }
 

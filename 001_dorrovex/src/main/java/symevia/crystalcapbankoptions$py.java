@@ -20,7 +20,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360301L)
 public class crystalcapbankoptions$py extends PyFunctionTable implements PyRunnable {
     static crystalcapbankoptions$py self;
@@ -120,15 +120,15 @@ public class crystalcapbankoptions$py extends PyFunctionTable implements PyRunna
         frame.setline(12);
         PyObject[] defaultsArray = Py.EmptyObjects;
         PyCode initCode = __init__$2;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaultsArray, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaultsArray, initCode, (PyObject)null));
         frame.setline(16);
         defaultsArray = Py.EmptyObjects;
         PyCode resetCode = reset$3;
-        frame.setlocal("reset", new PyFunction(frame.f_globals, defaultsArray, resetCode, null));
+        frame.setlocal("reset", new PyFunction(frame.f_globals, defaultsArray, resetCode, (PyObject)null));
         frame.setline(19);
         defaultsArray = Py.EmptyObjects;
         PyCode getConfigurationCode = get_configuration$4;
-        frame.setlocal("get_configuration", new PyFunction(frame.f_globals, defaultsArray, getConfigurationCode, null));
+        frame.setlocal("get_configuration", new PyFunction(frame.f_globals, defaultsArray, getConfigurationCode, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -187,11 +187,11 @@ public class crystalcapbankoptions$py extends PyFunctionTable implements PyRunna
         frame.setline(25);
         PyObject[] defaultsArray = Py.EmptyObjects;
         PyCode initCode = __init__$6;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaultsArray, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaultsArray, initCode, (PyObject)null));
         frame.setline(28);
         defaultsArray = Py.EmptyObjects;
         PyCode getConfigurationCode = get_configuration$7;
-        frame.setlocal("get_configuration", new PyFunction(frame.f_globals, defaultsArray, getConfigurationCode, null));
+        frame.setlocal("get_configuration", new PyFunction(frame.f_globals, defaultsArray, getConfigurationCode, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -260,7 +260,7 @@ public class crystalcapbankoptions$py extends PyFunctionTable implements PyRunna
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // The module body is run as a script, with the class name given as its path.
         Py.runMain(CodeLoader.createSimpleBootstrap(new crystalcapbankoptions$py("symevia/crystalcapbankoptions$py").getMain()), args);
     }

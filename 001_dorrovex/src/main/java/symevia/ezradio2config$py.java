@@ -22,7 +22,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360304L)
 public class ezradio2config$py extends PyFunctionTable implements PyRunnable {
     static ezradio2config$py self;
@@ -507,7 +507,7 @@ public class ezradio2config$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new ezradio2config$py("symevia/ezradio2config$py").getMain()), args);
     }
 

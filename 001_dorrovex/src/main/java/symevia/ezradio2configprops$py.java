@@ -21,7 +21,7 @@ import org.python.core.ThreadState;
  * The runtime reads these annotations when it loads the class, so they have to stay on the class
  * alongside the code.
  */
-@APIVersion(33) @MTime(1444856360309L)
+@APIVersion(39) @MTime(1444856360309L)
 public class ezradio2configprops$py extends PyFunctionTable implements PyRunnable {
     /**
      * This points to the most recently constructed instance. The code objects use it as their
@@ -410,7 +410,7 @@ public class ezradio2configprops$py extends PyFunctionTable implements PyRunnabl
      * Running the class directly builds an instance with a fixed filename and executes the module
      * code as the main program. The filename string is what tracebacks show for this module.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new ezradio2configprops$py("symevia/ezradio2configprops$py").getMain()), args);
     }
 

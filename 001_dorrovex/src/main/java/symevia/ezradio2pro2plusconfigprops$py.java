@@ -20,7 +20,7 @@ import org.python.core.ThreadState;
 /**
  * Filename = ezradio2pro2plusconfigprops.py flags = 0x1000
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360316L)
 public class ezradio2pro2plusconfigprops$py extends PyFunctionTable implements PyRunnable {
     /**
@@ -455,7 +455,7 @@ public class ezradio2pro2plusconfigprops$py extends PyFunctionTable implements P
      * then executes its module code with the given arguments.
      */
     public static void
-    main(String[] args) {
+    main(String[] args) throws Exception {
         Py.runMain(
                 CodeLoader.createSimpleBootstrap(new ezradio2pro2plusconfigprops$py("symevia/ezradio2pro2plusconfigprops$py").getMain()),
                 args);

@@ -19,7 +19,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360319L)
 public class fastresponseregs$py extends PyFunctionTable implements PyRunnable {
     static fastresponseregs$py self;
@@ -61,7 +61,7 @@ public class fastresponseregs$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(12);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject)null);
         frame.setlocal("__init__", function);
         function = null;
         return frame.getf_locals();
@@ -99,7 +99,7 @@ public class fastresponseregs$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new fastresponseregs$py("symevia/fastresponseregs$py").getMain()), args);
     }
 

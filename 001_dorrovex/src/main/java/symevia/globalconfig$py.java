@@ -20,7 +20,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360323L)
 public class globalconfig$py extends PyFunctionTable implements PyRunnable {
     static globalconfig$py self;
@@ -77,12 +77,12 @@ public class globalconfig$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(12);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject)null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(17);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, get_configuration$3, null);
+        function = new PyFunction(frame.f_globals, defaults, get_configuration$3, (PyObject)null);
         frame.setlocal("get_configuration", function);
         function = null;
         return frame.getf_locals();
@@ -119,7 +119,7 @@ public class globalconfig$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(24);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$5, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$5, (PyObject)null);
         frame.setlocal("__init__", function);
         function = null;
         return frame.getf_locals();
@@ -163,7 +163,7 @@ public class globalconfig$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new globalconfig$py("symevia/globalconfig$py").getMain()), args);
     }
 

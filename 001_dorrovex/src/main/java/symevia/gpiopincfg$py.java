@@ -20,7 +20,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360327L)
 public class gpiopincfg$py extends PyFunctionTable implements PyRunnable {
     static gpiopincfg$py self;
@@ -82,17 +82,17 @@ public class gpiopincfg$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(12);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject)null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(16);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, reset$3, null);
+        function = new PyFunction(frame.f_globals, defaults, reset$3, (PyObject)null);
         frame.setlocal("reset", function);
         function = null;
         frame.setline(25);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, get_configuration$4, null);
+        function = new PyFunction(frame.f_globals, defaults, get_configuration$4, (PyObject)null);
         frame.setlocal("get_configuration", function);
         function = null;
         return frame.getf_locals();
@@ -213,7 +213,7 @@ public class gpiopincfg$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new gpiopincfg$py("symevia/gpiopincfg$py").getMain()), args);
     }
 

@@ -24,7 +24,7 @@ import org.python.core.imp;
  * is a collection of option groups, stored as instance attributes mostly named after their group
  * class.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360329L)
 public class inputs$py extends PyFunctionTable implements PyRunnable {
     /**
@@ -194,7 +194,7 @@ public class inputs$py extends PyFunctionTable implements PyRunnable {
         frame.setline(27);
         PyObject[] defaults = Py.EmptyObjects;
         // No defaults, so radioApi is a required argument.
-        PyFunction init = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyFunction init = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject)null);
         frame.setlocal("__init__", init);
         return frame.getf_locals();
     }
@@ -301,7 +301,7 @@ public class inputs$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(44);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction init = new PyFunction(frame.f_globals, defaults, __init__$4, null);
+        PyFunction init = new PyFunction(frame.f_globals, defaults, __init__$4, (PyObject)null);
         frame.setlocal("__init__", init);
         return frame.getf_locals();
     }
@@ -383,7 +383,7 @@ public class inputs$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(59);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction init = new PyFunction(frame.f_globals, defaults, __init__$6, null);
+        PyFunction init = new PyFunction(frame.f_globals, defaults, __init__$6, (PyObject)null);
         frame.setlocal("__init__", init);
         return frame.getf_locals();
     }
@@ -458,7 +458,7 @@ public class inputs$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new inputs$py("symevia/inputs$py").getMain()), args);
     }
 

@@ -23,7 +23,7 @@ import org.python.core.imp;
  * Module object for symevia.interruptcontrolconfiguration. It defines only InterruptControl, a
  * PropertyGroupBasedOptions tied to one fixed property group.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360333L)
 public class interruptcontrolconfiguration$py extends PyFunctionTable implements PyRunnable {
     static interruptcontrolconfiguration$py self;
@@ -67,7 +67,7 @@ public class interruptcontrolconfiguration$py extends PyFunctionTable implements
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(12);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction init = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyFunction init = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject)null);
         frame.setlocal("__init__", init);
         return frame.getf_locals();
     }
@@ -103,7 +103,7 @@ public class interruptcontrolconfiguration$py extends PyFunctionTable implements
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new interruptcontrolconfiguration$py("symevia/interruptcontrolconfiguration$py").getMain()), args);
     }
 

@@ -17,7 +17,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360337L)
 public class modemcalchelper$py extends PyFunctionTable implements PyRunnable {
     static modemcalchelper$py self;
@@ -29,7 +29,7 @@ public class modemcalchelper$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("__module__", f.getname("__name__"));
         // configureModem(cc, performIqCal=False), wrapped as a staticmethod
         f.setline(11);
-        PyFunction function = new PyFunction(f.f_globals, new PyObject[] {f.getname("False")}, configureModem$2, null);
+        PyFunction function = new PyFunction(f.f_globals, new PyObject[] {f.getname("False")}, configureModem$2, (PyObject)null);
         f.setlocal("configureModem", f.getname("staticmethod").__call__(ts, function));
         return f.getf_locals();
     }
@@ -137,7 +137,7 @@ public class modemcalchelper$py extends PyFunctionTable implements PyRunnable {
         }
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new modemcalchelper$py("symevia/modemcalchelper$py").getMain()), args);
     }
 

@@ -17,7 +17,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360338L)
 public class modemfskconfig$py extends PyFunctionTable implements PyRunnable {
     static modemfskconfig$py self;
@@ -29,11 +29,11 @@ public class modemfskconfig$py extends PyFunctionTable implements PyRunnable {
     public PyObject ModemFsk4Map$1(PyFrame f, ThreadState ts) {
         f.setlocal("__module__", f.getname("__name__"));
         f.setline(12);
-        PyFunction function = new PyFunction(f.f_globals, new PyObject[0], __init__$2, null);
+        PyFunction function = new PyFunction(f.f_globals, new PyObject[0], __init__$2, (PyObject)null);
         f.setlocal("__init__", function);
 
         f.setline(16);
-        function = new PyFunction(f.f_globals, new PyObject[0], reset$3, null);
+        function = new PyFunction(f.f_globals, new PyObject[0], reset$3, (PyObject)null);
         f.setlocal("reset", function);
 
         return f.getf_locals();
@@ -120,7 +120,7 @@ public class modemfskconfig$py extends PyFunctionTable implements PyRunnable {
         }
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new modemfskconfig$py("symevia/modemfskconfig$py").getMain()), args);
     }
 

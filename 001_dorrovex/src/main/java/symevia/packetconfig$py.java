@@ -16,7 +16,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360339L)
 public class packetconfig$py extends PyFunctionTable implements PyRunnable {
     static packetconfig$py self;
@@ -34,7 +34,7 @@ public class packetconfig$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
 
         frame.setline(13);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$2, (PyObject)null);
         frame.setlocal("__init__", function);
 
         return frame.getf_locals();
@@ -56,7 +56,7 @@ public class packetconfig$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
 
         frame.setline(17);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$4, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$4, (PyObject)null);
         frame.setlocal("__init__", function);
 
         return frame.getf_locals();
@@ -77,7 +77,7 @@ public class packetconfig$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
 
         frame.setline(21);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$6, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$6, (PyObject)null);
         frame.setlocal("__init__", function);
 
         return frame.getf_locals();
@@ -98,7 +98,7 @@ public class packetconfig$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
 
         frame.setline(25);
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$8, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[0], __init__$8, (PyObject)null);
         frame.setlocal("__init__", function);
 
         return frame.getf_locals();
@@ -224,7 +224,7 @@ public class packetconfig$py extends PyFunctionTable implements PyRunnable {
         }
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new packetconfig$py("symevia/packetconfig$py").getMain()), args);
     }
 

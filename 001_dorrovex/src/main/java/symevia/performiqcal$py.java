@@ -25,7 +25,7 @@ import org.python.core.imp;
  * Python module defining PerformIqCal. Each code body is a method below, and call_function reaches
  * it by its index.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360343L)
 public class performiqcal$py extends PyFunctionTable implements PyRunnable {
     static performiqcal$py self;
@@ -80,15 +80,15 @@ public class performiqcal$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(12);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, performiqcal$py.__init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, performiqcal$py.__init__$2, (PyObject)null));
 
         frame.setline(16);
         defaults = Py.EmptyObjects;
-        frame.setlocal("reset", new PyFunction(frame.f_globals, defaults, performiqcal$py.reset$3, null));
+        frame.setlocal("reset", new PyFunction(frame.f_globals, defaults, performiqcal$py.reset$3, (PyObject)null));
 
         frame.setline(19);
         defaults = Py.EmptyObjects;
-        frame.setlocal("get_configuration", new PyFunction(frame.f_globals, defaults, performiqcal$py.get_configuration$4, null));
+        frame.setlocal("get_configuration", new PyFunction(frame.f_globals, defaults, performiqcal$py.get_configuration$4, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -230,7 +230,7 @@ public class performiqcal$py extends PyFunctionTable implements PyRunnable {
         return performiqcal$py.f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new performiqcal$py("symevia/performiqcal$py").getMain()), args);
     }
 

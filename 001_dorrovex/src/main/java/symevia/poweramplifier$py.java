@@ -23,7 +23,7 @@ import org.python.core.imp;
  * Python module defining PowerAmplifier, a PropertyGroupBasedOptions subclass. call_function
  * dispatches its code bodies by index.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360350L)
 public class poweramplifier$py extends PyFunctionTable implements PyRunnable {
     static poweramplifier$py self;
@@ -68,7 +68,7 @@ public class poweramplifier$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(13);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, poweramplifier$py.__init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, poweramplifier$py.__init__$2, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -112,7 +112,7 @@ public class poweramplifier$py extends PyFunctionTable implements PyRunnable {
         return poweramplifier$py.f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new poweramplifier$py("symevia/poweramplifier$py").getMain()), args);
     }
 

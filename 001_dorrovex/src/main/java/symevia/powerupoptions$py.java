@@ -20,7 +20,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360356L)
 public class powerupoptions$py extends PyFunctionTable implements PyRunnable {
     /**
@@ -96,7 +96,7 @@ public class powerupoptions$py extends PyFunctionTable implements PyRunnable {
         objArray = null;
         frame.setline(11);
         PyObject[] objArray2 = Py.EmptyObjects;
-        PyFunction pyFunction = new PyFunction(frame.f_globals, objArray2, getPowerUpCommand$1, null);
+        PyFunction pyFunction = new PyFunction(frame.f_globals, objArray2, getPowerUpCommand$1, (PyObject)null);
         frame.setlocal("get_power_up_command", pyFunction);
         objArray = null;
         frame.setline(17);
@@ -131,17 +131,17 @@ public class powerupoptions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(18);
         PyObject[] objArray = Py.EmptyObjects;
-        PyFunction pyFunction = new PyFunction(frame.f_globals, objArray, __init__$3, null);
+        PyFunction pyFunction = new PyFunction(frame.f_globals, objArray, __init__$3, (PyObject)null);
         frame.setlocal("__init__", pyFunction);
         pyFunction = null;
         frame.setline(22);
         PyObject[] objArray2 = Py.EmptyObjects;
-        pyFunction = new PyFunction(frame.f_globals, objArray2, reset$4, null);
+        pyFunction = new PyFunction(frame.f_globals, objArray2, reset$4, (PyObject)null);
         frame.setlocal("reset", pyFunction);
         pyFunction = null;
         frame.setline(26);
         PyObject[] objArray3 = Py.EmptyObjects;
-        pyFunction = new PyFunction(frame.f_globals, objArray3, getConfiguration$5, null);
+        pyFunction = new PyFunction(frame.f_globals, objArray3, getConfiguration$5, (PyObject)null);
         frame.setlocal("get_configuration", pyFunction);
         pyFunction = null;
         return frame.getf_locals();
@@ -191,22 +191,22 @@ public class powerupoptions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(30);
         PyObject[] objArray = Py.EmptyObjects;
-        PyFunction pyFunction = new PyFunction(frame.f_globals, objArray, __init__$7, null);
+        PyFunction pyFunction = new PyFunction(frame.f_globals, objArray, __init__$7, (PyObject)null);
         frame.setlocal("__init__", pyFunction);
         pyFunction = null;
         frame.setline(34);
         PyObject[] objArray2 = Py.EmptyObjects;
-        pyFunction = new PyFunction(frame.f_globals, objArray2, setOption$8, null);
+        pyFunction = new PyFunction(frame.f_globals, objArray2, setOption$8, (PyObject)null);
         frame.setlocal("set_option", pyFunction);
         pyFunction = null;
         frame.setline(47);
         PyObject[] objArray3 = Py.EmptyObjects;
-        pyFunction = new PyFunction(frame.f_globals, objArray3, reset$9, null);
+        pyFunction = new PyFunction(frame.f_globals, objArray3, reset$9, (PyObject)null);
         frame.setlocal("reset", pyFunction);
         pyFunction = null;
         frame.setline(51);
         PyObject[] objArray4 = Py.EmptyObjects;
-        pyFunction = new PyFunction(frame.f_globals, objArray4, getConfiguration$10, null);
+        pyFunction = new PyFunction(frame.f_globals, objArray4, getConfiguration$10, (PyObject)null);
         frame.setlocal("get_configuration", pyFunction);
         pyFunction = null;
         return frame.getf_locals();
@@ -404,7 +404,7 @@ public class powerupoptions$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         String filename = "symevia/powerupoptions$py";
         // Runs the module body as a program, with args passed on to the runtime.
         CodeBootstrap bootstrap = CodeLoader.createSimpleBootstrap(new powerupoptions$py(filename).getMain());

@@ -20,7 +20,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360360L)
 public class propertygroupbasedoptions$py extends PyFunctionTable implements PyRunnable {
     static propertygroupbasedoptions$py self;
@@ -474,7 +474,7 @@ public class propertygroupbasedoptions$py extends PyFunctionTable implements PyR
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(
                 new propertygroupbasedoptions$py("symevia/propertygroupbasedoptions$py").getMain()), args);
     }

@@ -20,7 +20,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360364L)
 public class rssiconfig$py extends PyFunctionTable implements PyRunnable {
     static rssiconfig$py self;
@@ -83,17 +83,17 @@ public class rssiconfig$py extends PyFunctionTable implements PyRunnable {
         f.setline(11);
         /* def __init__(self): */
         PyFunction var$2 = new PyFunction(f.f_globals, new PyObject[0],
-                initCode, null);
+                initCode, (PyObject)null);
         f.setlocal("__init__", var$2);
         f.setline(15);
         /* def reset(self): */
         PyFunction var$3 = new PyFunction(f.f_globals, new PyObject[0],
-                resetCode, null);
+                resetCode, (PyObject)null);
         f.setlocal("reset", var$3);
         f.setline(22);
         /* def get_configuration(self, cc): */
         PyFunction var$4 = new PyFunction(f.f_globals, new PyObject[0],
-                getConfigurationCode, null);
+                getConfigurationCode, (PyObject)null);
         f.setlocal("get_configuration", var$4);
         return f.getf_locals();
     }
@@ -262,7 +262,7 @@ public class rssiconfig$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new rssiconfig$py("symevia/rssiconfig$py").getMain()), args);
     }
 

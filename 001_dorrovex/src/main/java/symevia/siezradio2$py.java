@@ -20,7 +20,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360369L)
 public class siezradio2$py extends PyFunctionTable implements PyRunnable {
     static siezradio2$py self;
@@ -129,31 +129,31 @@ public class siezradio2$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults;
         frame.setline(17);
         defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, ezRadio2InitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, ezRadio2InitCode, (PyObject)null));
         frame.setline(21);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_create_ezconfig", new PyFunction(frame.f_globals, defaults, ezRadio2CreateEzconfigCode, null));
+        frame.setlocal("_create_ezconfig", new PyFunction(frame.f_globals, defaults, ezRadio2CreateEzconfigCode, (PyObject)null));
         frame.setline(24);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_override_ezconfig_properties", new PyFunction(frame.f_globals, defaults, ezRadio2OverrideEzconfigPropertiesCode, null));
+        frame.setlocal("_override_ezconfig_properties", new PyFunction(frame.f_globals, defaults, ezRadio2OverrideEzconfigPropertiesCode, (PyObject)null));
         frame.setline(37);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_create_inputs", new PyFunction(frame.f_globals, defaults, ezRadio2CreateInputsCode, null));
+        frame.setlocal("_create_inputs", new PyFunction(frame.f_globals, defaults, ezRadio2CreateInputsCode, (PyObject)null));
         frame.setline(45);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_restrict_modem_inputs", new PyFunction(frame.f_globals, defaults, ezRadio2RestrictModemInputsCode, null));
+        frame.setlocal("_restrict_modem_inputs", new PyFunction(frame.f_globals, defaults, ezRadio2RestrictModemInputsCode, (PyObject)null));
         frame.setline(48);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_create_modem_radio_api", new PyFunction(frame.f_globals, defaults, ezRadio2CreateModemRadioApiCode, null));
+        frame.setlocal("_create_modem_radio_api", new PyFunction(frame.f_globals, defaults, ezRadio2CreateModemRadioApiCode, (PyObject)null));
         frame.setline(51);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_get_ezconfig_properties", new PyFunction(frame.f_globals, defaults, ezRadio2GetEzconfigPropertiesCode, null));
+        frame.setlocal("_get_ezconfig_properties", new PyFunction(frame.f_globals, defaults, ezRadio2GetEzconfigPropertiesCode, (PyObject)null));
         frame.setline(62);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_configure_ezconfig", new PyFunction(frame.f_globals, defaults, ezRadio2ConfigureEzconfigCode, null));
+        frame.setlocal("_configure_ezconfig", new PyFunction(frame.f_globals, defaults, ezRadio2ConfigureEzconfigCode, (PyObject)null));
         frame.setline(79);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_configureImpl", new PyFunction(frame.f_globals, defaults, ezRadio2ConfigureImplCode, null));
+        frame.setlocal("_configureImpl", new PyFunction(frame.f_globals, defaults, ezRadio2ConfigureImplCode, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -368,19 +368,19 @@ public class siezradio2$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults;
         frame.setline(90);
         defaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, pro2PlusInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, pro2PlusInitCode, (PyObject)null));
         frame.setline(93);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_create_inputs", new PyFunction(frame.f_globals, defaults, pro2PlusCreateInputsCode, null));
+        frame.setlocal("_create_inputs", new PyFunction(frame.f_globals, defaults, pro2PlusCreateInputsCode, (PyObject)null));
         frame.setline(98);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_create_ezconfig", new PyFunction(frame.f_globals, defaults, pro2PlusCreateEzconfigCode, null));
+        frame.setlocal("_create_ezconfig", new PyFunction(frame.f_globals, defaults, pro2PlusCreateEzconfigCode, (PyObject)null));
         frame.setline(101);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_create_modem_radio_api", new PyFunction(frame.f_globals, defaults, pro2PlusCreateModemRadioApiCode, null));
+        frame.setlocal("_create_modem_radio_api", new PyFunction(frame.f_globals, defaults, pro2PlusCreateModemRadioApiCode, (PyObject)null));
         frame.setline(104);
         defaults = Py.EmptyObjects;
-        frame.setlocal("_create_modem_calculator", new PyFunction(frame.f_globals, defaults, pro2PlusCreateModemCalculatorCode, null));
+        frame.setlocal("_create_modem_calculator", new PyFunction(frame.f_globals, defaults, pro2PlusCreateModemCalculatorCode, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -488,7 +488,7 @@ public class siezradio2$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Runs the module body, which imports the collaborators and defines both classes.
         Py.runMain(CodeLoader.createSimpleBootstrap(new siezradio2$py("symevia/siezradio2$py").getMain()), args);
     }

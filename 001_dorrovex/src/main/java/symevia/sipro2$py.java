@@ -21,7 +21,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360374L)
 public class sipro2$py extends PyFunctionTable implements PyRunnable {
 
@@ -145,43 +145,43 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(15);
         PyObject[] noDefaults = Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, noDefaults, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, noDefaults, initCode, (PyObject)null));
         Object unused = null;
         frame.setline(22);
         PyObject[] noDefaults1 = Py.EmptyObjects;
-        frame.setlocal("_init_ir_cal_commands", new PyFunction(frame.f_globals, noDefaults1, initIrCalCommandsCode, null));
+        frame.setlocal("_init_ir_cal_commands", new PyFunction(frame.f_globals, noDefaults1, initIrCalCommandsCode, (PyObject)null));
         Object unused1 = null;
         frame.setline(39);
         PyObject[] noDefaults2 = Py.EmptyObjects;
-        frame.setlocal("_create_inputs", new PyFunction(frame.f_globals, noDefaults2, createInputsCode, null));
+        frame.setlocal("_create_inputs", new PyFunction(frame.f_globals, noDefaults2, createInputsCode, (PyObject)null));
         Object unused2 = null;
         frame.setline(42);
         PyObject[] noDefaults3 = Py.EmptyObjects;
-        frame.setlocal("_restrict_modem_inputs", new PyFunction(frame.f_globals, noDefaults3, restrictModemInputsCode, null));
+        frame.setlocal("_restrict_modem_inputs", new PyFunction(frame.f_globals, noDefaults3, restrictModemInputsCode, (PyObject)null));
         Object unused3 = null;
         frame.setline(45);
         PyObject[] noDefaults4 = Py.EmptyObjects;
-        frame.setlocal("_is_gfsk", new PyFunction(frame.f_globals, noDefaults4, isGfskCode, null));
+        frame.setlocal("_is_gfsk", new PyFunction(frame.f_globals, noDefaults4, isGfskCode, (PyObject)null));
         Object unused4 = null;
         frame.setline(48);
         PyObject[] noDefaults5 = Py.EmptyObjects;
-        frame.setlocal("_is_needed_to_change_deviation", new PyFunction(frame.f_globals, noDefaults5, isNeededToChangeDeviationCode, null));
+        frame.setlocal("_is_needed_to_change_deviation", new PyFunction(frame.f_globals, noDefaults5, isNeededToChangeDeviationCode, (PyObject)null));
         Object unused5 = null;
         frame.setline(53);
         PyObject[] noDefaults6 = Py.EmptyObjects;
-        frame.setlocal("_is_fsk4", new PyFunction(frame.f_globals, noDefaults6, isFsk4Code, null));
+        frame.setlocal("_is_fsk4", new PyFunction(frame.f_globals, noDefaults6, isFsk4Code, (PyObject)null));
         Object unused6 = null;
         frame.setline(56);
         PyObject[] noDefaults7 = Py.EmptyObjects;
-        frame.setlocal("_configure_modem", new PyFunction(frame.f_globals, noDefaults7, configureModemCode, null));
+        frame.setlocal("_configure_modem", new PyFunction(frame.f_globals, noDefaults7, configureModemCode, (PyObject)null));
         Object unused7 = null;
         frame.setline(78);
         PyObject[] noDefaults8 = Py.EmptyObjects;
-        frame.setlocal("_perform_iq_cal", new PyFunction(frame.f_globals, noDefaults8, performIqCalCode, null));
+        frame.setlocal("_perform_iq_cal", new PyFunction(frame.f_globals, noDefaults8, performIqCalCode, (PyObject)null));
         Object unused8 = null;
         frame.setline(103);
         PyObject[] noDefaults9 = Py.EmptyObjects;
-        frame.setlocal("_configureImpl", new PyFunction(frame.f_globals, noDefaults9, configureImplCode, null));
+        frame.setlocal("_configureImpl", new PyFunction(frame.f_globals, noDefaults9, configureImplCode, (PyObject)null));
         Object unused9 = null;
         return frame.getf_locals();
     }
@@ -745,7 +745,7 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new sipro2$py("symevia/sipro2$py").getMain()), args);
     }
 

@@ -19,7 +19,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360378L)
 public class sipro2plus$py extends PyFunctionTable implements PyRunnable {
     static sipro2plus$py self;
@@ -95,17 +95,17 @@ public class sipro2plus$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("__module__", f.getname("__name__"));
         f.setline(14);
         /* def __init__(self, radioApi): */
-        PyFunction var$0 = new PyFunction(f.f_globals, new PyObject[0], initCode, null);
+        PyFunction var$0 = new PyFunction(f.f_globals, new PyObject[0], initCode, (PyObject)null);
 
         f.setlocal("__init__", var$0);
         f.setline(17);
         /* def _create_inputs(self, radioApi): */
-        var$0 = new PyFunction(f.f_globals, new PyObject[0], createInputsCode, null);
+        var$0 = new PyFunction(f.f_globals, new PyObject[0], createInputsCode, (PyObject)null);
 
         f.setlocal("_create_inputs", var$0);
         f.setline(20);
         /* def _create_modem_calculator(self, modem_inputs): */
-        var$0 = new PyFunction(f.f_globals, new PyObject[0], createModemCalculatorCode, null);
+        var$0 = new PyFunction(f.f_globals, new PyObject[0], createModemCalculatorCode, (PyObject)null);
         f.setlocal("_create_modem_calculator", var$0);
         return f.getf_locals();
     }
@@ -155,12 +155,12 @@ public class sipro2plus$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("__module__", f.getname("__name__"));
         f.setline(24);
         /* def __init__(self, radioApi): */
-        PyFunction var$0 = new PyFunction(f.f_globals, new PyObject[0], revC01InitCode, null);
+        PyFunction var$0 = new PyFunction(f.f_globals, new PyObject[0], revC01InitCode, (PyObject)null);
 
         f.setlocal("__init__", var$0);
         f.setline(27);
         /* def _create_modem_calculator(self, modem_inputs): */
-        var$0 = new PyFunction(f.f_globals, new PyObject[0], revC01CreateModemCalculatorCode, null);
+        var$0 = new PyFunction(f.f_globals, new PyObject[0], revC01CreateModemCalculatorCode, (PyObject)null);
 
         f.setlocal("_create_modem_calculator", var$0);
         return f.getf_locals();
@@ -229,7 +229,7 @@ public class sipro2plus$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new sipro2plus$py("symevia/sipro2plus$py").getMain()), args);
     }
 

@@ -22,7 +22,7 @@ import org.python.core.PyTuple;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444866468588L)
 public class siradio$py extends PyFunctionTable implements PyRunnable {
     static siradio$py self;
@@ -129,53 +129,53 @@ public class siradio$py extends PyFunctionTable implements PyRunnable {
     public PyObject SiRadio$1(final PyFrame frame, final ThreadState ts) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(16);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject)null));
         frame.setline(29);
-        frame.setlocal("_create_inputs", new PyFunction(frame.f_globals, Py.EmptyObjects, _create_inputs$3, null));
+        frame.setlocal("_create_inputs", new PyFunction(frame.f_globals, Py.EmptyObjects, _create_inputs$3, (PyObject)null));
         frame.setline(32);
-        frame.setlocal("_restrict_modem_inputs", new PyFunction(frame.f_globals, Py.EmptyObjects, _restrict_modem_inputs$4, null));
+        frame.setlocal("_restrict_modem_inputs", new PyFunction(frame.f_globals, Py.EmptyObjects, _restrict_modem_inputs$4, (PyObject)null));
         frame.setline(35);
-        frame.setlocal("_initialize_default_profile", new PyFunction(frame.f_globals, Py.EmptyObjects, _initialize_default_profile$5, null));
+        frame.setlocal("_initialize_default_profile", new PyFunction(frame.f_globals, Py.EmptyObjects, _initialize_default_profile$5, (PyObject)null));
         frame.setline(39);
-        frame.setlocal("_load_profiles", new PyFunction(frame.f_globals, Py.EmptyObjects, _load_profiles$6, null));
+        frame.setlocal("_load_profiles", new PyFunction(frame.f_globals, Py.EmptyObjects, _load_profiles$6, (PyObject)null));
         frame.setline(54);
-        frame.setlocal("_create_modem_radio_api", new PyFunction(frame.f_globals, Py.EmptyObjects, _create_modem_radio_api$7, null));
+        frame.setlocal("_create_modem_radio_api", new PyFunction(frame.f_globals, Py.EmptyObjects, _create_modem_radio_api$7, (PyObject)null));
         frame.setline(57);
-        frame.setlocal("_create_modem_calculator", new PyFunction(frame.f_globals, Py.EmptyObjects, _create_modem_calculator$8, null));
+        frame.setlocal("_create_modem_calculator", new PyFunction(frame.f_globals, Py.EmptyObjects, _create_modem_calculator$8, (PyObject)null));
         frame.setline(60);
-        frame.setlocal("_add_to_raw_data_dict", new PyFunction(frame.f_globals, Py.EmptyObjects, _add_to_raw_data_dict$9, null));
+        frame.setlocal("_add_to_raw_data_dict", new PyFunction(frame.f_globals, Py.EmptyObjects, _add_to_raw_data_dict$9, (PyObject)null));
         frame.setline(67);
-        frame.setlocal("configure", new PyFunction(frame.f_globals, Py.EmptyObjects, configure$10, null));
+        frame.setlocal("configure", new PyFunction(frame.f_globals, Py.EmptyObjects, configure$10, (PyObject)null));
         frame.setline(72);
-        frame.setlocal("_configureImpl", new PyFunction(frame.f_globals, Py.EmptyObjects, _configureImpl$11, null));
+        frame.setlocal("_configureImpl", new PyFunction(frame.f_globals, Py.EmptyObjects, _configureImpl$11, (PyObject)null));
         frame.setline(75);
-        frame.setlocal("get_config_data", new PyFunction(frame.f_globals, Py.EmptyObjects, get_config_data$12, null));
+        frame.setlocal("get_config_data", new PyFunction(frame.f_globals, Py.EmptyObjects, get_config_data$12, (PyObject)null));
         frame.setline(81);
-        frame.setlocal("get_raw_bytes", new PyFunction(frame.f_globals, Py.EmptyObjects, get_raw_bytes$13, null));
+        frame.setlocal("get_raw_bytes", new PyFunction(frame.f_globals, Py.EmptyObjects, get_raw_bytes$13, (PyObject)null));
         frame.setline(127);
-        frame.setlocal("get_field_value", new PyFunction(frame.f_globals, Py.EmptyObjects, get_field_value$14, null));
+        frame.setlocal("get_field_value", new PyFunction(frame.f_globals, Py.EmptyObjects, get_field_value$14, (PyObject)null));
         frame.setline(130);
-        frame.setlocal("get_property_raw_bytes", new PyFunction(frame.f_globals, Py.EmptyObjects, get_property_raw_bytes$15, null));
+        frame.setlocal("get_property_raw_bytes", new PyFunction(frame.f_globals, Py.EmptyObjects, get_property_raw_bytes$15, (PyObject)null));
         frame.setline(133);
-        frame.setlocal("get_name", new PyFunction(frame.f_globals, Py.EmptyObjects, get_name$16, null));
+        frame.setlocal("get_name", new PyFunction(frame.f_globals, Py.EmptyObjects, get_name$16, (PyObject)null));
         frame.setline(136);
-        frame.setlocal("get_command", new PyFunction(frame.f_globals, Py.EmptyObjects, get_command$17, null));
+        frame.setlocal("get_command", new PyFunction(frame.f_globals, Py.EmptyObjects, get_command$17, (PyObject)null));
         frame.setline(139);
-        frame.setlocal("get_property", new PyFunction(frame.f_globals, Py.EmptyObjects, get_property$18, null));
+        frame.setlocal("get_property", new PyFunction(frame.f_globals, Py.EmptyObjects, get_property$18, (PyObject)null));
         frame.setline(142);
-        frame.setlocal("get_property_group", new PyFunction(frame.f_globals, Py.EmptyObjects, get_property_group$19, null));
+        frame.setlocal("get_property_group", new PyFunction(frame.f_globals, Py.EmptyObjects, get_property_group$19, (PyObject)null));
         frame.setline(145);
-        frame.setlocal("set_profile", new PyFunction(frame.f_globals, Py.EmptyObjects, set_profile$20, null));
+        frame.setlocal("set_profile", new PyFunction(frame.f_globals, Py.EmptyObjects, set_profile$20, (PyObject)null));
         frame.setline(156);
-        frame.setlocal("get_profile_ids", new PyFunction(frame.f_globals, Py.EmptyObjects, get_profile_ids$21, null));
+        frame.setlocal("get_profile_ids", new PyFunction(frame.f_globals, Py.EmptyObjects, get_profile_ids$21, (PyObject)null));
         frame.setline(159);
-        frame.setlocal("get_profile_data", new PyFunction(frame.f_globals, Py.EmptyObjects, get_profile_data$22, null));
+        frame.setlocal("get_profile_data", new PyFunction(frame.f_globals, Py.EmptyObjects, get_profile_data$22, (PyObject)null));
         frame.setline(162);
-        frame.setlocal("add_profile", new PyFunction(frame.f_globals, Py.EmptyObjects, add_profile$23, null));
+        frame.setlocal("add_profile", new PyFunction(frame.f_globals, Py.EmptyObjects, add_profile$23, (PyObject)null));
         frame.setline(167);
-        frame.setlocal("dirty_props_only", new PyFunction(frame.f_globals, Py.EmptyObjects, dirty_props_only$24, null));
+        frame.setlocal("dirty_props_only", new PyFunction(frame.f_globals, Py.EmptyObjects, dirty_props_only$24, (PyObject)null));
         frame.setline(170);
-        frame.setlocal("_get_modem_calc_info_data", new PyFunction(frame.f_globals, Py.EmptyObjects, _get_modem_calc_info_data$25, null));
+        frame.setlocal("_get_modem_calc_info_data", new PyFunction(frame.f_globals, Py.EmptyObjects, _get_modem_calc_info_data$25, (PyObject)null));
         return frame.getf_locals();
     }
 
@@ -835,7 +835,7 @@ public class siradio$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new siradio$py("symevia/siradio$py").getMain()), args);
     }
 

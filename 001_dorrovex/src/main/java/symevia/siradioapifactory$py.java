@@ -24,7 +24,7 @@ import org.python.core.imp;
  * Original Python module named "siradioapifactory.py", turned into Jython byte
  * code.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856360388L)
 public class siradioapifactory$py extends PyFunctionTable implements PyRunnable {
     /**
@@ -76,7 +76,7 @@ public class siradioapifactory$py extends PyFunctionTable implements PyRunnable 
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(12);
         PyObject[] defaults = Py.EmptyObjects;
-        final PyFunction function = new PyFunction(frame.f_globals, defaults, createRadioApi$2, null);
+        final PyFunction function = new PyFunction(frame.f_globals, defaults, createRadioApi$2, (PyObject)null);
         // Wrapped in staticmethod so callers use SiRadioApiFactory.createRadioApi(name) without an
         // instance. Its only parameter is the API name.
         frame.setlocal("createRadioApi", frame.getname("staticmethod").__call__(ts, function));
@@ -178,7 +178,7 @@ public class siradioapifactory$py extends PyFunctionTable implements PyRunnable 
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new siradioapifactory$py("symevia/siradioapifactory$py")
                 .getMain()), args);
     }

@@ -21,7 +21,7 @@ import org.python.core.imp;
 /**
  * Original Python module named "version_info.py", turned into Jython byte code.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1452034766147L)
 public class version_info$py extends PyFunctionTable implements PyRunnable {
     /**
@@ -71,20 +71,20 @@ public class version_info$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("Properties", imp.importFrom("common", names1, frame, -1)[0]);
         frame.setline(12);
         PyObject[] defaults = Py.EmptyObjects;
-        frame.setlocal("_get_file_path", new PyFunction(frame.f_globals, defaults, _get_file_path$1, null));
+        frame.setlocal("_get_file_path", new PyFunction(frame.f_globals, defaults, _get_file_path$1, (PyObject)null));
         frame.setline(20);
         PyObject[] defaults1 = Py.EmptyObjects;
-        frame.setlocal("get_version_info", new PyFunction(frame.f_globals, defaults1, get_version_info$2, null));
+        frame.setlocal("get_version_info", new PyFunction(frame.f_globals, defaults1, get_version_info$2, (PyObject)null));
         frame.setline(26);
         PyObject[] defaults2 = Py.EmptyObjects;
-        frame.setlocal("get_version_string", new PyFunction(frame.f_globals, defaults2, get_version_string$3, null));
+        frame.setlocal("get_version_string", new PyFunction(frame.f_globals, defaults2, get_version_string$3, (PyObject)null));
         frame.setline(32);
         PyObject[] defaults3 = Py.EmptyObjects;
         frame.setlocal("set_version_info_build_number",
-                new PyFunction(frame.f_globals, defaults3, set_version_info_build_number$4, null));
+                new PyFunction(frame.f_globals, defaults3, set_version_info_build_number$4, (PyObject)null));
         frame.setline(40);
         PyObject[] defaults4 = Py.EmptyObjects;
-        frame.setlocal("main", new PyFunction(frame.f_globals, defaults4, main$5, null));
+        frame.setlocal("main", new PyFunction(frame.f_globals, defaults4, main$5, (PyObject)null));
         frame.setline(50);
         final PyObject isMain = frame.getname("__name__")._eq(__main__);
         if (isMain.__nonzero__()) {
@@ -325,7 +325,7 @@ public class version_info$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new version_info$py("version_info/version_info$py").getMain()),
                 args);
     }

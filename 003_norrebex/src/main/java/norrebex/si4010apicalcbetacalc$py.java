@@ -22,7 +22,7 @@ import org.python.core.PyTuple;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358233L)
 public class si4010apicalcbetacalc$py extends PyFunctionTable implements PyRunnable {
     static si4010apicalcbetacalc$py instance;
@@ -1005,7 +1005,7 @@ public class si4010apicalcbetacalc$py extends PyFunctionTable implements PyRunna
      * Running the module as a program executes only the module body, which defines the class and
      * calls nothing.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new si4010apicalcbetacalc$py("norrebex/si4010apicalcbetacalc$py").getMain()), args);
     }
 

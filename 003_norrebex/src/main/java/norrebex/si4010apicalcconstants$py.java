@@ -21,7 +21,7 @@ import org.python.core.ThreadState;
  * Module object for the si4010apicalcconstants Python module. f$0 is the module body and
  * constants$1 is the body of class constants, and both are reached by index through call_function.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358239L)
 public class si4010apicalcconstants$py extends PyFunctionTable implements PyRunnable {
     /**
@@ -560,7 +560,7 @@ public class si4010apicalcconstants$py extends PyFunctionTable implements PyRunn
     /**
      * Runs the module as a script. The body only binds names, so running it produces no output.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new si4010apicalcconstants$py("norrebex/si4010apicalcconstants$py").getMain()), args);
     }
 

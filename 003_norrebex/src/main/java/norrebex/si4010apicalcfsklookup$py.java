@@ -22,7 +22,7 @@ import org.python.core.PyTuple;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358245L)
 public class si4010apicalcfsklookup$py extends PyFunctionTable implements PyRunnable {
     static si4010apicalcfsklookup$py self;

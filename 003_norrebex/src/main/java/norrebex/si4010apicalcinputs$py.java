@@ -22,7 +22,7 @@ import org.python.core.PyTuple;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358247L)
 public class si4010apicalcinputs$py extends PyFunctionTable implements PyRunnable {
    static si4010apicalcinputs$py instance;
@@ -616,7 +616,7 @@ public class si4010apicalcinputs$py extends PyFunctionTable implements PyRunnabl
     * Runs the module body as a script. This only defines the classes and defaults and prints
     * nothing.
     */
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new si4010apicalcinputs$py("norrebex/si4010apicalcinputs$py").getMain()), args);
    }
 

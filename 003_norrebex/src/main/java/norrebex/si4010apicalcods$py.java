@@ -24,7 +24,7 @@ import org.python.core.imp;
  * Runtime class for the Si4010ApiCalcODS module. The static fields hold the constants used by the
  * function bodies below.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358254L)
 public class si4010apicalcods$py extends PyFunctionTable implements PyRunnable {
     static si4010apicalcods$py instance;
@@ -838,7 +838,7 @@ public class si4010apicalcods$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new si4010apicalcods$py("norrebex/si4010apicalcods$py").getMain()), args);
     }
 

@@ -23,7 +23,7 @@ import org.python.core.imp;
  * Runtime form of the Si4010ApiCalcPAImpedance module. One instance serves all calls, dispatched
  * through call_function.
  */
-@APIVersion(33) @MTime(1444856358260L)
+@APIVersion(39) @MTime(1444856358260L)
 public class si4010apicalcpaimpedance$py extends PyFunctionTable implements PyRunnable {
     static si4010apicalcpaimpedance$py self;
     static PyCode f$0;
@@ -145,17 +145,17 @@ public class si4010apicalcpaimpedance$py extends PyFunctionTable implements PyRu
         o___init__ = null;
         frame.setline(40);
         PyObject[] s_args = Py.EmptyObjects;
-        PyObject s_genCapResTable = new PyFunction(frame.f_globals, s_args, genCapResTable$3, null);
+        PyObject s_genCapResTable = new PyFunction(frame.f_globals, s_args, genCapResTable$3, (PyObject)null);
         frame.setlocal("genCapResTable", s_genCapResTable);
         s_genCapResTable = null;
         frame.setline(49);
         PyObject[] s_args_ = Py.EmptyObjects;
-        PyObject s_eval_api_paras = new PyFunction(frame.f_globals, s_args_, eval_api_paras$4, null);
+        PyObject s_eval_api_paras = new PyFunction(frame.f_globals, s_args_, eval_api_paras$4, (PyObject)null);
         frame.setlocal("eval_api_paras", s_eval_api_paras);
         s_eval_api_paras = null;
         frame.setline(70);
         PyObject[] o_args_ = Py.EmptyObjects;
-        PyObject o_dump = new PyFunction(frame.f_globals, o_args_, dump$5, null);
+        PyObject o_dump = new PyFunction(frame.f_globals, o_args_, dump$5, (PyObject)null);
         frame.setlocal("dump", o_dump);
         o_dump = null;
         return frame.getf_locals();
@@ -473,7 +473,7 @@ public class si4010apicalcpaimpedance$py extends PyFunctionTable implements PyRu
     /**
      * Runs the module body as a main program with the given arguments.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new si4010apicalcpaimpedance$py("norrebex/si4010apicalcpaimpedance$py").getMain()), args);
     }
 

@@ -20,7 +20,7 @@ import org.python.core.PyTuple;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(value = 33)
+@APIVersion(value = 39)
 @MTime(value = 1444856358268L)
 public class si4010apicalcpower$py extends PyFunctionTable implements PyRunnable {
     static si4010apicalcpower$py self;
@@ -274,7 +274,7 @@ public class si4010apicalcpower$py extends PyFunctionTable implements PyRunnable
     /**
      * Runs the module body only, which defines the class without computing anything.
      */
-    public static void main(String[] strArr) {
+    public static void main(String[] strArr) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new si4010apicalcpower$py("norrebex/si4010apicalcpower$py").getMain()), strArr);
     }
 

@@ -22,7 +22,7 @@ import org.python.core.PyTuple;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358274L)
 public class si4010apicalcrescap$py extends PyFunctionTable implements PyRunnable {
 static si4010apicalcrescap$py self;
@@ -659,7 +659,7 @@ public PyCode getMain() {
     return moduleCode;
 }
 
-public static void main(String[] args) {
+public static void main(String[] args) throws Exception {
     Py.runMain(CodeLoader.createSimpleBootstrap(new si4010apicalcrescap$py("norrebex/si4010apicalcrescap$py").getMain()), args);
 }
 

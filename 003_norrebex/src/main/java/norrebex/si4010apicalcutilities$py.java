@@ -19,7 +19,7 @@ import org.python.core.PyRunnableBootstrap;
 import org.python.core.PyString;
 import org.python.core.ThreadState;
 
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358279L)
 public class si4010apicalcutilities$py extends PyFunctionTable implements PyRunnable {
 
@@ -93,7 +93,7 @@ public class si4010apicalcutilities$py extends PyFunctionTable implements PyRunn
       frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, constructorDoc));
       frame.setline(21);
       defaults = Py.EmptyObjects;
-      PyFunction function = new PyFunction(frame.f_globals, defaults, lookup$3, null);
+      PyFunction function = new PyFunction(frame.f_globals, defaults, lookup$3, (PyObject)null);
       frame.setlocal("lookup", frame.getname("staticmethod").__call__(state, function));
       frame.setline(32);
       defaults = Py.EmptyObjects;
@@ -101,11 +101,11 @@ public class si4010apicalcutilities$py extends PyFunctionTable implements PyRunn
       frame.setlocal("lookupIndex", frame.getname("staticmethod").__call__(state, function));
       frame.setline(52);
       defaults = Py.EmptyObjects;
-      function = new PyFunction(frame.f_globals, defaults, lookupLR$5, null);
+      function = new PyFunction(frame.f_globals, defaults, lookupLR$5, (PyObject)null);
       frame.setlocal("lookupLR", frame.getname("staticmethod").__call__(state, function));
       frame.setline(70);
       defaults = Py.EmptyObjects;
-      function = new PyFunction(frame.f_globals, defaults, lookupMin$6, null);
+      function = new PyFunction(frame.f_globals, defaults, lookupMin$6, (PyObject)null);
       frame.setlocal("lookupMin", frame.getname("staticmethod").__call__(state, function));
       frame.setline(74);
       defaults = Py.EmptyObjects;
@@ -432,7 +432,7 @@ public class si4010apicalcutilities$py extends PyFunctionTable implements PyRunn
       return f$0;
    }
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new si4010apicalcutilities$py("norrebex/si4010apicalcutilities$py")
             .getMain()), args);
    }

@@ -21,7 +21,7 @@ import org.python.core.ThreadState;
  * MTime records when the module source was last modified, so the loader can tell whether this
  * class is older than its source.
  */
-@APIVersion(33)
+@APIVersion(39)
 @MTime(1444856358363L)
 public class soicimpr$py extends PyFunctionTable implements PyRunnable {
     /**

@@ -1,0 +1,4 @@
+from chipconfiguratorinterface import ChipConfiguratorInterface
+from categoryinterface import CategoryInterface
+from inputinterface import InputInterface
+from properties import Properties

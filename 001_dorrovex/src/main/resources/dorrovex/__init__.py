@@ -1,0 +1,3 @@
+from pro2modemcalc import Pro2ModemCalc
+from pro2plusmodemcalc import Pro2PlusModemCalc, Pro2PlusLegacyModemCalc
+from pro2plusmodemcalcinputs import Pro2PlusModemCalcInputs

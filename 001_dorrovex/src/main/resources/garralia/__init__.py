@@ -1,0 +1,1 @@
+from siradioapi import SiRadioApi
