@@ -449,7 +449,7 @@ public class si4010apicalcods$py extends PyFunctionTable implements PyRunnable {
         frame.setline(140);
         // This chain is an or of and-clauses, evaluated left to right. The rate is impossible for
         // Manchester FSK above 62.5, any FSK above 100, NRZ+4b5b OOK above 50, NRZ Only OOK above
-        // 50, Manchester OOK above 25, or a rounded divider above 23767. The limits compare
+        // 50, Manchester OOK above 25, or a rounded divider above 32767. The limits compare
         // Bit_Data_Rate, not the encoded symbol rate.
         condition = frame.getlocal(0).__getattr__("inputs").__getattr__("SerializerSetup").__getattr__("Encoding")._eq(encodingManchester);
         if (condition.__nonzero__()) {
@@ -790,7 +790,7 @@ public class si4010apicalcods$py extends PyFunctionTable implements PyRunnable {
         limit25 = Py.newInteger(25);
         encodingOther = PyString.fromInterned("Other");
         encodingManchester = PyString.fromInterned("Manchester");
-        roundLimit = Py.newInteger(23767);
+        roundLimit = Py.newInteger(32767);
         labelOdsWarmOsc = PyString.fromInterned("    ods_warm_osc     :");
         formatModulationType = PyString.fromInterned("         bModulationType: {}");
         eight = Py.newInteger(8);
