@@ -724,13 +724,13 @@ public class pro2apilist$py extends PyFunctionTable implements PyRunnable {
             value = frame.getlocal(2)._eq(frame.getlocal(0).__getattr__("_api_dict").__getitem__(LEGACY));
             if (value.__nonzero__()) {
                 frame.setline(125);
-                value = frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("ook_zero_IF_txdr")._rshift(INT_16)._and(INT_255);
+                value = frame.getglobal("int").__call__(state, frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("ook_zero_IF_txdr"))._rshift(INT_16)._and(INT_255);
                 frame.getlocal(2).__setitem__(MODEM_OOKZEROIF_RB_2, value);
                 frame.setline(126);
-                value = frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("ook_zero_IF_txdr")._rshift(INT_8)._and(INT_255);
+                value = frame.getglobal("int").__call__(state, frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("ook_zero_IF_txdr"))._rshift(INT_8)._and(INT_255);
                 frame.getlocal(2).__setitem__(MODEM_OOKZEROIF_RB_1, value);
                 frame.setline(127);
-                value = frame.getlocal(1).__getattr__("modulator").__getattr__("outputso").__getattr__("ok_zero_IF_txdr")._and(INT_255);
+                value = frame.getglobal("int").__call__(state, frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("ook_zero_IF_txdr"))._and(INT_255);
                 frame.getlocal(2).__setitem__(MODEM_OOKZEROIF_RB_0, value);
                 frame.setline(128);
                 value = frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("ook_zero_IF_txfd")._rshift(INT_8)._and(INT_255);

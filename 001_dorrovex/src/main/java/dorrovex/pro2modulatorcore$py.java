@@ -656,7 +656,7 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
         }
 
         frame.setline(154);
-        value = frame.getglobal("min").__call__(
+        value = frame.getglobal("int").__call__(ts, frame.getglobal("min").__call__(
                 ts,
                 frame.getglobal("max").__call__(
                         ts,
@@ -666,7 +666,7 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
                                 frame.getlocal(7)
                                         ._div(frame.getlocal(0).__getattr__("fields")
                                                 .__getattr__("dsm_ratio")))),
-                _7._pow(_30)._sub(_5));
+                _7._pow(_30)._sub(_5)));
         frame.getlocal(0).__getattr__("fields").__setattr__("ook_zero_IF_txfd", value);
         value = null;
 

@@ -334,9 +334,12 @@ public class pro2plusmodemcalcinputs$py extends PyFunctionTable implements PyRun
                     frame.setline(83);
                     PyObject fdevError = frame.getlocal(1).__getitem__(INT_47);
                     frame.getlocal(0).__setattr__("Fdev_error", fdevError);
-                    // With exactly 48 entries, index 48 is already out of range, so the API_ETSI
-                    // read fails before API_fhch is reached. Both then fall back to zero in the
-                    // handler below. A 49-entry array sets both from its last two slots.
+                    // API_ETSI is zeroed first: with exactly 48 entries, index 48 is already out of
+                    // range, so the API_ETSI read fails and the zero stays. A 49-entry array sets
+                    // API_ETSI from its last slot; API_fhch falls back to zero in the handler below.
+                    frame.setline(88);
+                    PyFloat etsiDefault = FLOAT_0;
+                    frame.getlocal(0).__setattr__("API_ETSI", etsiDefault);
                     try {
                         frame.setline(85);
                         PyObject etsi = frame.getlocal(1).__getitem__(INT_48);
@@ -352,12 +355,6 @@ public class pro2plusmodemcalcinputs$py extends PyFunctionTable implements PyRun
                         if (!pyException.match(frame.getglobal("IndexError"))) {
                             throw pyException;
                         }
-                        // API_ETSI is reset here as well because the failing read may have been
-                        // index 48. Without this, a 48-entry array would leave any API_ETSI value
-                        // already present on the instance.
-                        frame.setline(88);
-                        PyFloat etsi = FLOAT_0;
-                        frame.getlocal(0).__setattr__("API_ETSI", etsi);
                         frame.setline(89);
                         PyInteger fhch = INT_0;
                         frame.getlocal(0).__setattr__("API_fhch", fhch);

@@ -201,7 +201,7 @@ public class commands$py extends PyFunctionTable implements PyRunnable {
     /**
      * Builds a new list on every call, with one entry per command in set order and then command
      * order. The list is empty when there are no sets or every set is empty. Each command must
-     * provide compile_arg_stream, and its result is appended as a single item without being
+     * provide get_arg_stream_raw_bytes, and its result is appended as a single item without being
      * flattened.
      */
     public PyObject compile$5(PyFrame frame, ThreadState state) {
@@ -236,7 +236,7 @@ public class commands$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setlocal(3, command);
                 frame.setline(34);
-                frame.getlocal(1).__getattr__("append").__call__(state, frame.getlocal(3).__getattr__("compile_arg_stream").__call__(state));
+                frame.getlocal(1).__getattr__("append").__call__(state, frame.getlocal(3).__getattr__("get_arg_stream_raw_bytes").__call__(state));
             }
         }
     }

@@ -122,6 +122,8 @@ public class properties$py extends PyFunctionTable implements PyRunnable {
     public PyObject add_property_group$3(PyFrame frame, ThreadState ts) {
         frame.setline(18);
         frame.getlocal(0).__getattr__("property_group_list").__getattr__("append").__call__(ts, frame.getlocal(1));
+        frame.setline(19);
+        frame.getlocal(0).__getattr__("all_properties_map").__getattr__("update").__call__(ts, frame.getlocal(1).__getattr__("get_property_map").__call__(ts));
         frame.f_lasti = -1;
         return Py.None;
     }

@@ -201,9 +201,9 @@ public class autorxfreqhopconfig$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject get_configuration$9(PyFrame frame, ThreadState ts) {
         frame.setline(36);
-        // While enabled is false, rxHopProps is not asked at all and the configuration is an empty
-        // list.
-        if (frame.getlocal(0).__getattr__("enabled").__nonzero__()) {
+        // While the public options' enabled is false, rxHopProps is not asked at all and the
+        // configuration is an empty list.
+        if (frame.getlocal(0).__getattr__("publicOptions").__getattr__("enabled").__nonzero__()) {
             frame.setline(37);
             PyObject result = frame.getlocal(0).__getattr__("rxHopProps").__getattr__("get_configuration").__call__(ts, frame.getlocal(1));
             frame.f_lasti = -1;

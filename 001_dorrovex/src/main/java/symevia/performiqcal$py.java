@@ -60,6 +60,10 @@ public class performiqcal$py extends PyFunctionTable implements PyRunnable {
         names = new String[]{"CategoryInterface"};
         frame.setlocal("CategoryInterface", imp.importFrom("common", names, frame, -1)[0]);
 
+        frame.setline(8);
+        names = new String[]{"ModemCalcHelper"};
+        frame.setlocal("ModemCalcHelper", imp.importFrom("modemcalchelper", names, frame, 1)[0]);
+
         frame.setline(9);
         PyObject[] items = new PyObject[]{performiqcal$py.className};
         PyList all = new PyList(items);
@@ -139,9 +143,9 @@ public class performiqcal$py extends PyFunctionTable implements PyRunnable {
             // This is the separator frequency in Hz: 5.25E08 is 525 MHz.
             frame.setlocal(3, performiqcal$py.frequencyHz);
             frame.setline(23);
-            frame.setlocal(4, frame.getlocal(1).__getattr__("_configure_modem").__call__(threadstate, frame.getglobal("True")));
+            frame.setlocal(4, frame.getglobal("ModemCalcHelper").__getattr__("configureModem").__call__(threadstate, frame.getlocal(1), frame.getglobal("True")));
             frame.setline(24);
-            // Each property returned by _configure_modem(True) is copied, renamed and configured.
+            // Each property returned by ModemCalcHelper.configureModem(cc, True) is copied, renamed and configured.
             // An empty result adds no property commands, but the later steps still run.
             PyObject iterator = frame.getlocal(4).__iter__();
 

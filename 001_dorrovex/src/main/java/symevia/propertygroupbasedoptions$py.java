@@ -327,7 +327,7 @@ public class propertygroupbasedoptions$py extends PyFunctionTable implements PyR
                 if (!include.__nonzero__()) {
                     // A result is kept when its property is dirty or when cc does not ask for
                     // dirty properties only.
-                    include = frame.getlocal(1).__getattr__("dirty_props_only").__not__();
+                    include = frame.getlocal(1).__getattr__("_dirty_props_only").__not__();
                 }
 
                 if (include.__nonzero__()) {

@@ -206,7 +206,7 @@ public class siradio$py extends PyFunctionTable implements PyRunnable {
         frame.setline(25);
         frame.getlocal(0).__getattr__("_load_profiles").__call__(ts);
         frame.setline(26);
-        frame.getlocal(0).__setattr__("dirty_props_only", frame.getglobal("False"));
+        frame.getlocal(0).__setattr__("_dirty_props_only", frame.getglobal("False"));
         frame.setline(27);
         frame.getlocal(0).__setattr__("modem_calc", frame.getlocal(0).__getattr__("_create_modem_calculator").__call__(ts, frame.getlocal(0).__getattr__("inputs").__getattr__("Modem")));
         frame.f_lasti = -1;
@@ -579,7 +579,7 @@ public class siradio$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject get_field_value$14(final PyFrame frame, final ThreadState ts) {
         frame.setline(128);
-        final PyObject value = frame.getlocal(0).__getattr__("radio_api").__getattr__("properties").__getattr__("all_properties_map").__getitem__(frame.getlocal(1)).__getattr__("get").__call__(ts);
+        final PyObject value = frame.getlocal(0).__getattr__("radio_api").__getattr__("properties").__getattr__("all_properties_map").__getitem__(frame.getlocal(1)).__getattr__("get_value").__call__(ts);
         frame.f_lasti = -1;
         return value;
     }
@@ -618,7 +618,7 @@ public class siradio$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject get_property_group$19(final PyFrame frame, final ThreadState ts) {
         frame.setline(143);
-        final PyObject propertyGroup = frame.getlocal(0).__getattr__("radio_api").__getattr__("get_property_group").__call__(ts, frame.getlocal(1));
+        final PyObject propertyGroup = frame.getlocal(0).__getattr__("radio_api").__getattr__("properties").__getattr__("get_group_property_list").__call__(ts, frame.getlocal(1));
         frame.f_lasti = -1;
         return propertyGroup;
     }
@@ -700,7 +700,7 @@ public class siradio$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject dirty_props_only$24(final PyFrame frame, final ThreadState ts) {
         frame.setline(168);
-        frame.getlocal(0).__setattr__("dirty_props_only", frame.getlocal(1));
+        frame.getlocal(0).__setattr__("_dirty_props_only", frame.getlocal(1));
         frame.f_lasti = -1;
         return Py.None;
     }
