@@ -40,7 +40,7 @@ public class ChipConfigurator {
   /**
    * Lazily creates the shared instance on first call.
    */
-  public static ChipConfigurator instance() {
+  public static synchronized ChipConfigurator instance() {
     if (instance == null) {
       instance = new ChipConfigurator();
     }
