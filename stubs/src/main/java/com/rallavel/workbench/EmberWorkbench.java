@@ -15,13 +15,17 @@ public final class EmberWorkbench {
   }
 
   /**
-   * {@code <home>/configurators}, created if missing; home is system property workbench.home
-   * (default {@code <java.io.tmpdir>/workbench}), read on each call.
+   * The folder of system property workbench.home (default {@code <java.io.tmpdir>/workbench}),
+   * read on each call; the other stand-ins keep their files under it too.
    */
+  public File home() {
+    return new File(System.getProperty("workbench.home",
+        new File(System.getProperty("java.io.tmpdir"), "workbench").getPath()));
+  }
+
+  /** {@code <home>/configurators}, created if missing. */
   public File configuratorDirectory() {
-    String home = System.getProperty("workbench.home",
-        new File(System.getProperty("java.io.tmpdir"), "workbench").getPath());
-    File dir = new File(home, "configurators");
+    File dir = new File(home(), "configurators");
     dir.mkdirs();
     return dir;
   }

@@ -1,6 +1,8 @@
 // Stands in for the host workbench: workspace preferences kept as a properties file.
 package com.silabs.java.utils.preferences;
 
+import com.rallavel.workbench.EmberWorkbench;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,9 +21,7 @@ public final class PreferenceUtils {
    * workbench.home (default {@code <java.io.tmpdir>/workbench}); loaded now if the file exists.
    */
   public static IPreferences createForWorkspace(String pluginId) {
-    String home = System.getProperty("workbench.home",
-        new File(System.getProperty("java.io.tmpdir"), "workbench").getPath());
-    return new FilePreferences(new File(new File(home, "workspace"), pluginId + ".prefs"));
+    return new FilePreferences(new File(new File(EmberWorkbench.instance().home(), "workspace"), pluginId + ".prefs"));
   }
 
   private static final class FilePreferences implements IPreferences {

@@ -2,6 +2,8 @@
 // workbench.closet (default <workbench.home>/closet), looked up afresh on each call.
 package com.silabs.ss.platform.api.rcp.core.closet;
 
+import com.rallavel.workbench.EmberWorkbench;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,8 +42,6 @@ public final class ClosetModel {
   }
 
   private static File folder() {
-    String home = System.getProperty("workbench.home",
-        new File(System.getProperty("java.io.tmpdir"), "workbench").getPath());
-    return new File(System.getProperty("workbench.closet", new File(home, "closet").getPath()));
+    return new File(System.getProperty("workbench.closet", new File(EmberWorkbench.instance().home(), "closet").getPath()));
   }
 }
