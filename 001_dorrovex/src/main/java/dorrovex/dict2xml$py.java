@@ -129,7 +129,7 @@ public class dict2xml$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("doc").__getattr__("appendChild").__call__(state, frame.getlocal(0).__getattr__("root"));
             frame.setline(21);
             // The value under the root key is converted recursively beneath the root element.
-            frame.getlocal(0).__getattr__("build").__call__(state, frame.getlocal(0).__getattr__("root"), frame.getlocal(1).__getitem__(frame.getlocal(3)));
+            frame.getlocal(0).__getattr__("build").__call__(state, frame.getlocal(0).__getattr__("root"), frame.getlocal(1).__getitem__(frame.getlocal(2).__getitem__(zero)));
         }
 
         frame.f_lasti = -1;
