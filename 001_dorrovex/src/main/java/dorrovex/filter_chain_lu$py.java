@@ -138,7 +138,7 @@ public class filter_chain_lu$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("enook")
                     .__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")));
             frame.setline(31);
-            frame.setlocal(9, frame.getlocal(1).__getattr__("inputs").__getattr__("API_OSRtune"));
+            frame.setlocal(9, frame.getlocal(2));
         }
         frame.setline(35);
         // OSR_rx_CH = max(4 * chBW * 1000 / Rsymb, floor), where the floor is 2 * OOKminOSR for
@@ -250,8 +250,8 @@ public class filter_chain_lu$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(66);
                 // OSR_chfil is the samples per symbol left after the chosen decimation, and only
-                // the negative-tune path checks it. Below 7, the applied shift is stored in
-                // newOSRt before the repeat call.
+                // the negative-tune path checks it. Below 7, the applied shift reduced by one step
+                // is stored in newOSRt before the repeat call.
                 frame.setlocal(17,
                         frame.getlocal(11)
                         ._div(frame.getlocal(0).__getattr__("decim_table")
@@ -260,7 +260,8 @@ public class filter_chain_lu$py extends PyFunctionTable implements PyRunnable {
                 PyObject osrTooLow = frame.getlocal(17)._lt(sevenInteger);
                 if (osrTooLow.__nonzero__()) {
                     frame.setline(68);
-                    PyObject retryOSRt = frame.getlocal(16)._sub(frame.getlocal(0).__getattr__("new_idx"));
+                    PyObject retryOSRt = frame.getlocal(16)._sub(frame.getlocal(0).__getattr__("new_idx"))
+                            ._add(oneInteger);
                     frame.getlocal(0).__setattr__("newOSRt", retryOSRt);
                     frame.setline(69);
                     // recompute with the adjusted OSR tune value

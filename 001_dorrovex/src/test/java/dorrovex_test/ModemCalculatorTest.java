@@ -108,6 +108,16 @@ class ModemCalculatorTest {
     }
 
     @Test
+    void negativeOsrTuneStepsBackUntilSevenSamplesPerSymbolAreLeft() {
+        // -6 steps leave 375 / 96 samples per symbol, so the lookup settles on -5 (375 / 48)
+        assertChecks(python, String.join("\n",
+                "for calc_class, inputs_class in CALCS:",
+                "    c = calc(calc_class, inputs_class, API_OSRtune=-6.0)",
+                "    check(calc_class.__name__, c.demodulator.filter_chain_lu.newOSRt, -5)",
+                "    check(calc_class.__name__ + ' warning', 'OSRtune=-5 steps is applied' in c.warning2log, True)"));
+    }
+
+    @Test
     void invalidInputsRaiseTheCalculatorsOwnErrors() {
         assertChecks(python, String.join("\n",
                 "for calc_class, inputs_class in CALCS:",
