@@ -135,8 +135,7 @@ public class filter_chain_lu_plus$py extends PyFunctionTable implements PyRunnab
         // line 15
         frame.setline(15);
         // Stored first so a recursive call starts from the tune it was given. Note that the shift
-        // further down reads OSRtune from the inputs, or 0 in the IQ-cal pass, and never from this
-        // argument.
+        // further down reads OSRtune from this argument, or 0 in the IQ-cal pass.
         PyObject newOSRt = frame.getlocal(2);
         frame.getlocal(0).__setattr__("newOSRt", newOSRt);
         // line 16
@@ -185,7 +184,7 @@ public class filter_chain_lu_plus$py extends PyFunctionTable implements PyRunnab
             frame.setlocal(8, frame.getglobal("enook").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")));
             // line 31
             frame.setline(31);
-            frame.setlocal(9, frame.getlocal(1).__getattr__("inputs").__getattr__("API_OSRtune"));
+            frame.setlocal(9, frame.getlocal(2));
         }
         // line 35
         frame.setline(35);
@@ -302,7 +301,7 @@ public class filter_chain_lu_plus$py extends PyFunctionTable implements PyRunnab
                 if (frame.getlocal(17)._lt(INT_7).__nonzero__()) {
                     // line 68
                     frame.setline(68);
-                    frame.getlocal(0).__setattr__("newOSRt", frame.getlocal(16)._sub(frame.getlocal(0).__getattr__("new_idx")));
+                    frame.getlocal(0).__setattr__("newOSRt", frame.getlocal(16)._sub(frame.getlocal(0).__getattr__("new_idx"))._add(INT_1));
                     // line 69
                     frame.setline(69);
                     frame.getlocal(0).__getattr__("_init_newOSRt").__call__(threadState, frame.getlocal(1), frame.getlocal(0).__getattr__("newOSRt"), frame.getlocal(3));
