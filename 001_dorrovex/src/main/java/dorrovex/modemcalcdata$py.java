@@ -67,7 +67,7 @@ public class modemcalcdata$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("dict2xml", imp_accu_0[0]);
 
         f.setline(9);
-        f.setlocal("__all", new PyList(new PyObject[]{s_ModemCalcData}));
+        f.setlocal("__all__", new PyList(new PyObject[]{s_ModemCalcData}));
         f.setline(11);
         // Both class bodies run at import. populate looks up ApiDecoder only when it is called, so
         // defining ApiDecoder after ModemCalcData is fine.
