@@ -169,8 +169,9 @@ public class modemcalculatorfactory$py extends PyFunctionTable implements PyRunn
             }
         }
 
+        frame.getlocal(4).__getattr__("close").__call__(threadState);
         frame.setline(22);
-        // An empty list means the file was empty or held only '%' lines; the message uses the open
+        // An empty list means the file was empty or held only '%' lines; the message uses the
         // file's name.
         PyObject isEmpty = frame.getglobal("len").__call__(threadState, frame.getlocal(3))._eq(INT_0);
         if (isEmpty.__nonzero__()) {
@@ -298,7 +299,11 @@ public class modemcalculatorfactory$py extends PyFunctionTable implements PyRunn
         PyObject parserFile = frame.getlocal(1).__getattr__("ParseFile");
         // The file object goes straight to expat, which raises on malformed XML.
         PyObject open = frame.getglobal("open").__call__(threadState, frame.getlocal(0), READ_MODE);
-        parserFile.__call__(threadState, open);
+        try {
+            parserFile.__call__(threadState, open);
+        } finally {
+            open.__getattr__("close").__call__(threadState);
+        }
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -306,7 +311,7 @@ public class modemcalculatorfactory$py extends PyFunctionTable implements PyRunn
     public PyObject _createmodeminput$3(PyFrame frame, ThreadState threadState) {
         frame.setline(52);
         // A missing or unreadable testplan fails here on open, before either parser runs.
-        frame.getglobal("open").__call__(threadState, frame.getlocal(0), READ_MODE);
+        frame.getglobal("open").__call__(threadState, frame.getlocal(0), READ_MODE).__getattr__("close").__call__(threadState);
         try {
             frame.setline(54);
             // Any Exception from the XML attempt is swallowed, so a file that is not XML still
