@@ -601,7 +601,8 @@ public class pro2plusdemodulatorcore$py extends PyFunctionTable implements PyRun
         if (condition.__nonzero__()) {
             condition = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(INT_0);
             if (condition.__nonzero__()) {
-                condition = frame.getglobal("en2fsk").__call__(state, frame.getlocal(1));
+                condition = frame.getglobal("en2fsk")
+                        .__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
             }
         }
 
