@@ -268,9 +268,9 @@ public class modemcalculatorfactory$py extends PyFunctionTable implements PyRunn
         if (frame.getlocal(1)._in(plusRadioList).__nonzero__()) {
             frame.setline(39);
             PyObject len = frame.getglobal("len").__call__(threadState, frame.getlocal(2));
-            // pro2plus and pro2plus_legacy both accept 24, 27, 29, 48 or 49 values and get the
+            // pro2plus and pro2plus_legacy both accept 24, 27, 29, 48, 49 or 50 values and get the
             // same inputs class.
-            PyObject[] lengths = new PyObject[]{INT_24, INT_27, INT_29, INT_48, INT_49};
+            PyObject[] lengths = new PyObject[]{INT_24, INT_27, INT_29, INT_48, INT_49, Py.newInteger(50)};
             PyList lengthList = new PyList(lengths);
             Arrays.fill(lengths, null);
             if (len._in(lengthList).__not__().__nonzero__()) {

@@ -180,7 +180,7 @@ public class pro2plusmodemcalcinputs$py extends PyFunctionTable implements PyRun
         frame.setline(39);
         // The array length selects the layout, and each layout puts the extra fields at different
         // indices. For 27 entries, API_dsa_mode, Fdev_error and API_ETSI are at 24..26. For 29
-        // entries, API_fhch and API_pm_len are also there, at 27 and 28. For 48 or 49 entries,
+        // entries, API_fhch and API_pm_len are also there, at 27 and 28. For 48, 49 or 50 entries,
         // API_pm_len is at 26 and API_dsa_mode and Fdev_error are at 46 and 47. Any other length
         // raises RuntimeError.
         PyObject isShortInput = frame.getglobal("len").__call__(state, frame.getlocal(1))._eq(INT_24);
@@ -246,12 +246,13 @@ public class pro2plusmodemcalcinputs$py extends PyFunctionTable implements PyRun
                     frame.getlocal(0).__setattr__("API_pm_len", pmLen);
                 } else {
                     frame.setline(57);
-                    // The membership test against [48, 49] is the last check. Any length not
-                    // matched by 24, 27, 29, 48 or 49 reaches the raise and stops the parse.
+                    // The membership test against [48, 49, 50] is the last check. Any length not
+                    // matched by 24, 27, 29, 48, 49 or 50 reaches the raise and stops the parse.
                     PyObject inputCount = frame.getglobal("len").__call__(state, frame.getlocal(1));
-                    PyObject[] fullCountItems = new PyObject[2];
+                    PyObject[] fullCountItems = new PyObject[3];
                     fullCountItems[0] = INT_48;
                     fullCountItems[1] = INT_49;
+                    fullCountItems[2] = Py.newInteger(50);
                     PyList fullCounts = new PyList(fullCountItems);
                     Arrays.fill(fullCountItems, null);
                     PyObject isFullInput = inputCount._in(fullCounts);
@@ -336,7 +337,8 @@ public class pro2plusmodemcalcinputs$py extends PyFunctionTable implements PyRun
                     frame.getlocal(0).__setattr__("Fdev_error", fdevError);
                     // API_ETSI is zeroed first: with exactly 48 entries, index 48 is already out of
                     // range, so the API_ETSI read fails and the zero stays. A 49-entry array sets
-                    // API_ETSI from its last slot; API_fhch falls back to zero in the handler below.
+                    // API_ETSI from its last slot and API_fhch falls back to zero in the handler
+                    // below; a 50-entry array sets both.
                     frame.setline(88);
                     PyFloat etsiDefault = FLOAT_0;
                     frame.getlocal(0).__setattr__("API_ETSI", etsiDefault);
@@ -348,7 +350,7 @@ public class pro2plusmodemcalcinputs$py extends PyFunctionTable implements PyRun
                         PyObject fhch = frame.getlocal(1).__getitem__(INT_49);
                         frame.getlocal(0).__setattr__("API_fhch", fhch);
                     } catch (Throwable t) {
-                        // Inputs with only 48 entries have no API_fhch value
+                        // Inputs with 48 or 49 entries have no API_fhch value
                         PyException pyException = Py.setException(t, frame);
                         // Only IndexError means "short full-layout array". Any other failure from
                         // reading or setting the attributes is re-raised unchanged.

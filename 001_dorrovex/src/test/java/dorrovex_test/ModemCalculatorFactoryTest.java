@@ -50,7 +50,10 @@ class ModemCalculatorFactoryTest {
                 "c = create_modem_calculator(write(TMP + '/etsi.m', values), 'pro2plus')",
                 "check('49 values ETSI', c.inputs.API_ETSI, 2.0)",
                 "c.calculate()",
-                "check('ETSI 2 peak detector threshold', c.get_api_list()['MODEM_IFPKD_THRESHOLDS'], 249)"));
+                "check('ETSI 2 peak detector threshold', c.get_api_list()['MODEM_IFPKD_THRESHOLDS'], 249)",
+                // the 50-value layout adds the hopping channel
+                "c = create_modem_calculator(write(TMP + '/fhch.m', values + ' 12'), 'pro2plus')",
+                "check('50 values', (c.inputs.API_ETSI, c.inputs.API_fhch), (2.0, 12.0))"));
     }
 
     @Test
