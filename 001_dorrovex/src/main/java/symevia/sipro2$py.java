@@ -515,6 +515,9 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("ir_cal_0").__getattr__("inputs").__getattr__("get_parameter_set").__call__(state, rxChainSetting1Field).__getattr__("set_value").__call__(state, value250);
             frame.setline(92);
             frame.getlocal(0).__getattr__("ir_cal_1").__getattr__("inputs").__getattr__("get_parameter_set").__call__(state, rxChainSetting1Field).__getattr__("set_value").__call__(state, value250);
+        } else {
+            frame.getlocal(0).__getattr__("ir_cal_0").__getattr__("inputs").__getattr__("get_parameter_set").__call__(state, rxChainSetting1Field).__getattr__("set_value").__call__(state, value202);
+            frame.getlocal(0).__getattr__("ir_cal_1").__getattr__("inputs").__getattr__("get_parameter_set").__call__(state, rxChainSetting1Field).__getattr__("set_value").__call__(state, value202);
         }
         frame.setline(93);
         frame.getlocal(0).__getattr__("modem_calc_iq_cal_command_list").__getattr__("append").__call__(state, frame.getlocal(0).__getattr__("ir_cal_0"));

@@ -112,6 +112,11 @@ class RadioApiTest {
                 "out = cc.configure()",
                 "check('ir cal', [k for k in out if k.startswith('api_raw:IR_CAL')], ['api_raw:IR_CAL_0', 'api_raw:IR_CAL_1', 'api_raw:IR_CAL_CHANGE_STATE'])",
                 "check('ir cal modem', 'api_raw:SET_PROPERTY_MODEM_DATA_RATE_IR_CAL' in out, True)",
+                // RX_CHAIN_SETTING1 of both IR calibrations: 250 above 525 MHz, 202 again below it
+                "for fc, setting in ((915e6, 250), (430e6, 202)):",
+                "    cc.set_option('Modem.API_fc', fc)",
+                "    out = cc.configure()",
+                "    check('ir cal %s' % fc, [raw(out, 'IR_CAL_0')[3], raw(out, 'IR_CAL_1')[3]], [setting, setting])",
                 "check('iq category', len(cc.get_category('PerformIqCal').get_configuration(cc)) > 3, True)",
                 "check('field value', cc.get_field_value('PKT_LEN'), 0)",
                 "check('raw bytes', cc.get_property_raw_bytes('SYNC_BITS'), [0x11, 0x11, 4, 1, 0x2D, 0xD4, 0x2D, 0xD4])",
