@@ -103,6 +103,7 @@ public class ChipConfiguratorKeyGenerator implements IApplication {
 
       // Keep track of variable descriptions
       final List<String> lines = new ArrayList<String>();
+      final List<String> enumNames = new ArrayList<String>();
       final List<String> catMacros = new ArrayList<String>();
       final List<String> catNames = new ArrayList<String>();
 
@@ -145,7 +146,9 @@ public class ChipConfiguratorKeyGenerator implements IApplication {
               }
               // Produces a constant such as NAME(XOptionCategory.CAT, "raw.id").
               String enumLine = enumName + "(" + categoryEnum + "." + catMacro + ", \"" + o.id() + "\")";
-              if (!lines.contains(enumLine)) {
+              // Each constant name is emitted once; the first category seen for it is kept.
+              if (!enumNames.contains(enumName)) {
+                enumNames.add(enumName);
                 lines.add(enumLine);
               }
 
