@@ -130,6 +130,7 @@ public class ChipConfiguratorActivator extends AbstractUIPlugin
 			job.cancel();
 			job.join();
 		}
+		super.stop(context);
 	}
 	
 	
