@@ -652,7 +652,7 @@ public class si4010apicalcods$py extends PyFunctionTable implements PyRunnable {
         PyTuple line = new PyTuple(items);
         Py.println(line);
         frame.setline(209);
-        items = new PyObject[]{labelActualSymbolRate, frame.getlocal(0).__getattr__("TargetSymbolRate")};
+        items = new PyObject[]{labelActualSymbolRate, frame.getlocal(0).__getattr__("ActualSymbolRate")};
         line = new PyTuple(items);
         Py.println(line);
         frame.setline(210);
