@@ -408,7 +408,7 @@ public class chipconfiguratorinterface$py extends PyFunctionTable implements PyR
         dot = PyString.fromInterned(".");
 
         String[] varNames = new String[0];
-        // The argument count includes self. For configure the keyword collector is not counted,
+        // The argument count includes self. For configure it counts the keyword collector too,
         // and its true flag marks it as taking keyword arguments.
         f$0 = Py.newCode(0, varNames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
         varNames = new String[0];
