@@ -37,84 +37,84 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
     static PyCode __init__$8;
     static PyCode _get_freq_ctl$9;
     static PyCode _init_pa_tc$10;
-    static PyFloat _21;
-    static PyInteger _27;
-    static PyInteger _34;
-    static PyString _1;
-    static PyString _0;
-    static PyInteger _40;
-    static PyInteger _28;
-    static PyFloat _15;
-    static PyInteger _41;
-    static PyString _25;
-    static PyInteger _38;
-    static PyString _31;
-    static PyInteger _43;
-    static PyFloat _44;
-    static PyString _17;
-    static PyInteger _37;
-    static PyInteger _13;
-    static PyInteger _16;
-    static PyInteger _36;
-    static PyInteger _18;
-    static PyInteger _24;
-    static PyInteger _22;
-    static PyInteger _20;
-    static PyFloat _45;
-    static PyInteger _19;
-    static PyInteger _11;
-    static PyInteger _26;
-    static PyFloat _73;
-    static PyInteger _14;
-    static PyInteger _32;
-    static PyInteger _29;
-    static PyInteger _30;
-    static PyInteger _10;
-    static PyFloat _46;
-    static PyInteger _74;
-    static PyInteger _39;
-    static PyFloat _72;
-    static PyInteger _8;
-    static PyFloat _47;
-    static PyFloat _71;
-    static PyInteger _35;
-    static PyFloat _48;
-    static PyFloat _23;
-    static PyInteger _6;
-    static PyFloat _49;
-    static PyInteger _33;
-    static PyFloat _50;
-    static PyInteger _4;
-    static PyFloat _51;
-    static PyInteger _12;
-    static PyFloat _52;
-    static PyInteger _2;
-    static PyFloat _53;
-    static PyFloat _54;
-    static PyInteger _9;
-    static PyFloat _55;
-    static PyFloat _56;
-    static PyFloat _57;
-    static PyInteger _7;
-    static PyFloat _58;
-    static PyFloat _59;
-    static PyFloat _60;
-    static PyFloat _61;
-    static PyFloat _62;
-    static PyFloat _63;
-    static PyInteger _3;
-    static PyFloat _42;
-    static PyFloat _64;
-    static PyFloat _65;
-    static PyFloat _66;
-    static PyFloat _67;
-    static PyFloat _68;
-    static PyFloat _69;
-    static PyFloat _70;
-    static PyInteger _5;
+    static PyFloat FLOAT_250000_0;
+    static PyInteger INT_25000;
+    static PyInteger INT_500000;
+    static PyString STR_DOC;
+    static PyString STR_SOURCE_PATH;
+    static PyInteger INT_20000;
+    static PyInteger INT_128;
+    static PyFloat FLOAT_75000_0;
+    static PyInteger INT_100000;
+    static PyString STR_INIT_TXOSRX_DOC;
+    static PyInteger INT_40000;
+    static PyString STR_REGISTER_CALCULATOR_NOTE;
+    static PyInteger INT_150000;
+    static PyFloat FLOAT_56_0;
+    static PyString MSG_API_TC_OUT_OF_RANGE;
+    static PyInteger INT_5000;
+    static PyInteger INT_32;
+    static PyInteger INT_31;
+    static PyInteger INT_30;
+    static PyInteger INT_29;
+    static PyInteger INT_28;
+    static PyInteger INT_27;
+    static PyInteger INT_26;
+    static PyFloat FLOAT_26_0;
+    static PyInteger INT_25;
+    static PyInteger INT_24;
+    static PyInteger INT_200000;
+    static PyFloat FLOAT_21_5;
+    static PyInteger INT_20;
+    static PyInteger INT_19;
+    static PyInteger INT_18;
+    static PyInteger INT_17;
+    static PyInteger INT_16;
+    static PyFloat FLOAT_16_0;
+    static PyInteger INT_15;
+    static PyInteger INT_30000;
+    static PyFloat FLOAT_12_5;
+    static PyInteger INT_12;
+    static PyFloat FLOAT_12_0;
+    static PyFloat FLOAT_11_5;
+    static PyInteger INT_10;
+    static PyFloat FLOAT_10_0;
+    static PyFloat FLOAT_170000_0;
+    static PyInteger INT_8;
+    static PyFloat FLOAT_8_0;
+    static PyInteger INT_7;
+    static PyFloat FLOAT_7_0;
+    static PyInteger INT_6;
+    static PyFloat FLOAT_6_0;
+    static PyInteger INT_5;
+    static PyFloat FLOAT_5_0;
+    static PyInteger INT_4;
+    static PyFloat FLOAT_4_4;
+    static PyFloat FLOAT_4_0;
+    static PyInteger INT_3;
+    static PyFloat FLOAT_3_6;
+    static PyFloat FLOAT_3_2;
+    static PyFloat FLOAT_3_0;
+    static PyInteger INT_2;
+    static PyFloat FLOAT_2_8;
+    static PyFloat FLOAT_2_6;
+    static PyFloat FLOAT_2_5;
+    static PyFloat FLOAT_2_4;
+    static PyFloat FLOAT_2_2;
+    static PyFloat FLOAT_2_0;
+    static PyInteger INT_0;
+    static PyFloat FLOAT_1_5;
+    static PyFloat FLOAT_1_9;
+    static PyFloat FLOAT_1_8;
+    static PyFloat FLOAT_1_6;
+    static PyFloat FLOAT_1_4;
+    static PyFloat FLOAT_1_3;
+    static PyFloat FLOAT_1_2;
+    static PyFloat FLOAT_1_1;
+    static PyInteger INT_1;
 
     public PyObject f$0(PyFrame frame, ThreadState ts) {
-        frame.setglobal("__doc__", _1);
+        frame.setglobal("__doc__", STR_DOC);
         // module docstring expression
         frame.setline(5);
         frame.setline(7);
@@ -175,7 +175,7 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
     public PyObject Pro2ModulatorCore$1(PyFrame frame, ThreadState ts) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(15);
-        PyObject[] items = new PyObject[]{_2, _3, _4, _5, _6, _7, _8, _9, _10, _2, _11, _12};
+        PyObject[] items = new PyObject[]{INT_4, INT_0, INT_6, INT_1, INT_8, INT_2, INT_12, INT_3, INT_16, INT_4, INT_24, INT_5};
         PyObject outdivMap = new PyDictionary(items);
         Arrays.fill(items, null);
         frame.setlocal("OUTDIV_SY_SEL_MAP", outdivMap);
@@ -192,7 +192,7 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
         function = null;
         frame.setline(47);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, _init_txosrx$4, _25);
+        function = new PyFunction(frame.f_globals, defaults, _init_txosrx$4, STR_INIT_TXOSRX_DOC);
         frame.setlocal("_init_txosrx", function);
         function = null;
         frame.setline(62);
@@ -221,17 +221,17 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
 
         frame.setline(22);
         PyObject test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")
-                ._eq(_5);
+                ._eq(INT_1);
         PyObject value;
         if (test.__nonzero__()) {
             frame.setline(23);
-            value = _13._sub(frame.getglobal("math").__getattr__("ceil").__call__(ts,
-                    _14._mul(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"))._div(_15)));
+            value = INT_32._sub(frame.getglobal("math").__getattr__("ceil").__call__(ts,
+                    INT_20._mul(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"))._div(FLOAT_75000_0)));
             frame.setlocal(2, value);
             value = null;
             frame.setline(24);
-            value = frame.getglobal("min").__call__(ts, _16,
-                    frame.getglobal("max").__call__(ts, _7, frame.getlocal(2)));
+            value = frame.getglobal("min").__call__(ts, INT_31,
+                    frame.getglobal("max").__call__(ts, INT_2, frame.getlocal(2)));
             frame.setlocal(2, value);
             value = null;
             frame.setline(25);
@@ -239,77 +239,76 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
             frame.getlocal(1).__getattr__("inputs").__setattr__("API_TC", value);
             value = null;
             frame.setline(26);
-            value = _7;
+            value = INT_2;
             frame.setlocal(3, value);
             value = null;
         } else {
             frame.setline(29);
-            test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")._lt(_3);
+            test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")._lt(INT_0);
             if (!test.__nonzero__()) {
-                test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")._gt(_16);
+                test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")._gt(INT_31);
             }
 
             if (test.__nonzero__()) {
                 frame.setline(31);
                 PyObject modemCalc = frame.getlocal(1);
                 PyObject log = modemCalc.__getattr__("warning2log");
-                log = log._iadd(_17.__getattr__("format").__call__(ts, frame.getlocal(1).__getattr__("inputs")
+                log = log._iadd(MSG_API_TC_OUT_OF_RANGE.__getattr__("format").__call__(ts, frame.getlocal(1).__getattr__("inputs")
                         .__getattr__("API_TC")));
                 modemCalc.__setattr__("warning2log", log);
                 frame.setline(32);
-                log = _18;
-                frame.getlocal(1).__getattr__("inputs").__setattr__("API_TC", log);
+                frame.getlocal(1).__getattr__("inputs").__setattr__("API_TC", INT_29);
                 modemCalc = null;
             }
 
             frame.setline(34);
-            test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")._le(_19);
+            test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")._le(INT_25);
             if (test.__nonzero__()) {
                 frame.setline(35);
-                value = _3;
+                value = INT_0;
                 frame.setlocal(3, value);
                 value = null;
             } else {
                 frame.setline(36);
-                test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")._eq(_20);
+                test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")._eq(INT_26);
                 if (test.__nonzero__()) {
                     frame.setline(37);
-                    test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(_21);
-                    value = test._mul(_5);
+                    test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(FLOAT_250000_0);
+                    value = test._mul(INT_1);
                     frame.setlocal(3, value);
                     value = null;
                 } else {
                     frame.setline(38);
-                    test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")._eq(_22);
+                    test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")._eq(INT_27);
                     if (test.__nonzero__()) {
                         frame.setline(39);
-                        test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(_23);
-                        value = test._mul(_5);
+                        test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(FLOAT_170000_0);
+                        value = test._mul(INT_1);
                         frame.setlocal(3, value);
                         value = null;
                     } else {
                         frame.setline(40);
-                        test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")._eq(_24);
+                        test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")._eq(INT_28);
                         if (test.__nonzero__()) {
                             frame.setline(41);
-                            test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(_23);
+                            test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(FLOAT_170000_0);
                             if (test.__nonzero__()) {
                                 test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")
-                                        ._lt(_21);
+                                        ._lt(FLOAT_250000_0);
                             }
 
-                            test = test._mul(_5);
-                            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(_21);
-                            value = test._add(value._mul(_7));
+                            test = test._mul(INT_1);
+                            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(FLOAT_250000_0);
+                            value = test._add(value._mul(INT_2));
                             frame.setlocal(3, value);
                             value = null;
                         } else {
                             frame.setline(42);
-                            test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")._ge(_18);
+                            test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")._ge(INT_29);
                             if (test.__nonzero__()) {
                                 frame.setline(43);
-                                value = _5._add(frame.getlocal(1).__getattr__("inputs")
-                                        .__getattr__("API_Rsymb")._ge(_23)._mul(_5));
+                                value = INT_1._add(frame.getlocal(1).__getattr__("inputs")
+                                        .__getattr__("API_Rsymb")._ge(FLOAT_170000_0)._mul(INT_1));
                                 frame.setlocal(3, value);
                                 value = null;
                             }
@@ -321,7 +320,7 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
 
         frame.setline(45);
         value = frame.getglobal("int").__call__(ts, frame.getlocal(3)
-                ._mul(_7._pow(_12))._add(frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")));
+                ._mul(INT_2._pow(INT_5))._add(frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")));
         frame.getlocal(0).__getattr__("fields").__setattr__("PA_TC", value);
         value = null;
         frame.f_lasti = -1;
@@ -332,9 +331,9 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
         // docstring expression
         frame.setline(48);
         frame.setline(49);
-        PyObject test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Chip_Version")._eq(_3);
+        PyObject test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Chip_Version")._eq(INT_0);
         if (!test.__nonzero__()) {
-            test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Chip_Version")._eq(_5);
+            test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Chip_Version")._eq(INT_1);
         }
 
         if (!test.__nonzero__()) {
@@ -345,44 +344,44 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
         PyObject value;
         if (test.__nonzero__()) {
             frame.setline(50);
-            value = _3;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("txosrx2", value);
             value = null;
             frame.setline(51);
-            value = _3;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("txosrx4", value);
             value = null;
         } else {
             frame.setline(52);
-            test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._gt(_26);
+            test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._gt(INT_200000);
             if (test.__nonzero__()) {
                 frame.setline(53);
-                value = _3;
+                value = INT_0;
                 frame.getlocal(0).__getattr__("fields").__setattr__("txosrx2", value);
                 value = null;
                 frame.setline(54);
-                value = _3;
+                value = INT_0;
                 frame.getlocal(0).__getattr__("fields").__setattr__("txosrx4", value);
                 value = null;
             } else {
                 frame.setline(55);
-                test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._lt(_27);
+                test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._lt(INT_25000);
                 if (test.__nonzero__()) {
                     frame.setline(56);
-                    value = _3;
+                    value = INT_0;
                     frame.getlocal(0).__getattr__("fields").__setattr__("txosrx2", value);
                     value = null;
                     frame.setline(57);
-                    value = _5;
+                    value = INT_1;
                     frame.getlocal(0).__getattr__("fields").__setattr__("txosrx4", value);
                     value = null;
                 } else {
                     frame.setline(59);
-                    value = _5;
+                    value = INT_1;
                     frame.getlocal(0).__getattr__("fields").__setattr__("txosrx2", value);
                     value = null;
                     frame.setline(60);
-                    value = _3;
+                    value = INT_0;
                     frame.getlocal(0).__getattr__("fields").__setattr__("txosrx4", value);
                     value = null;
                 }
@@ -425,7 +424,7 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
                 .__call__(
                         ts,
                         frame.getlocal(1).__getattr__("inputs").__getattr__("API_dsource")
-                                ._mul(_6)._add(frame.getlocal(1).__getattr__("inputs")
+                                ._mul(INT_8)._add(frame.getlocal(1).__getattr__("inputs")
                                 .__getattr__("API_modulation_type")));
         frame.getlocal(0).__getattr__("fields").__setattr__("modtype", value);
         value = null;
@@ -433,7 +432,7 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
         value = frame.getglobal("int").__call__(
                 ts,
                 frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester")
-                        ._mul(_28));
+                        ._mul(INT_128));
         frame.getlocal(0).__getattr__("fields").__setattr__("mapctrl", value);
         value = null;
 
@@ -445,13 +444,13 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
         if (frame.getlocal(1).__getattr__("inputs").__getattr__("API_hi_pfm_div_mode").__nonzero__()) {
             frame.setline(87);
             value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo")
-                    ._div(_7._pow(_29)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("outdiv")));
+                    ._div(INT_2._pow(INT_18)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("outdiv")));
             frame.getlocal(0).__getattr__("fields").__setattr__("dsm_ratio", value);
             value = null;
         } else {
             frame.setline(89);
             value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo")
-                    ._div(_7._pow(_30)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("outdiv")));
+                    ._div(INT_2._pow(INT_17)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("outdiv")));
             frame.getlocal(0).__getattr__("fields").__setattr__("dsm_ratio", value);
             value = null;
         }
@@ -461,7 +460,7 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
 
         frame.setline(93);
         value = frame.getlocal(0).__getattr__("fields")
-                .__getattr__("fbdiv_int")._sub(_5);
+                .__getattr__("fbdiv_int")._sub(INT_1);
         frame.getlocal(0).__getattr__("fields").__setattr__("fc_inte", value);
         value = null;
         frame.setline(94);
@@ -471,55 +470,55 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
                         ts,
                         frame.getlocal(0).__getattr__("fields")
                                 .__getattr__("fbdiv_frac_19b"))
-                        ._add(_7._pow(_32)));
+                        ._add(INT_2._pow(INT_19)));
         frame.getlocal(0).__getattr__("fields").__setattr__("fc_frac", value);
         value = null;
         frame.setline(95);
-        value = _33;
+        value = INT_7;
         frame.getlocal(0).__getattr__("fields").__setattr__("DSM_CTRL", value);
         value = null;
 
         frame.setline(99);
         value = frame.getlocal(0).__getattr__("OUTDIV_SY_SEL_MAP").__getattr__("get").__call__(ts,
-                frame.getlocal(0).__getattr__("fields").__getattr__("outdiv"), _12);
+                frame.getlocal(0).__getattr__("fields").__getattr__("outdiv"), INT_5);
         frame.getlocal(0).__getattr__("fields").__setattr__("sy_sel_Band", value);
         value = null;
 
         frame.setline(101);
         value = frame.getglobal("int").__call__(ts,
                 frame.getlocal(1).__getattr__("inputs").__getattr__("API_hi_pfm_div_mode")
-                        ._mul(_7._pow(_9))._add(frame.getlocal(0).__getattr__("fields").__getattr__("sy_sel_Band")));
+                        ._mul(INT_2._pow(INT_3))._add(frame.getlocal(0).__getattr__("fields").__getattr__("sy_sel_Band")));
         frame.getlocal(0).__getattr__("fields").__setattr__("sy_sel_Band", value);
         value = null;
 
         frame.setline(104);
-        test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_hi_pfm_div_mode")._eq(_5);
+        test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_hi_pfm_div_mode")._eq(INT_1);
         if (test.__nonzero__()) {
             frame.setline(105);
-            value = frame.getlocal(0).__getattr__("fields").__getattr__("fc_inte")._mul(_5)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("w_size"))._add(frame.getglobal("trueround").__call__(ts, _5._mul(frame.getlocal(0).__getattr__("fields").__getattr__("w_size"))._mul(frame.getlocal(0).__getattr__("fields").__getattr__("fc_frac"))._div(_7._pow(_32))));
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("fc_inte")._mul(INT_1)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("w_size"))._add(frame.getglobal("trueround").__call__(ts, INT_1._mul(frame.getlocal(0).__getattr__("fields").__getattr__("w_size"))._mul(frame.getlocal(0).__getattr__("fields").__getattr__("fc_frac"))._div(INT_2._pow(INT_19))));
             frame.getlocal(0).__getattr__("fields").__setattr__("vco_cali_count_tx", value);
             value = null;
         } else {
             frame.setline(107);
-            value = frame.getlocal(0).__getattr__("fields").__getattr__("fc_inte")._mul(_7)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("w_size"))._add(frame.getglobal("trueround").__call__(ts, _7._mul(frame.getlocal(0).__getattr__("fields").__getattr__("w_size"))._mul(frame.getlocal(0).__getattr__("fields").__getattr__("fc_frac"))._div(_7._pow(_32))));
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("fc_inte")._mul(INT_2)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("w_size"))._add(frame.getglobal("trueround").__call__(ts, INT_2._mul(frame.getlocal(0).__getattr__("fields").__getattr__("w_size"))._mul(frame.getlocal(0).__getattr__("fields").__getattr__("fc_frac"))._div(INT_2._pow(INT_19))));
             frame.getlocal(0).__getattr__("fields").__setattr__("vco_cali_count_tx", value);
             value = null;
         }
 
         frame.setline(111);
-        value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_dsource")._mod(_2);
+        value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_dsource")._mod(INT_4);
         frame.setlocal(2, value);
         value = null;
         frame.setline(112);
         value = frame.getglobal("math").__getattr__("floor").__call__(ts,
-                frame.getlocal(1).__getattr__("inputs").__getattr__("API_dsource")._div(_7._pow(_2)));
+                frame.getlocal(1).__getattr__("inputs").__getattr__("API_dsource")._div(INT_2._pow(INT_4)));
         frame.setlocal(3, value);
         value = null;
 
         frame.setline(115);
-        test = frame.getlocal(2)._eq(_5);
+        test = frame.getlocal(2)._eq(INT_1);
         if (test.__nonzero__()) {
-            test = frame.getlocal(3)._eq(_5);
+            test = frame.getlocal(3)._eq(INT_1);
         }
 
         if (test.__nonzero__()) {
@@ -528,7 +527,7 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
             frame.getlocal(0).__getattr__("fields").__setattr__("txncomod", value);
             value = null;
             frame.setline(117);
-            value = _34;
+            value = INT_500000;
             frame.getlocal(0).__getattr__("fields").__setattr__("txdr", value);
             value = null;
         } else {
@@ -537,24 +536,24 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
             frame.getlocal(0).__getattr__("fields").__setattr__("txncomod", value);
             value = null;
             frame.setline(120);
-            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._mul(_35);
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._mul(INT_10);
             frame.getlocal(0).__getattr__("fields").__setattr__("txdr", value);
             value = null;
         }
 
         frame.setline(122);
-        test = frame.getlocal(0).__getattr__("fields").__getattr__("txosrx2")._eq(_5);
+        test = frame.getlocal(0).__getattr__("fields").__getattr__("txosrx2")._eq(INT_1);
         if (test.__nonzero__()) {
             frame.setline(123);
-            value = _7._mul(frame.getlocal(0).__getattr__("fields").__getattr__("txdr"));
+            value = INT_2._mul(frame.getlocal(0).__getattr__("fields").__getattr__("txdr"));
             frame.getlocal(0).__getattr__("fields").__setattr__("txdr", value);
             value = null;
         } else {
             frame.setline(124);
-            test = frame.getlocal(0).__getattr__("fields").__getattr__("txosrx4")._eq(_5);
+            test = frame.getlocal(0).__getattr__("fields").__getattr__("txosrx4")._eq(INT_1);
             if (test.__nonzero__()) {
                 frame.setline(125);
-                value = _2._mul(frame.getlocal(0).__getattr__("fields").__getattr__("txdr"));
+                value = INT_4._mul(frame.getlocal(0).__getattr__("fields").__getattr__("txdr"));
                 frame.getlocal(0).__getattr__("fields").__setattr__("txdr", value);
                 value = null;
             }
@@ -565,77 +564,77 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
                 ts,
                 frame.getglobal("max").__call__(
                         ts,
-                        _3,
+                        INT_0,
                         frame.getglobal("trueround").__call__(
                                 ts,
                                 frame.getlocal(0).__getattr__("df")
                                         ._div(frame.getlocal(0).__getattr__("fields")
                                                 .__getattr__("dsm_ratio")))),
-                _7._pow(_30)._sub(_5)));
+                INT_2._pow(INT_17)._sub(INT_1)));
         frame.getlocal(0).__getattr__("fields").__setattr__("txfd", value);
         value = null;
         frame.setline(132);
-        value = frame.getglobal("int").__call__(ts, frame.getlocal(2)._mul(_7._pow(_14))._add(frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")._mul(_7._pow(_30)))._add(frame.getlocal(0).__getattr__("fields").__getattr__("txfd")));
+        value = frame.getglobal("int").__call__(ts, frame.getlocal(2)._mul(INT_2._pow(INT_20))._add(frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")._mul(INT_2._pow(INT_17)))._add(frame.getlocal(0).__getattr__("fields").__getattr__("txfd")));
         frame.getlocal(0).__getattr__("fields").__setattr__("freq_dev", value);
         value = null;
 
         frame.setline(135);
-        value = _3;
+        value = INT_0;
         frame.setlocal(4, value);
         value = null;
         frame.setline(136);
-        value = _3;
+        value = INT_0;
         frame.setlocal(5, value);
         value = null;
         frame.setline(137);
-        value = _3;
+        value = INT_0;
         frame.setlocal(6, value);
         value = null;
         frame.setline(138);
-        value = frame.getglobal("int").__call__(ts, frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester")._mul(_7._pow(_16))._add(frame.getlocal(4)._mul(_7._pow(_36)))._add(frame.getlocal(5)._mul(_7._pow(_18)))._add(frame.getlocal(6)._mul(_7._pow(_24)))._add(frame.getlocal(0).__getattr__("fields").__getattr__("txosrx2")._mul(_7._pow(_22)))._add(frame.getlocal(0).__getattr__("fields").__getattr__("txosrx4")._mul(_7._pow(_20)))._add(frame.getlocal(0).__getattr__("fields").__getattr__("txncomod")));
+        value = frame.getglobal("int").__call__(ts, frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester")._mul(INT_2._pow(INT_31))._add(frame.getlocal(4)._mul(INT_2._pow(INT_30)))._add(frame.getlocal(5)._mul(INT_2._pow(INT_29)))._add(frame.getlocal(6)._mul(INT_2._pow(INT_28)))._add(frame.getlocal(0).__getattr__("fields").__getattr__("txosrx2")._mul(INT_2._pow(INT_27)))._add(frame.getlocal(0).__getattr__("fields").__getattr__("txosrx4")._mul(INT_2._pow(INT_26)))._add(frame.getlocal(0).__getattr__("fields").__getattr__("txncomod")));
         frame.getlocal(0).__getattr__("fields").__setattr__("txncomod_reg", value);
         value = null;
         frame.setline(139);
-        value = frame.getglobal("int").__call__(ts, frame.getlocal(0).__getattr__("fields").__getattr__("txosrx2")._mul(_7._pow(_22))._add(frame.getlocal(0).__getattr__("fields").__getattr__("txosrx4")._mul(_7._pow(_20)))._add(frame.getlocal(0).__getattr__("fields").__getattr__("txncomod")));
+        value = frame.getglobal("int").__call__(ts, frame.getlocal(0).__getattr__("fields").__getattr__("txosrx2")._mul(INT_2._pow(INT_27))._add(frame.getlocal(0).__getattr__("fields").__getattr__("txosrx4")._mul(INT_2._pow(INT_26)))._add(frame.getlocal(0).__getattr__("fields").__getattr__("txncomod")));
         frame.getlocal(0).__getattr__("fields").__setattr__("hbncomod", value);
         value = null;
         frame.setline(141);
-        test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._le(_37);
+        test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._le(INT_5000);
         if (test.__nonzero__()) {
             frame.setline(142);
-            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._mul(_4);
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._mul(INT_6);
             frame.setlocal(7, value);
             value = null;
             frame.setline(143);
-            value = _2._mul(frame.getlocal(0).__getattr__("fields").__getattr__("txdr"));
+            value = INT_4._mul(frame.getlocal(0).__getattr__("fields").__getattr__("txdr"));
             frame.getlocal(0).__getattr__("fields").__setattr__("ook_zero_IF_txdr", value);
             value = null;
         } else {
             frame.setline(144);
-            test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._gt(_37);
+            test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._gt(INT_5000);
             if (test.__nonzero__()) {
-                test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._le(_38);
+                test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._le(INT_40000);
             }
 
             if (test.__nonzero__()) {
                 frame.setline(145);
-                value = _39;
+                value = INT_30000;
                 frame.setlocal(7, value);
                 value = null;
                 frame.setline(146);
-                value = _40._add(_7._mul(frame.getlocal(0).__getattr__("fields").__getattr__("txdr")));
+                value = INT_20000._add(INT_2._mul(frame.getlocal(0).__getattr__("fields").__getattr__("txdr")));
                 frame.getlocal(0).__getattr__("fields").__setattr__("ook_zero_IF_txdr", value);
                 value = null;
             } else {
                 frame.setline(147);
-                test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._gt(_38);
+                test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._gt(INT_40000);
                 if (test.__nonzero__()) {
-                    test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._le(_41);
+                    test = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._le(INT_100000);
                 }
 
                 if (test.__nonzero__()) {
                     frame.setline(148);
-                    value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._mul(_42);
+                    value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._mul(FLOAT_1_5);
                     frame.setlocal(7, value);
                     value = null;
                     frame.setline(149);
@@ -644,7 +643,7 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
                     value = null;
                 } else {
                     frame.setline(151);
-                    value = _43;
+                    value = INT_150000;
                     frame.setlocal(7, value);
                     value = null;
                     frame.setline(152);
@@ -660,13 +659,13 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
                 ts,
                 frame.getglobal("max").__call__(
                         ts,
-                        _3,
+                        INT_0,
                         frame.getglobal("trueround").__call__(
                                 ts,
                                 frame.getlocal(7)
                                         ._div(frame.getlocal(0).__getattr__("fields")
                                                 .__getattr__("dsm_ratio")))),
-                _7._pow(_30)._sub(_5)));
+                INT_2._pow(INT_17)._sub(INT_1)));
         frame.getlocal(0).__getattr__("fields").__setattr__("ook_zero_IF_txfd", value);
         value = null;
 
@@ -691,7 +690,7 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
         frame.setlocal("__module__", frame.getname("__name__"));
 
         frame.setline(163);
-        PyObject[] items = new PyObject[]{_2, _3, _6, _7, _35, _5, _8, _9, _10, _2, _11, _12};
+        PyObject[] items = new PyObject[]{INT_4, INT_0, INT_8, INT_2, INT_10, INT_1, INT_12, INT_3, INT_16, INT_4, INT_24, INT_5};
         PyObject outdivMap = new PyDictionary(items);
         Arrays.fill(items, null);
         frame.setlocal("OUTDIV_SY_SEL_MAP", outdivMap);
@@ -741,23 +740,23 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
         value = null;
 
         frame.setline(181);
-        PyObject[] items = new PyObject[]{_44, _45, _46, _47, _48, _49, _50, _51, _52, _53, _54, _55, _56, _57, _58, _59, _60, _61, _62, _63, _64, _64, _65, _65, _66, _42, _42, _67, _68, _68, _69, _70};
+        PyObject[] items = new PyObject[]{FLOAT_56_0, FLOAT_26_0, FLOAT_16_0, FLOAT_12_0, FLOAT_10_0, FLOAT_8_0, FLOAT_7_0, FLOAT_6_0, FLOAT_5_0, FLOAT_4_4, FLOAT_4_0, FLOAT_3_6, FLOAT_3_2, FLOAT_3_0, FLOAT_2_8, FLOAT_2_6, FLOAT_2_5, FLOAT_2_4, FLOAT_2_2, FLOAT_2_0, FLOAT_1_9, FLOAT_1_9, FLOAT_1_8, FLOAT_1_8, FLOAT_1_6, FLOAT_1_5, FLOAT_1_5, FLOAT_1_4, FLOAT_1_3, FLOAT_1_3, FLOAT_1_2, FLOAT_1_1};
         PyList lut = new PyList(items);
         Arrays.fill(items, null);
         frame.setlocal(3, lut);
         lut = null;
 
         frame.setline(184);
-        PyObject test = frame.getlocal(2)._eq(_5);
+        PyObject test = frame.getlocal(2)._eq(INT_1);
         if (test.__nonzero__()) {
             frame.setline(185);
-            value = _13._sub(frame.getglobal("math").__getattr__("ceil").__call__(ts,
-                    _14._mul(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"))._div(_15)));
+            value = INT_32._sub(frame.getglobal("math").__getattr__("ceil").__call__(ts,
+                    INT_20._mul(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"))._div(FLOAT_75000_0)));
             frame.setlocal(4, value);
             value = null;
             frame.setline(186);
-            value = frame.getglobal("min").__call__(ts, _16,
-                    frame.getglobal("max").__call__(ts, _7, frame.getlocal(4)));
+            value = frame.getglobal("min").__call__(ts, INT_31,
+                    frame.getglobal("max").__call__(ts, INT_2, frame.getlocal(4)));
             frame.setlocal(4, value);
             value = null;
             frame.setline(187);
@@ -765,49 +764,49 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
             frame.getlocal(1).__getattr__("inputs").__setattr__("API_TC", value);
             value = null;
             frame.setline(188);
-            value = _7;
+            value = INT_2;
             frame.setlocal(5, value);
             value = null;
         } else {
             frame.setline(190);
-            value = _35._pow(_4)._div(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"))._div(_35);
+            value = INT_10._pow(INT_6)._div(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"))._div(INT_10);
             frame.setlocal(6, value);
             value = null;
 
             frame.setline(191);
-            test = frame.getlocal(2)._eq(_7);
+            test = frame.getlocal(2)._eq(INT_2);
             if (test.__nonzero__()) {
                 frame.setline(192);
-                value = _60._mul(frame.getlocal(6));
+                value = FLOAT_2_5._mul(frame.getlocal(6));
                 frame.setlocal(7, value);
                 value = null;
             } else {
                 frame.setline(193);
-                test = frame.getlocal(2)._eq(_9);
+                test = frame.getlocal(2)._eq(INT_3);
                 if (test.__nonzero__()) {
                     frame.setline(194);
-                    value = _71._mul(frame.getlocal(6));
+                    value = FLOAT_11_5._mul(frame.getlocal(6));
                     frame.setlocal(7, value);
                     value = null;
                 } else {
                     frame.setline(195);
-                    test = frame.getlocal(2)._eq(_2);
+                    test = frame.getlocal(2)._eq(INT_4);
                     if (test.__nonzero__()) {
                         frame.setline(196);
-                        value = _72._mul(frame.getlocal(6));
+                        value = FLOAT_12_5._mul(frame.getlocal(6));
                         frame.setlocal(7, value);
                         value = null;
                     } else {
                         frame.setline(197);
-                        test = frame.getlocal(2)._eq(_12);
+                        test = frame.getlocal(2)._eq(INT_5);
                         if (test.__nonzero__()) {
                             frame.setline(198);
-                            value = _73._mul(frame.getlocal(6));
+                            value = FLOAT_21_5._mul(frame.getlocal(6));
                             frame.setlocal(7, value);
                             value = null;
                         } else {
                             frame.setline(200);
-                            value = _71._mul(frame.getlocal(6));
+                            value = FLOAT_11_5._mul(frame.getlocal(6));
                             frame.setlocal(7, value);
                             value = null;
                         }
@@ -816,27 +815,27 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
             }
 
             frame.setline(201);
-            value = frame.getlocal(3).__getitem__(_16._sub(frame.getglobal("int").__call__(ts, frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC"))));
+            value = frame.getlocal(3).__getitem__(INT_31._sub(frame.getglobal("int").__call__(ts, frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC"))));
             frame.setlocal(8, value);
             value = null;
 
             frame.setline(202);
-            value = frame.getlocal(8)._sub(frame.getlocal(7))._sub(frame.getlocal(0).__getattr__("fields").__getattr__("pll_delay"))._sub(_7)._div(_7);
+            value = frame.getlocal(8)._sub(frame.getlocal(7))._sub(frame.getlocal(0).__getattr__("fields").__getattr__("pll_delay"))._sub(INT_2)._div(INT_2);
             frame.setlocal(9, value);
             value = null;
             frame.setline(203);
-            test = frame.getglobal("abs").__call__(ts, frame.getlocal(9))._lt(_5);
+            test = frame.getglobal("abs").__call__(ts, frame.getlocal(9))._lt(INT_1);
             if (test.__nonzero__()) {
                 frame.setline(204);
-                value = _5;
+                value = INT_1;
                 frame.setlocal(10, value);
                 value = null;
             } else {
                 frame.setline(205);
-                test = frame.getlocal(9)._lt(_3);
+                test = frame.getlocal(9)._lt(INT_0);
                 if (test.__nonzero__()) {
                     frame.setline(206);
-                    value = _3;
+                    value = INT_0;
                     frame.setlocal(10, value);
                     value = null;
                 } else {
@@ -848,20 +847,20 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
             }
 
             frame.setline(209);
-            value = frame.getglobal("min").__call__(ts, _74, frame.getlocal(10));
+            value = frame.getglobal("min").__call__(ts, INT_15, frame.getlocal(10));
             frame.setlocal(11, value);
             value = null;
 
             frame.setline(211);
-            value = frame.getglobal("min").__call__(ts, _33,
-                    frame.getglobal("math").__getattr__("floor").__call__(ts, frame.getlocal(11)._div(_7)));
+            value = frame.getglobal("min").__call__(ts, INT_7,
+                    frame.getglobal("math").__getattr__("floor").__call__(ts, frame.getlocal(11)._div(INT_2)));
             frame.setlocal(5, value);
             value = null;
             frame.setline(212);
             value = frame.getglobal("trueround").__call__(
                     ts,
                     frame.getlocal(0).__getattr__("fields").__getattr__("pll_delay")
-                            ._div(_7));
+                            ._div(INT_2));
             frame.setlocal(12, value);
             value = null;
 
@@ -869,7 +868,7 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
             test = frame.getlocal(12)._lt(frame.getlocal(5));
             if (test.__nonzero__()) {
                 frame.setline(215);
-                value = frame.getlocal(5)._add(_5);
+                value = frame.getlocal(5)._add(INT_1);
                 frame.getlocal(0).__getattr__("fields").__setattr__("close_hw_dly_comp", value);
                 value = null;
             } else {
@@ -882,7 +881,7 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
 
         frame.setline(219);
         value = frame.getglobal("int").__call__(ts, frame.getlocal(5)
-                ._mul(_7._pow(_12))._add(frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")));
+                ._mul(INT_2._pow(INT_5))._add(frame.getlocal(1).__getattr__("inputs").__getattr__("API_TC")));
         frame.getlocal(0).__getattr__("fields").__setattr__("PA_TC", value);
         value = null;
         frame.f_lasti = -1;
@@ -892,81 +891,81 @@ public class pro2modulatorcore$py extends PyFunctionTable implements PyRunnable 
     public pro2modulatorcore$py(String filename) {
         String[] varnames;
         self = this;
-        _21 = Py.newFloat(250000.0D);
-        _27 = Py.newInteger(25000);
-        _34 = Py.newInteger(500000);
-        _1 = PyString.fromInterned("\nCreated on Jan 28, 2013\n\n@author: jdoe\n");
-        _0 = PyString.fromInterned("C:\\jenkins\\workspace\\pro2_pro2plus_radio_configurator\\src\\si4440_modem_calc\\pro2modulatorcore.py");
-        _40 = Py.newInteger(20000);
-        _28 = Py.newInteger(128);
-        _15 = Py.newFloat(75000.0D);
-        _41 = Py.newInteger(100000);
-        _25 = PyString.fromInterned(" TX GLPF interpolator configuration for Rev B chip only ");
-        _38 = Py.newInteger(40000);
-        _31 = PyString.fromInterned(" modulator's register calculator ");
-        _43 = Py.newInteger(150000);
-        _44 = Py.newFloat(56.0);
-        _17 = PyString.fromInterned("# api_tc={:d} is out of valid range [0,31].  Replaced by default value api_tc=29\n");
-        _37 = Py.newInteger(5000);
-        _13 = Py.newInteger(32);
-        _16 = Py.newInteger(31);
-        _36 = Py.newInteger(30);
-        _18 = Py.newInteger(29);
-        _24 = Py.newInteger(28);
-        _22 = Py.newInteger(27);
-        _20 = Py.newInteger(26);
-        _45 = Py.newFloat(26.0);
-        _19 = Py.newInteger(25);
-        _11 = Py.newInteger(24);
-        _26 = Py.newInteger(200000);
-        _73 = Py.newFloat(21.5);
-        _14 = Py.newInteger(20);
-        _32 = Py.newInteger(19);
-        _29 = Py.newInteger(18);
-        _30 = Py.newInteger(17);
-        _10 = Py.newInteger(16);
-        _46 = Py.newFloat(16.0);
-        _74 = Py.newInteger(15);
-        _39 = Py.newInteger(30000);
-        _72 = Py.newFloat(12.5);
-        _8 = Py.newInteger(12);
-        _47 = Py.newFloat(12.0);
-        _71 = Py.newFloat(11.5);
-        _35 = Py.newInteger(10);
-        _48 = Py.newFloat(10.0);
-        _23 = Py.newFloat(170000.0);
-        _6 = Py.newInteger(8);
-        _49 = Py.newFloat(8.0);
-        _33 = Py.newInteger(7);
-        _50 = Py.newFloat(7.0);
-        _4 = Py.newInteger(6);
-        _51 = Py.newFloat(6.0);
-        _12 = Py.newInteger(5);
-        _52 = Py.newFloat(5.0);
-        _2 = Py.newInteger(4);
-        _53 = Py.newFloat(4.4);
-        _54 = Py.newFloat(4.0);
-        _9 = Py.newInteger(3);
-        _55 = Py.newFloat(3.6);
-        _56 = Py.newFloat(3.2);
-        _57 = Py.newFloat(3.0);
-        _7 = Py.newInteger(2);
-        _58 = Py.newFloat(2.8);
-        _59 = Py.newFloat(2.6);
-        _60 = Py.newFloat(2.5);
-        _61 = Py.newFloat(2.4);
-        _62 = Py.newFloat(2.2);
-        _63 = Py.newFloat(2.0);
-        _5 = Py.newInteger(1);
-        _42 = Py.newFloat(1.5);
-        _64 = Py.newFloat(1.9);
-        _65 = Py.newFloat(1.8);
-        _66 = Py.newFloat(1.6);
-        _67 = Py.newFloat(1.4);
-        _68 = Py.newFloat(1.3);
-        _69 = Py.newFloat(1.2);
-        _70 = Py.newFloat(1.1);
-        _3 = Py.newInteger(0);
+        FLOAT_250000_0 = Py.newFloat(250000.0D);
+        INT_25000 = Py.newInteger(25000);
+        INT_500000 = Py.newInteger(500000);
+        STR_DOC = PyString.fromInterned("\nCreated on Jan 28, 2013\n\n@author: jdoe\n");
+        STR_SOURCE_PATH = PyString.fromInterned("C:\\jenkins\\workspace\\pro2_pro2plus_radio_configurator\\src\\si4440_modem_calc\\pro2modulatorcore.py");
+        INT_20000 = Py.newInteger(20000);
+        INT_128 = Py.newInteger(128);
+        FLOAT_75000_0 = Py.newFloat(75000.0D);
+        INT_100000 = Py.newInteger(100000);
+        STR_INIT_TXOSRX_DOC = PyString.fromInterned(" TX GLPF interpolator configuration for Rev B chip only ");
+        INT_40000 = Py.newInteger(40000);
+        STR_REGISTER_CALCULATOR_NOTE = PyString.fromInterned(" modulator's register calculator ");
+        INT_150000 = Py.newInteger(150000);
+        FLOAT_56_0 = Py.newFloat(56.0);
+        MSG_API_TC_OUT_OF_RANGE = PyString.fromInterned("# api_tc={:d} is out of valid range [0,31].  Replaced by default value api_tc=29\n");
+        INT_5000 = Py.newInteger(5000);
+        INT_32 = Py.newInteger(32);
+        INT_31 = Py.newInteger(31);
+        INT_30 = Py.newInteger(30);
+        INT_29 = Py.newInteger(29);
+        INT_28 = Py.newInteger(28);
+        INT_27 = Py.newInteger(27);
+        INT_26 = Py.newInteger(26);
+        FLOAT_26_0 = Py.newFloat(26.0);
+        INT_25 = Py.newInteger(25);
+        INT_24 = Py.newInteger(24);
+        INT_200000 = Py.newInteger(200000);
+        FLOAT_21_5 = Py.newFloat(21.5);
+        INT_20 = Py.newInteger(20);
+        INT_19 = Py.newInteger(19);
+        INT_18 = Py.newInteger(18);
+        INT_17 = Py.newInteger(17);
+        INT_16 = Py.newInteger(16);
+        FLOAT_16_0 = Py.newFloat(16.0);
+        INT_15 = Py.newInteger(15);
+        INT_30000 = Py.newInteger(30000);
+        FLOAT_12_5 = Py.newFloat(12.5);
+        INT_12 = Py.newInteger(12);
+        FLOAT_12_0 = Py.newFloat(12.0);
+        FLOAT_11_5 = Py.newFloat(11.5);
+        INT_10 = Py.newInteger(10);
+        FLOAT_10_0 = Py.newFloat(10.0);
+        FLOAT_170000_0 = Py.newFloat(170000.0);
+        INT_8 = Py.newInteger(8);
+        FLOAT_8_0 = Py.newFloat(8.0);
+        INT_7 = Py.newInteger(7);
+        FLOAT_7_0 = Py.newFloat(7.0);
+        INT_6 = Py.newInteger(6);
+        FLOAT_6_0 = Py.newFloat(6.0);
+        INT_5 = Py.newInteger(5);
+        FLOAT_5_0 = Py.newFloat(5.0);
+        INT_4 = Py.newInteger(4);
+        FLOAT_4_4 = Py.newFloat(4.4);
+        FLOAT_4_0 = Py.newFloat(4.0);
+        INT_3 = Py.newInteger(3);
+        FLOAT_3_6 = Py.newFloat(3.6);
+        FLOAT_3_2 = Py.newFloat(3.2);
+        FLOAT_3_0 = Py.newFloat(3.0);
+        INT_2 = Py.newInteger(2);
+        FLOAT_2_8 = Py.newFloat(2.8);
+        FLOAT_2_6 = Py.newFloat(2.6);
+        FLOAT_2_5 = Py.newFloat(2.5);
+        FLOAT_2_4 = Py.newFloat(2.4);
+        FLOAT_2_2 = Py.newFloat(2.2);
+        FLOAT_2_0 = Py.newFloat(2.0);
+        INT_1 = Py.newInteger(1);
+        FLOAT_1_5 = Py.newFloat(1.5);
+        FLOAT_1_9 = Py.newFloat(1.9);
+        FLOAT_1_8 = Py.newFloat(1.8);
+        FLOAT_1_6 = Py.newFloat(1.6);
+        FLOAT_1_4 = Py.newFloat(1.4);
+        FLOAT_1_3 = Py.newFloat(1.3);
+        FLOAT_1_2 = Py.newFloat(1.2);
+        FLOAT_1_1 = Py.newFloat(1.1);
+        INT_0 = Py.newInteger(0);
         varnames = new String[0];
         f$0 = Py.newCode(0, varnames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         varnames = new String[0];

@@ -39,57 +39,56 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
     static PyCode _add_modem_ook_misc$8;
     static PyCode _add_modem_bcr_misc0$9;
     static PyCode __init__$10;
-    static PyString _16;
-    static PyString _19;
-    static PyString _29;
-    static PyString _33;
-    static PyString _14;
-    static PyString _1;
-    static PyString _22;
-    static PyString _39;
-    static PyString _15;
-    static PyString _27;
-    static PyString _9;
-    static PyString _36;
-    static PyInteger _8;
-    static PyString _7;
-    static PyString _30;
-    static PyString _40;
-    static PyString _35;
-    static PyString _34;
-    static PyString _2;
-    static PyString _0;
-    static PyInteger _38;
-    static PyInteger _23;
-    static PyInteger _17;
-    static PyString _37;
-    static PyString _20;
-    static PyString _32;
-    static PyString _24;
-    static PyInteger _26;
-    static PyInteger _28;
-    static PyString _21;
-    static PyString _13;
-    static PyString _11;
-    static PyInteger _18;
-    static PyInteger _4;
-    static PyInteger _5;
-    static PyInteger _10;
-    static PyInteger _12;
-    static PyInteger _6;
-    static PyInteger _3;
-    static PyInteger _25;
-    static PyInteger _31;
+    static PyString MODEM_DSA_RSSI;
+    static PyString MODEM_DECIMATION_CFG2;
+    static PyString RX_HOP_CONTROL;
+    static PyString MODEM_OOK_BLOPK;
+    static PyString MODEM_ONE_SHOT_AFC;
+    static PyString STR_DOC;
+    static PyString MODEM_DSA_MISC;
+    static PyString MODEM_OOK_MISC;
+    static PyString MODEM_DSA_QUAL;
+    static PyString MODEM_DSM_CTRL;
+    static PyString MODEM_SPIKE_DET;
+    static PyString MODEM_RSSI_CONTROL2;
+    static PyInteger INT_255;
+    static PyString MODEM_RAW_SEARCH2;
+    static PyString RX_HOP_TABLE_SIZE;
+    static PyString MODEM_BCR_MISC0;
+    static PyString MODEM_RSSI_CONTROL;
+    static PyString MODEM_RSSI_JUMP_THRESH;
+    static PyString STR_PRO2PLUS_API_LIST;
+    static PyString STR_SOURCE_PATH;
+    static PyInteger INT_128;
+    static PyInteger INT_33;
+    static PyInteger INT_32;
+    static PyString MODEM_IF_CONTROL;
+    static PyString MODEM_IFPKD_THRESHOLDS;
+    static PyString RX_HOP_TABLE_ENTRY_PREFIX;
+    static PyString PREAMBLE_CONFIG;
+    static PyInteger INT_19;
+    static PyInteger INT_16;
+    static PyString MODEM_RSSI_MUTE;
+    static PyString MODEM_DSA_CTRL2;
+    static PyString MODEM_DSA_CTRL1;
+    static PyInteger INT_8;
+    static PyInteger INT_7;
+    static PyInteger INT_6;
+    static PyInteger INT_5;
+    static PyInteger INT_4;
+    static PyInteger INT_3;
+    static PyInteger INT_2;
+    static PyInteger INT_1;
+    static PyInteger INT_0;
 
     /**
      * Pro2ApiList and trueround must be bound before the class is built below. __all__ limits star
      * imports to the class.
      */
     public PyObject f$0(PyFrame frame, ThreadState ts) {
-        frame.setglobal("__doc__", _1);
+        frame.setglobal("__doc__", STR_DOC);
 
         frame.setline(5);
-        PyString docString = _1;
 
         frame.setline(6);
         String[] names = new String[]{"Pro2ApiList"};
@@ -106,7 +105,7 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
         value = null;
 
         frame.setline(9);
-        objects = new PyObject[]{_2};
+        objects = new PyObject[]{STR_PRO2PLUS_API_LIST};
         PyObject result = new PyList(objects);
         Arrays.fill(objects, null);
         frame.setlocal("__all__", result);
@@ -220,8 +219,8 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(6, value);
         value = null;
         frame.setline(20);
-        value = frame.getlocal(3)._mul(_3._pow(_4))._add(frame.getlocal(4)._mul(_3._pow(_5)))._add(frame.getlocal(5)._mul(_3._pow(_6)))._add(frame.getlocal(6));
-        frame.getlocal(2).__setitem__(_7, value);
+        value = frame.getlocal(3)._mul(INT_2._pow(INT_7))._add(frame.getlocal(4)._mul(INT_2._pow(INT_6)))._add(frame.getlocal(5)._mul(INT_2._pow(INT_3)))._add(frame.getlocal(6));
+        frame.getlocal(2).__setitem__(MODEM_RAW_SEARCH2, value);
         value = null;
         PyObject result = Py.None;
         frame.f_lasti = -1;
@@ -247,8 +246,8 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
         frame.setline(27);
         // Value * 2**n puts a field at bit n. The sum goes through trueround and then int, and &
         // 255 keeps the low byte. For example, 1 and 200 give 328, stored as 72.
-        value = frame.getglobal("int").__call__(ts, frame.getglobal("trueround").__call__(ts, frame.getlocal(3)._mul(_3._pow(_4))._add(frame.getlocal(4))))._and(_8);
-        frame.getlocal(2).__setitem__(_9, value);
+        value = frame.getglobal("int").__call__(ts, frame.getglobal("trueround").__call__(ts, frame.getlocal(3)._mul(INT_2._pow(INT_7))._add(frame.getlocal(4))))._and(INT_255);
+        frame.getlocal(2).__setitem__(MODEM_SPIKE_DET, value);
         value = null;
         frame.setline(29);
         value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("arriving_src");
@@ -273,8 +272,8 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
         frame.setline(34);
         // MODEM_DSA_CTRL1 puts arriving_src at bit 6, signal_dsa_mode at bit 5 and arr_toler in
         // the low bits, masked to a byte.
-        value = frame.getlocal(5)._mul(_3._pow(_5))._add(frame.getlocal(6)._mul(_3._pow(_10)))._add(frame.getlocal(9))._and(_8);
-        frame.getlocal(2).__setitem__(_11, value);
+        value = frame.getlocal(5)._mul(INT_2._pow(INT_6))._add(frame.getlocal(6)._mul(INT_2._pow(INT_5)))._add(frame.getlocal(9))._and(INT_255);
+        frame.getlocal(2).__setitem__(MODEM_DSA_CTRL1, value);
         value = null;
         frame.setline(36);
         value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("arr_q_sync_en");
@@ -319,14 +318,14 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
             frame.setline(46);
             // Bits 7, 6, 5 and 4 come from arr_q_pm_en, arr_q_sync_en, bcr_sw_sycw and
             // skip_pm_det, plus arrival_thd. For example, 1, 1, 0, 1 and 5 give 213.
-            value = frame.getlocal(11)._mul(_3._pow(_4))._add(frame.getlocal(10)._mul(_3._pow(_5)))._add(frame.getlocal(14)._mul(_3._pow(_10)))._add(frame.getlocal(12)._mul(_3._pow(_12)))._add(frame.getlocal(15))._and(_8);
-            frame.getlocal(2).__setitem__(_13, value);
+            value = frame.getlocal(11)._mul(INT_2._pow(INT_7))._add(frame.getlocal(10)._mul(INT_2._pow(INT_6)))._add(frame.getlocal(14)._mul(INT_2._pow(INT_5)))._add(frame.getlocal(12)._mul(INT_2._pow(INT_4)))._add(frame.getlocal(15))._and(INT_255);
+            frame.getlocal(2).__setitem__(MODEM_DSA_CTRL2, value);
             value = null;
         } else {
             frame.setline(48);
             // Same layout without bits 7 and 4. For example, 1, 0 and 5 give 69.
-            value = frame.getlocal(10)._mul(_3._pow(_5))._add(frame.getlocal(14)._mul(_3._pow(_10)))._add(frame.getlocal(15))._and(_8);
-            frame.getlocal(2).__setitem__(_13, value);
+            value = frame.getlocal(10)._mul(INT_2._pow(INT_6))._add(frame.getlocal(14)._mul(INT_2._pow(INT_5)))._add(frame.getlocal(15))._and(INT_255);
+            frame.getlocal(2).__setitem__(MODEM_DSA_CTRL2, value);
             value = null;
         }
 
@@ -334,24 +333,24 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
         // MODEM_ONE_SHOT_AFC reads est_osr_en straight from fields, not from the local set above.
         // Bits 7 to 4 come from oneshot_afc, bcr_align_en, est_osr_en and afcma_en, plus
         // oneshot_waitcnt, masked to a byte.
-        value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("oneshot_afc")._mul(_3._pow(_4))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("bcr_align_en")._mul(_3._pow(_5)))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("est_osr_en")._mul(_3._pow(_10)))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("afcma_en")._mul(_3._pow(_12)))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("oneshot_waitcnt"))._and(_8);
-        frame.getlocal(2).__setitem__(_14, value);
+        value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("oneshot_afc")._mul(INT_2._pow(INT_7))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("bcr_align_en")._mul(INT_2._pow(INT_6)))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("est_osr_en")._mul(INT_2._pow(INT_5)))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("afcma_en")._mul(INT_2._pow(INT_4)))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("oneshot_waitcnt"))._and(INT_255);
+        frame.getlocal(2).__setitem__(MODEM_ONE_SHOT_AFC, value);
         value = null;
         frame.setline(55);
         // int truncates toward zero, so 1 and 5.9 give 133.
-        value = frame.getglobal("int").__call__(ts, frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("eye_qua_sel")._mul(_3._pow(_4))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("arr_eye_qual")))._and(_8);
-        frame.getlocal(2).__setitem__(_15, value);
+        value = frame.getglobal("int").__call__(ts, frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("eye_qua_sel")._mul(INT_2._pow(INT_7))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("arr_eye_qual")))._and(INT_255);
+        frame.getlocal(2).__setitem__(MODEM_DSA_QUAL, value);
         value = null;
         frame.setline(58);
         // This entry has no mask, so an out-of-range field can give a value above 255.
-        value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("arr_squelch")._mul(_3._pow(_4))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("rssi_arr_thd"));
-        frame.getlocal(2).__setitem__(_16, value);
+        value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("arr_squelch")._mul(INT_2._pow(INT_7))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("rssi_arr_thd"));
+        frame.getlocal(2).__setitem__(MODEM_DSA_RSSI, value);
         value = null;
         frame.setline(60);
         // The weights 32, 8 and 4 are written directly. For example, ndec3 2, ndec2gain 1 and
         // ndec2agc 1 give 76, masked to a byte.
-        value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("ndec3")._mul(_17)._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("ndec2gain")._mul(_18))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("ndec2agc")._mul(_12))._and(_8);
-        frame.getlocal(2).__setitem__(_19, value);
+        value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("ndec3")._mul(INT_32)._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("ndec2gain")._mul(INT_8))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("ndec2agc")._mul(INT_4))._and(INT_255);
+        frame.getlocal(2).__setitem__(MODEM_DECIMATION_CFG2, value);
         value = null;
         frame.setline(64);
         // The == False test writes for 0 or False but not for None, while the truthiness test
@@ -362,19 +361,19 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
         if (cond) {
             frame.setline(65);
             value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("ifpkd_th");
-            frame.getlocal(2).__setitem__(_20, value);
+            frame.getlocal(2).__setitem__(MODEM_IFPKD_THRESHOLDS, value);
             value = null;
         }
 
         frame.setline(67);
         // mute_rssi_sel goes at bit 3. For example, 1 and 5 give 13, with no mask.
-        value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("mute_rssi_sel")._mul(_3._pow(_6))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("mute_rssi_cnt"));
-        frame.getlocal(2).__setitem__(_21, value);
+        value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("mute_rssi_sel")._mul(INT_2._pow(INT_3))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("mute_rssi_cnt"));
+        frame.getlocal(2).__setitem__(MODEM_RSSI_MUTE, value);
         value = null;
         frame.setline(69);
         // Bits 6 and 5 come from eyexest_en and eyexest_fast, plus low_duty, with no mask.
-        value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("eyexest_en")._mul(_3._pow(_5))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("eyexest_fast")._mul(_3._pow(_10)))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("low_duty"));
-        frame.getlocal(2).__setitem__(_22, value);
+        value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("eyexest_en")._mul(INT_2._pow(INT_6))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("eyexest_fast")._mul(INT_2._pow(INT_5)))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("low_duty"));
+        frame.getlocal(2).__setitem__(MODEM_DSA_MISC, value);
         value = null;
         frame.setline(72);
         test = frame.getlocal(1).__getattr__("revc0_c1")._eq(frame.getglobal("False"));
@@ -383,32 +382,32 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
         if (cond) {
             frame.setline(73);
             // The constant 33 sits under rx_pream_src at bit 7: 0 gives 33 and 1 gives 161.
-            value = frame.getlocal(13)._mul(_3._pow(_4))._add(_23);
-            frame.getlocal(2).__setitem__(_24, value);
+            value = frame.getlocal(13)._mul(INT_2._pow(INT_7))._add(INT_33);
+            frame.getlocal(2).__setitem__(PREAMBLE_CONFIG, value);
             value = null;
         }
 
         frame.setline(75);
         // Hop entries are written only when rx_hopping_en == 1, which True also meets.
-        test = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("rx_hopping_en")._eq(_25);
+        test = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("rx_hopping_en")._eq(INT_1);
         cond = test.__nonzero__();
         test = null;
         if (cond) {
             frame.setline(76);
-            value = _26;
-            frame.getlocal(2).__setitem__(_27, value);
+            value = INT_19;
+            frame.getlocal(2).__setitem__(MODEM_DSM_CTRL, value);
             value = null;
             frame.setline(77);
-            value = _28;
-            frame.getlocal(2).__setitem__(_29, value);
+            value = INT_16;
+            frame.getlocal(2).__setitem__(RX_HOP_CONTROL, value);
             value = null;
             frame.setline(78);
             // The size counts entry 0, so fh_ch_number 3 gives 4 entries.
-            value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("fh_ch_number")._add(_25);
-            frame.getlocal(2).__setitem__(_30, value);
+            value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("fh_ch_number")._add(INT_1);
+            frame.getlocal(2).__setitem__(RX_HOP_TABLE_SIZE, value);
             value = null;
             frame.setline(80);
-            value = _31;
+            value = INT_0;
             frame.setlocal(16, value);
             value = null;
 
@@ -425,7 +424,7 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setline(82);
                 // The key suffix is the decimal text of the integer counter, starting at 0.
-                value = _32._add(frame.getglobal("str").__call__(ts, frame.getlocal(16)));
+                value = RX_HOP_TABLE_ENTRY_PREFIX._add(frame.getglobal("str").__call__(ts, frame.getlocal(16)));
                 frame.setlocal(17, value);
                 value = null;
                 frame.setline(83);
@@ -433,7 +432,7 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(2).__setitem__(frame.getlocal(17), value);
                 value = null;
                 frame.setline(84);
-                value = frame.getlocal(16)._add(_25);
+                value = frame.getlocal(16)._add(INT_1);
                 frame.setlocal(16, value);
                 value = null;
             }
@@ -450,7 +449,7 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
     public PyObject _add_ook_blopk$5(PyFrame frame, ThreadState ts) {
         frame.setline(87);
         PyObject value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("bw_peak");
-        frame.getlocal(2).__setitem__(_33, value);
+        frame.getlocal(2).__setitem__(MODEM_OOK_BLOPK, value);
         value = null;
         PyObject result = Py.None;
         frame.f_lasti = -1;
@@ -463,18 +462,18 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
     public PyObject _add_rssi_group$6(PyFrame frame, ThreadState ts) {
         frame.setline(91);
         PyObject value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("rssijmpthd");
-        frame.getlocal(2).__setitem__(_34, value);
+        frame.getlocal(2).__setitem__(MODEM_RSSI_JUMP_THRESH, value);
         value = null;
         frame.setline(93);
         // The +1 always sets bit 0 for an integer rssi_sel. For example, rssi_sel 2 gives 17.
-        value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("rssi_sel")._mul(_18)._add(_25);
-        frame.getlocal(2).__setitem__(_35, value);
+        value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("rssi_sel")._mul(INT_8)._add(INT_1);
+        frame.getlocal(2).__setitem__(MODEM_RSSI_CONTROL, value);
         value = null;
         frame.setline(94);
         // The weights are 32, 16, 8, 4 and 2, so bit 0 stays clear. For example, 1, 0, 1, 2 and 1
         // give 50, with no mask.
-        value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("rssijmp_dwn")._mul(_17)._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("rssijmp_up")._mul(_28))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("enrssijmp")._mul(_18))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("jmpdlylen")._mul(_12))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("enjmprx")._mul(_3));
-        frame.getlocal(2).__setitem__(_36, value);
+        value = frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("rssijmp_dwn")._mul(INT_32)._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("rssijmp_up")._mul(INT_16))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("enrssijmp")._mul(INT_8))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("jmpdlylen")._mul(INT_4))._add(frame.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("enjmprx")._mul(INT_2));
+        frame.getlocal(2).__setitem__(MODEM_RSSI_CONTROL2, value);
         value = null;
         PyObject result = Py.None;
         frame.f_lasti = -1;
@@ -489,9 +488,9 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
         // the super call above runs first. The += is in place, so running this twice adds the
         // offset twice. Python % by 3 gives 0..2 for any integer: API_ETSI 4 adds 1, -1 adds 2.
         PyObject target = frame.getlocal(1);
-        PyObject item = target.__getitem__(_37);
-        item = item._iadd(frame.getglobal("int").__call__(ts, frame.getlocal(2).__getattr__("inputs").__getattr__("API_ETSI")._mod(_6)));
-        target.__setitem__((PyObject)_37, item);
+        PyObject item = target.__getitem__(MODEM_IF_CONTROL);
+        item = item._iadd(frame.getglobal("int").__call__(ts, frame.getlocal(2).__getattr__("inputs").__getattr__("API_ETSI")._mod(INT_3)));
+        target.__setitem__(MODEM_IF_CONTROL, item);
         target = null;
         PyObject result = Py.None;
         frame.f_lasti = -1;
@@ -512,8 +511,8 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(4, value);
         value = null;
         frame.setline(108);
-        value = frame.getglobal("int").__call__(ts, frame.getlocal(3)._mul(_38)._add(frame.getlocal(2).__getattr__("demodulator").__getattr__("fields").__getattr__("ook_limit_discharge")._mul(_17))._add(frame.getlocal(2).__getattr__("demodulator").__getattr__("fields").__getattr__("ook_squelch_en")._mul(_28))._add(frame.getlocal(2).__getattr__("demodulator").__getattr__("fields").__getattr__("ook_discharge_div")._mul(_12))._add(frame.getlocal(4)));
-        frame.getlocal(1).__setitem__(_39, value);
+        value = frame.getglobal("int").__call__(ts, frame.getlocal(3)._mul(INT_128)._add(frame.getlocal(2).__getattr__("demodulator").__getattr__("fields").__getattr__("ook_limit_discharge")._mul(INT_32))._add(frame.getlocal(2).__getattr__("demodulator").__getattr__("fields").__getattr__("ook_squelch_en")._mul(INT_16))._add(frame.getlocal(2).__getattr__("demodulator").__getattr__("fields").__getattr__("ook_discharge_div")._mul(INT_4))._add(frame.getlocal(4)));
+        frame.getlocal(1).__setitem__(MODEM_OOK_MISC, value);
         value = null;
         PyObject result = Py.None;
         frame.f_lasti = -1;
@@ -531,8 +530,8 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
         if (cond) {
             frame.setline(119);
             // res_lockup_byp goes at bit 3. For example, 1 and 1 give 9.
-            PyObject value = frame.getglobal("int").__call__(ts, frame.getlocal(2).__getattr__("demodulator").__getattr__("fields").__getattr__("res_lockup_byp")._mul(_18)._add(frame.getlocal(2).__getattr__("demodulator").__getattr__("fields").__getattr__("diff0rst_en")));
-            frame.getlocal(1).__setitem__(_40, value);
+            PyObject value = frame.getglobal("int").__call__(ts, frame.getlocal(2).__getattr__("demodulator").__getattr__("fields").__getattr__("res_lockup_byp")._mul(INT_8)._add(frame.getlocal(2).__getattr__("demodulator").__getattr__("fields").__getattr__("diff0rst_en")));
+            frame.getlocal(1).__setitem__(MODEM_BCR_MISC0, value);
             value = null;
         }
 
@@ -557,47 +556,47 @@ public class pro2plusapilist$py extends PyFunctionTable implements PyRunnable {
      */
     public pro2plusapilist$py(String filename) {
         self = this;
-        _16 = PyString.fromInterned("MODEM_DSA_RSSI");
-        _19 = PyString.fromInterned("MODEM_DECIMATION_CFG2");
-        _29 = PyString.fromInterned("RX_HOP_CONTROL");
-        _33 = PyString.fromInterned("MODEM_OOK_BLOPK");
-        _14 = PyString.fromInterned("MODEM_ONE_SHOT_AFC");
-        _1 = PyString.fromInterned("\nCreated on Apr 4, 2013\n\n@author: jdoe\n");
-        _22 = PyString.fromInterned("MODEM_DSA_MISC");
-        _39 = PyString.fromInterned("MODEM_OOK_MISC");
-        _15 = PyString.fromInterned("MODEM_DSA_QUAL");
-        _27 = PyString.fromInterned("MODEM_DSM_CTRL");
-        _9 = PyString.fromInterned("MODEM_SPIKE_DET");
-        _36 = PyString.fromInterned("MODEM_RSSI_CONTROL2");
-        _8 = Py.newInteger(255);
-        _7 = PyString.fromInterned("MODEM_RAW_SEARCH2");
-        _30 = PyString.fromInterned("RX_HOP_TABLE_SIZE");
-        _40 = PyString.fromInterned("MODEM_BCR_MISC0");
-        _35 = PyString.fromInterned("MODEM_RSSI_CONTROL");
-        _34 = PyString.fromInterned("MODEM_RSSI_JUMP_THRESH");
-        _2 = PyString.fromInterned("Pro2PlusApiList");
-        _0 = PyString.fromInterned("C:\\jenkins\\workspace\\pro2_pro2plus_radio_configurator\\src\\si4440_modem_calc\\pro2plusapilist.py");
-        _38 = Py.newInteger(128);
-        _23 = Py.newInteger(33);
-        _17 = Py.newInteger(32);
-        _37 = PyString.fromInterned("MODEM_IF_CONTROL");
-        _20 = PyString.fromInterned("MODEM_IFPKD_THRESHOLDS");
-        _32 = PyString.fromInterned("RX_HOP_TABLE_ENTRY_");
-        _24 = PyString.fromInterned("PREAMBLE_CONFIG");
-        _26 = Py.newInteger(19);
-        _28 = Py.newInteger(16);
-        _21 = PyString.fromInterned("MODEM_RSSI_MUTE");
-        _13 = PyString.fromInterned("MODEM_DSA_CTRL2");
-        _11 = PyString.fromInterned("MODEM_DSA_CTRL1");
-        _18 = Py.newInteger(8);
-        _4 = Py.newInteger(7);
-        _5 = Py.newInteger(6);
-        _10 = Py.newInteger(5);
-        _12 = Py.newInteger(4);
-        _6 = Py.newInteger(3);
-        _3 = Py.newInteger(2);
-        _25 = Py.newInteger(1);
-        _31 = Py.newInteger(0);
+        MODEM_DSA_RSSI = PyString.fromInterned("MODEM_DSA_RSSI");
+        MODEM_DECIMATION_CFG2 = PyString.fromInterned("MODEM_DECIMATION_CFG2");
+        RX_HOP_CONTROL = PyString.fromInterned("RX_HOP_CONTROL");
+        MODEM_OOK_BLOPK = PyString.fromInterned("MODEM_OOK_BLOPK");
+        MODEM_ONE_SHOT_AFC = PyString.fromInterned("MODEM_ONE_SHOT_AFC");
+        STR_DOC = PyString.fromInterned("\nCreated on Apr 4, 2013\n\n@author: jdoe\n");
+        MODEM_DSA_MISC = PyString.fromInterned("MODEM_DSA_MISC");
+        MODEM_OOK_MISC = PyString.fromInterned("MODEM_OOK_MISC");
+        MODEM_DSA_QUAL = PyString.fromInterned("MODEM_DSA_QUAL");
+        MODEM_DSM_CTRL = PyString.fromInterned("MODEM_DSM_CTRL");
+        MODEM_SPIKE_DET = PyString.fromInterned("MODEM_SPIKE_DET");
+        MODEM_RSSI_CONTROL2 = PyString.fromInterned("MODEM_RSSI_CONTROL2");
+        INT_255 = Py.newInteger(255);
+        MODEM_RAW_SEARCH2 = PyString.fromInterned("MODEM_RAW_SEARCH2");
+        RX_HOP_TABLE_SIZE = PyString.fromInterned("RX_HOP_TABLE_SIZE");
+        MODEM_BCR_MISC0 = PyString.fromInterned("MODEM_BCR_MISC0");
+        MODEM_RSSI_CONTROL = PyString.fromInterned("MODEM_RSSI_CONTROL");
+        MODEM_RSSI_JUMP_THRESH = PyString.fromInterned("MODEM_RSSI_JUMP_THRESH");
+        STR_PRO2PLUS_API_LIST = PyString.fromInterned("Pro2PlusApiList");
+        STR_SOURCE_PATH = PyString.fromInterned("C:\\jenkins\\workspace\\pro2_pro2plus_radio_configurator\\src\\si4440_modem_calc\\pro2plusapilist.py");
+        INT_128 = Py.newInteger(128);
+        INT_33 = Py.newInteger(33);
+        INT_32 = Py.newInteger(32);
+        MODEM_IF_CONTROL = PyString.fromInterned("MODEM_IF_CONTROL");
+        MODEM_IFPKD_THRESHOLDS = PyString.fromInterned("MODEM_IFPKD_THRESHOLDS");
+        RX_HOP_TABLE_ENTRY_PREFIX = PyString.fromInterned("RX_HOP_TABLE_ENTRY_");
+        PREAMBLE_CONFIG = PyString.fromInterned("PREAMBLE_CONFIG");
+        INT_19 = Py.newInteger(19);
+        INT_16 = Py.newInteger(16);
+        MODEM_RSSI_MUTE = PyString.fromInterned("MODEM_RSSI_MUTE");
+        MODEM_DSA_CTRL2 = PyString.fromInterned("MODEM_DSA_CTRL2");
+        MODEM_DSA_CTRL1 = PyString.fromInterned("MODEM_DSA_CTRL1");
+        INT_8 = Py.newInteger(8);
+        INT_7 = Py.newInteger(7);
+        INT_6 = Py.newInteger(6);
+        INT_5 = Py.newInteger(5);
+        INT_4 = Py.newInteger(4);
+        INT_3 = Py.newInteger(3);
+        INT_2 = Py.newInteger(2);
+        INT_1 = Py.newInteger(1);
+        INT_0 = Py.newInteger(0);
         String[] varnames = new String[0];
         f$0 = Py.newCode(0, varnames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
         varnames = new String[0];
