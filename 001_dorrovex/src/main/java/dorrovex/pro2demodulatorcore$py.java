@@ -41,93 +41,93 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
     static pro2demodulatorcore$py self;
     /**
      * Constants typed as Python strings, integers and floats, used by the method bodies as
-     * operands, for example _3 as a range start and _7 as a multiplier.
+     * operands, for example INT_1 as a range start and INT_2 as a multiplier.
      */
-    static PyString _47;
-    static PyString _0;
-    static PyString _50;
-    static PyFloat _33;
-    static PyFloat _40;
-    static PyString _2;
-    static PyFloat _36;
-    static PyString _1;
-    static PyString _54;
-    static PyFloat _31;
-    static PyString _29;
-    static PyInteger _59;
-    static PyInteger _48;
-    static PyInteger _57;
-    static PyFloat _41;
-    static PyInteger _81;
-    static PyFloat _65;
-    static PyFloat _37;
-    static PyInteger _69;
-    static PyInteger _52;
-    static PyString _28;
-    static PyFloat _42;
-    static PyFloat _34;
-    static PyInteger _66;
-    static PyString _60;
-    static PyInteger _78;
-    static PyInteger _56;
-    static PyFloat _43;
-    static PyFloat _32;
-    static PyFloat _38;
-    static PyFloat _82;
-    static PyInteger _15;
-    static PyFloat _76;
-    static PyFloat _44;
-    static PyInteger _84;
-    static PyInteger _83;
-    static PyString _61;
-    static PyInteger _79;
-    static PyInteger _20;
-    static PyInteger _75;
-    static PyFloat _64;
-    static PyInteger _62;
-    static PyInteger _26;
-    static PyInteger _18;
-    static PyFloat _35;
-    static PyInteger _63;
-    static PyInteger _16;
-    static PyFloat _45;
-    static PyInteger _27;
-    static PyInteger _68;
-    static PyInteger _74;
-    static PyInteger _24;
-    static PyInteger _25;
-    static PyFloat _46;
-    static PyInteger _23;
-    static PyFloat _39;
-    static PyInteger _8;
-    static PyInteger _58;
-    static PyInteger _4;
-    static PyFloat _14;
-    static PyInteger _22;
-    static PyInteger _9;
-    static PyInteger _21;
-    static PyString _49;
-    static PyInteger _19;
-    static PyString _51;
-    static PyInteger _6;
-    static PyInteger _7;
-    static PyFloat _5;
-    static PyFloat _77;
-    static PyFloat _30;
-    static PyInteger _3;
-    static PyFloat _53;
-    static PyFloat _70;
-    static PyFloat _80;
-    static PyFloat _73;
-    static PyFloat _72;
-    static PyFloat _71;
-    static PyFloat _17;
-    static PyInteger _10;
-    static PyFloat _11;
-    static PyFloat _12;
-    static PyFloat _13;
-    static PyFloat _55;
-    static PyFloat _67;
+    static PyString MSG_NO_ROOM_STEP_OSR;
+    static PyString STR_SOURCE_PATH;
+    static PyString MSG_OOK_OSR_STEP_DOWN_PROHIBITED;
+    static PyFloat FLOAT_740_9;
+    static PyFloat FLOAT_353_2;
+    static PyString STR_PRO2_CORE;
+    static PyFloat FLOAT_535_4;
+    static PyString STR_DOC;
+    static PyString MSG_RAW_DATA_FILTER_GAIN;
+    static PyFloat FLOAT_915_7;
+    static PyString MSG_FREQ_ERROR_ASYNC_DEMOD;
+    static PyInteger INT_2047;
+    static PyInteger INT_300000;
+    static PyInteger INT_128;
+    static PyFloat FLOAT_317_2;
+    static PyInteger INT_500;
+    static PyFloat FLOAT_100000_0;
+    static PyFloat FLOAT_483_9;
+    static PyInteger INT_100;
+    static PyInteger INT_96;
+    static PyString MSG_MOD_INDEX_ASYNC_DEMOD;
+    static PyFloat FLOAT_282_5;
+    static PyFloat FLOAT_661_1;
+    static PyInteger INT_4095;
+    static PyString MSG_OSR_OVERFLOW;
+    static PyInteger INT_255;
+    static PyInteger INT_64;
+    static PyFloat FLOAT_255_7;
+    static PyFloat FLOAT_824_5;
+    static PyFloat FLOAT_436_1;
+    static PyFloat FLOAT_1000_0;
+    static PyInteger INT_1000;
+    static PyFloat FLOAT_2E06;
+    static PyFloat FLOAT_230_2;
+    static PyInteger INT_34;
+    static PyInteger INT_225;
+    static PyString MSG_OSR_TOO_SMALL;
+    static PyInteger INT_26;
+    static PyInteger INT_24;
+    static PyInteger INT_200000;
+    static PyFloat FLOAT_200000_0;
+    static PyInteger INT_22;
+    static PyInteger INT_65535;
+    static PyInteger INT_20;
+    static PyFloat FLOAT_593_6;
+    static PyInteger INT_17;
+    static PyInteger INT_16;
+    static PyFloat FLOAT_207_5;
+    static PyInteger INT_15;
+    static PyInteger INT_206;
+    static PyInteger INT_14;
+    static PyInteger INT_13;
+    static PyInteger INT_12;
+    static PyFloat FLOAT_3E07;
+    static PyInteger INT_11;
+    static PyFloat FLOAT_393_2;
+    static PyInteger INT_10;
+    static PyInteger INT_9;
+    static PyInteger INT_8;
+    static PyFloat FLOAT_900000_0;
+    static PyInteger INT_7;
+    static PyInteger INT_6;
+    static PyInteger INT_5;
+    static PyString MSG_OOK_BW_TOO_SMALL;
+    static PyInteger INT_4;
+    static PyString MSG_NO_ROOM_STEP_UP_BCR_OSR;
+    static PyInteger INT_3;
+    static PyInteger INT_2;
+    static PyFloat FLOAT_2_0;
+    static PyFloat FLOAT_2_5E06;
+    static PyFloat FLOAT_1_3;
+    static PyInteger INT_1;
+    static PyFloat FLOAT_1_1;
+    static PyFloat FLOAT_1_0;
+    static PyFloat FLOAT_0_0;
+    static PyFloat FLOAT_0_714;
+    static PyFloat FLOAT_0_4;
+    static PyFloat FLOAT_0_38;
+    static PyFloat FLOAT_0_75;
+    static PyInteger INT_0;
+    static PyFloat FLOAT_0_7;
+    static PyFloat FLOAT_0_5;
+    static PyFloat FLOAT_0_1;
+    static PyFloat FLOAT_0_6;
+    static PyFloat FLOAT_0_04;
     /**
      * Code objects for the module body, the class body and each method; the class body wraps each
      * one in a PyFunction, and the name before the dollar sign matches the Python method it
@@ -180,7 +180,7 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
      */
     public PyObject f$0(PyFrame frame, ThreadState ts) {
 
-        frame.setglobal("__doc__", _1);
+        frame.setglobal("__doc__", STR_DOC);
         frame.setline(5);
 
         frame.setline(7);
@@ -246,8 +246,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         Pro2DemodulatorFields = null;
 
         frame.setline(14);
-        // __all__ holds a single exported name, taken from the constant _2.
-        PyObject[] allItems = new PyObject[] {_2};
+        // __all__ holds a single exported name, taken from the constant STR_PRO2_CORE.
+        PyObject[] allItems = new PyObject[] {STR_PRO2_CORE};
         PyObject __all__ = new PyList(allItems);
         Arrays.fill(allItems, null);
         frame.setlocal("__all__", __all__);
@@ -366,17 +366,17 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
 
     // Builds decim_table: a first entry, then for each step a power and a scaled power.
     public PyObject _init_decim_table$3(PyFrame frame, ThreadState ts) {
-        // The list starts with one entry equal to _3, and the loop below appends pairs after it.
+        // The list starts with one entry equal to INT_1, and the loop below appends pairs after it.
         frame.setline(23);
-        PyObject[] tableItems = new PyObject[] {_3};
+        PyObject[] tableItems = new PyObject[] {INT_1};
         PyObject decim_table = new PyList(tableItems);
         Arrays.fill(tableItems, null);
         frame.getlocal(0).__setattr__("decim_table", decim_table);
         decim_table = null;
         frame.setline(24);
-        // range(_3, _4) supplies the exponents. Each pass appends two entries, so the table holds
-        // 1 + 2*(_4 - _3) items when _4 is greater than _3, and only the first entry otherwise.
-        PyObject iter = frame.getglobal("range").__call__(ts, _3, _4).__iter__();
+        // range(INT_1, INT_8) supplies the exponents. Each pass appends two entries, so the table holds
+        // 1 + 2*(INT_8 - INT_1) items when INT_8 is greater than INT_1, and only the first entry otherwise.
+        PyObject iter = frame.getglobal("range").__call__(ts, INT_1, INT_8).__iter__();
         while (true) {
             frame.setline(24);
             PyObject item = iter.__iternext__();
@@ -388,14 +388,14 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             }
             frame.setlocal(1, item);
             frame.setline(25);
-            // Odd positions of the table hold _5 raised to the exponent i.
+            // Odd positions of the table hold FLOAT_2_0 raised to the exponent i.
             frame.getlocal(0).__getattr__("decim_table").__getattr__("append")
-                    .__call__(ts, ((PyObject) _5)._pow(frame.getlocal(1)));
+                    .__call__(ts, FLOAT_2_0._pow(frame.getlocal(1)));
             frame.setline(26);
-            // Even positions after the first hold _6 times _5 raised to (i - _3). For the first
-            // exponent, i = _3, this is _6 times _5**0, which is just _6.
+            // Even positions after the first hold INT_3 times FLOAT_2_0 raised to (i - INT_1). For the first
+            // exponent, i = INT_1, this is INT_3 times FLOAT_2_0**0, which is just INT_3.
             frame.getlocal(0).__getattr__("decim_table").__getattr__("append")
-                    .__call__(ts, ((PyObject) _6)._mul(((PyObject) _5)._pow(frame.getlocal(1)._sub(_3))));
+                    .__call__(ts, INT_3._mul(FLOAT_2_0._pow(frame.getlocal(1)._sub(INT_1))));
         }
     }
 
@@ -407,17 +407,17 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setline(30);
         if (frame.getlocal(1).__getattr__("inputs").__getattr__("API_inputBW").__nonzero__()) {
             frame.setline(31);
-            // The margin is API_RXBW minus BW_mod, divided by _7. The result is negative when
+            // The margin is API_RXBW minus BW_mod, divided by INT_2. The result is negative when
             // BW_mod exceeds API_RXBW.
             PyObject txRxErr = frame.getlocal(1).__getattr__("inputs").__getattr__("API_RXBW")
-                    ._sub(frame.getlocal(0).__getattr__("BW_mod"))._div(_7);
+                    ._sub(frame.getlocal(0).__getattr__("BW_mod"))._div(INT_2);
             frame.getlocal(0).__getattr__("fields").__setattr__("tx_rx_err", txRxErr);
         } else {
             frame.setline(33);
             // Error derived from carrier frequency and crystal tolerance.
             PyObject txRxErr = frame.getlocal(1).__getattr__("inputs").__getattr__("API_fc")
-                    ._mul(frame.getlocal(1).__getattr__("inputs").__getattr__("API_crystal_tol"))._mul(_7)
-                    ._div(((PyObject) _8)._pow(_9));
+                    ._mul(frame.getlocal(1).__getattr__("inputs").__getattr__("API_crystal_tol"))._mul(INT_2)
+                    ._div(INT_10._pow(INT_6));
             frame.getlocal(0).__getattr__("fields").__setattr__("tx_rx_err", txRxErr);
         }
         frame.f_lasti = -1;
@@ -425,13 +425,13 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
     }
 
     /**
-     * BW_mod is API_Rsymb plus _7 times the value get_df returns for the modulation type and
+     * BW_mod is API_Rsymb plus INT_2 times the value get_df returns for the modulation type and
      * API_Fdev. Both _init_tx_rx_err and _init_Ch_Fil_Bw read it.
      */
     public PyObject _init_BW_mod$5(PyFrame frame, ThreadState ts) {
         frame.setline(43);
         PyObject bwMod = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")
-                ._add(((PyObject) _7)
+                ._add(INT_2
                 ._mul(frame.getglobal("get_df")
                 .__call__(ts, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"),
                 frame.getlocal(1).__getattr__("inputs").__getattr__("API_Fdev"))));
@@ -442,69 +442,69 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
 
     /**
      * Sets self.Ch_Fil_Bw in three stages. First it picks a factor from the nonstdpk field and the
-     * AFC setting. Then it combines that factor with an error span of _7 times tx_rx_err and with
-     * BW_mod to form an estimate in local 4. Finally it divides by _15 either that estimate or
+     * AFC setting. Then it combines that factor with an error span of INT_2 times tx_rx_err and with
+     * BW_mod to form an estimate in local 4. Finally it divides by INT_1000 either that estimate or
      * API_RXBW, the latter when OOK modulation or a user-given bandwidth applies.
      */
     public PyObject _init_Ch_Fil_Bw$6(PyFrame frame, ThreadState ts) {
         frame.setline(47);
         // The test uses Python equality, so a nonstdpk value of a different numeric type that
-        // compares equal to _10 still matches.
-        PyObject nonStdPk = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(_10);
+        // compares equal to INT_0 still matches.
+        PyObject nonStdPk = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(INT_0);
         if (nonStdPk.__nonzero__()) {
             frame.setline(48);
-            // AFC counts as on when API_afc_en equals _3 or _7. The second test runs only if the
+            // AFC counts as on when API_afc_en equals INT_1 or INT_2. The second test runs only if the
             // first is false, in the same way as Python's short-circuit or.
-            PyObject afcOn = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(_3);
+            PyObject afcOn = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(INT_1);
             if (!afcOn.__nonzero__()) {
-                afcOn = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(_7);
+                afcOn = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(INT_2);
             }
             if (afcOn.__nonzero__()) {
                 frame.setline(49);
-                frame.setlocal(2, _11);
+                frame.setlocal(2, FLOAT_0_7);
             } else {
                 frame.setline(51);
-                frame.setlocal(2, _12);
+                frame.setlocal(2, FLOAT_0_5);
             }
         } else {
             frame.setline(53);
-            // In this branch the factor is _13 whether AFC is on or not, so the factor depends on
-            // AFC only when nonstdpk matches _10.
-            PyObject afcOn = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(_3);
+            // In this branch the factor is FLOAT_0_1 whether AFC is on or not, so the factor depends on
+            // AFC only when nonstdpk matches INT_0.
+            PyObject afcOn = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(INT_1);
             if (!afcOn.__nonzero__()) {
-                afcOn = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(_7);
+                afcOn = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(INT_2);
             }
             if (afcOn.__nonzero__()) {
                 frame.setline(54);
-                frame.setlocal(2, _13);
+                frame.setlocal(2, FLOAT_0_1);
             } else {
                 frame.setline(56);
-                frame.setlocal(2, _13);
+                frame.setlocal(2, FLOAT_0_1);
             }
         }
         frame.setline(58);
-        // The error span is _7 times fields.tx_rx_err, so _init_tx_rx_err must have run before
+        // The error span is INT_2 times fields.tx_rx_err, so _init_tx_rx_err must have run before
         // this method.
-        frame.setlocal(3, ((PyObject) _7)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("tx_rx_err")));
+        frame.setlocal(3, INT_2._mul(frame.getlocal(0).__getattr__("fields").__getattr__("tx_rx_err")));
         frame.setline(60);
-        // When BW_mod is above _14, the estimate is clamped to _14 and the error comparison is
+        // When BW_mod is above FLOAT_900000_0, the estimate is clamped to FLOAT_900000_0 and the error comparison is
         // skipped.
-        PyObject bwModTooWide = frame.getlocal(0).__getattr__("BW_mod")._gt(_14);
+        PyObject bwModTooWide = frame.getlocal(0).__getattr__("BW_mod")._gt(FLOAT_900000_0);
         if (bwModTooWide.__nonzero__()) {
             frame.setline(61);
-            frame.setlocal(4, _14);
+            frame.setlocal(4, FLOAT_900000_0);
         } else {
             frame.setline(62);
             // Compares the error span with the factor times BW_mod to decide which term leads.
             PyObject errDominates = frame.getlocal(3)._gt(frame.getlocal(2)._mul(frame.getlocal(0).__getattr__("BW_mod")));
             if (errDominates.__nonzero__()) {
                 frame.setline(63);
-                // When the error leads, the estimate is span + (_3 - factor) * BW_mod. With factor
-                // f, span s and BW_mod b, at the boundary s = f*b this becomes f*b + _3*b - f*b,
-                // which is _3*b.
+                // When the error leads, the estimate is span + (INT_1 - factor) * BW_mod. With factor
+                // f, span s and BW_mod b, at the boundary s = f*b this becomes f*b + INT_1*b - f*b,
+                // which is INT_1*b.
                 frame.setlocal(4,
                         frame.getlocal(3)
-                        ._add(((PyObject) _3)._sub(frame.getlocal(2))._mul(frame.getlocal(0).__getattr__("BW_mod"))));
+                        ._add(INT_1._sub(frame.getlocal(2))._mul(frame.getlocal(0).__getattr__("BW_mod"))));
             } else {
                 frame.setline(65);
                 // Otherwise BW_mod alone is the estimate.
@@ -522,12 +522,12 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         }
         if (useInputBw.__nonzero__()) {
             frame.setline(69);
-            // Both branches divide by _15; they differ only in the numerator.
-            PyObject chFilBw = frame.getlocal(1).__getattr__("inputs").__getattr__("API_RXBW")._div(_15);
+            // Both branches divide by INT_1000; they differ only in the numerator.
+            PyObject chFilBw = frame.getlocal(1).__getattr__("inputs").__getattr__("API_RXBW")._div(INT_1000);
             frame.getlocal(0).__setattr__("Ch_Fil_Bw", chFilBw);
         } else {
             frame.setline(71);
-            PyObject chFilBw = frame.getlocal(4)._div(_15);
+            PyObject chFilBw = frame.getlocal(4)._div(INT_1000);
             frame.getlocal(0).__setattr__("Ch_Fil_Bw", chFilBw);
         }
         frame.f_lasti = -1;
@@ -558,10 +558,10 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         if (cond.__nonzero__()) {
             // check first condition
             PyObject nonstd = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk");
-            PyObject notNormal = nonstd._eq(pro2demodulatorcore$py._10);
+            PyObject notNormal = nonstd._eq(pro2demodulatorcore$py.INT_0);
             if (notNormal.__nonzero__()) {
                 PyObject modType = frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type");
-                // en2fsk is called only when nonstdpk equals _10; otherwise the falsy equality
+                // en2fsk is called only when nonstdpk equals INT_0; otherwise the falsy equality
                 // result is what gets stored.
                 notNormal = frame.getglobal("en2fsk").__call__(state, modType);
             }
@@ -572,21 +572,21 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.getlocal(0).__setattr__("force_condition1", cond);
         frame.setline(78);
         PyObject tx_rx_err = frame.getlocal(0).__getattr__("fields").__getattr__("tx_rx_err");
-        PyObject threshold = pro2demodulatorcore$py._16;
+        PyObject threshold = pro2demodulatorcore$py.INT_16;
         // API_Rsymb is passed through float first, so the threshold is a float product even when
         // the input is an integer.
         PyObject rsymbFloat = frame.getglobal("float").__call__(state,
                 frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"));
         threshold = threshold._mul(rsymbFloat);
-        // Threshold is _16 * float(API_Rsymb) * _17; with illustrative values 2, 1000 and 0.5,
+        // Threshold is INT_16 * float(API_Rsymb) * FLOAT_0_75; with illustrative values 2, 1000 and 0.5,
         // tx_rx_err must exceed 1000.0.
-        threshold = threshold._mul(pro2demodulatorcore$py._17);
+        threshold = threshold._mul(pro2demodulatorcore$py.FLOAT_0_75);
         cond = tx_rx_err._gt(threshold);
         if (cond.__nonzero__()) {
             // check second condition
             PyObject nonstd = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk");
             // Same nonstdpk and en2fsk chain as the first flag, read again from the fields.
-            PyObject notNormal = nonstd._eq(pro2demodulatorcore$py._10);
+            PyObject notNormal = nonstd._eq(pro2demodulatorcore$py.INT_0);
             if (notNormal.__nonzero__()) {
                 PyObject modType = frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type");
                 notNormal = frame.getglobal("en2fsk").__call__(state, modType);
@@ -602,7 +602,7 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
      * Derives preamble-detection settings for a demodulator model. One Jython-run function reads
      * API_pm_pattern, API_modulation_type, API_Manchester and API_ant_div from the inputs of its
      * second argument. It writes seven entries on the fields object of its first argument. It first
-     * gives every entry the default _10, then walks an if/elif chain on API_pm_pattern where the first
+     * gives every entry the default INT_0, then walks an if/elif chain on API_pm_pattern where the first
      * matching value wins and assigns a full set of entries; the module-level enook function's verdict
      * on the modulation type picks the detector and sometimes preath. Nothing useful is returned, so
      * callers read the fields object afterwards.
@@ -613,21 +613,21 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
      * cannot let one field's later change leak into another.
      */
     /**
-     * _8 is used only as the value that selects the first branch of the API_pm_pattern chain.
+     * INT_10 is used only as the value that selects the first branch of the API_pm_pattern chain.
      */
     /**
-     * _9 is both a match value for the fourth branch and the exponent in the computed preath of
-     * the _24 branch.
+     * INT_6 is both a match value for the fourth branch and the exponent in the computed preath of
+     * the INT_13 branch.
      */
     /**
-     * _6 is both a match value of the fifth branch and the most common detector setting.
+     * INT_3 is both a match value of the fifth branch and the most common detector setting.
      */
     /**
-     * _3 is a match value, a frequent field value, the minuend in every detector subtraction and
+     * INT_1 is a match value, a frequent field value, the minuend in every detector subtraction and
      * the value API_ant_div is compared with.
      */
     /**
-     * _10 is the default every field receives before the chain runs, as well as a match value of
+     * INT_0 is the default every field receives before the chain runs, as well as a match value of
      * the second branch.
      */
     /**
@@ -641,55 +641,55 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         // change which fields are written or with what values. Locals 0 and 1 must both exist, and
         // local 0 must already have a fields attribute, or the first __getattr__ raises.
         frame.setline(81);
-        PyInteger value = _10;
+        PyInteger value = INT_0;
         // Every branch of the chain below assigns all seven fields again, so these defaults
         // survive only if evaluation stops partway with an exception, for example when inputs
         // lacks API_pm_pattern or enook raises.
         frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
         frame.setline(82);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
         frame.setline(83);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
         frame.setline(84);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
         frame.setline(85);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
         frame.setline(86);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
         frame.setline(87);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
         frame.setline(89);
-        // The chain tests API_pm_pattern against _8, then [_10, _19], [_3, _21], [_7, _9], [_6,
-        // _22], _23 and _24 in that order, and the first test that holds wins. If a value appears
+        // The chain tests API_pm_pattern against INT_10, then [INT_0, INT_4], [INT_1, INT_5], [INT_2, INT_6], [INT_3,
+        // INT_7], INT_11 and INT_13 in that order, and the first test that holds wins. If a value appears
         // in two tests, only the earlier branch can ever run for it.
-        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(_8);
+        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(INT_10);
         PyObject result;
         if (condition.__nonzero__()) {
             frame.setline(90);
-            value = _10;
-            // Assigning _10 here repeats the default, but it keeps the branch self-contained so it
+            value = INT_0;
+            // Assigning INT_0 here repeats the default, but it keeps the branch self-contained so it
             // still sets all seven fields if the defaults above are changed.
             frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
             frame.setline(91);
-            value = _18;
+            value = INT_20;
             frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
             frame.setline(92);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
             frame.setline(93);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
             frame.setline(94);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
             frame.setline(95);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
             frame.setline(96);
             // enook is looked up in the module globals at call time, and only the truth of its
@@ -699,192 +699,192 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             if (result.__nonzero__()) {
                 frame.setline(97);
                 // Python subtraction on the input, so detector tracks API_Manchester: each unit
-                // added to API_Manchester lowers detector by one unit from _3. A non-numeric
+                // added to API_Manchester lowers detector by one unit from INT_1. A non-numeric
                 // API_Manchester makes _sub raise after six fields are already set.
-                result = ((PyObject) _3)._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester"));
+                result = INT_1._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester"));
                 frame.getlocal(0).__getattr__("fields").__setattr__("detector", result);
             } else {
                 frame.setline(99);
-                // When enook is false, detector is the fixed _7 whatever API_Manchester holds.
-                value = _7;
+                // When enook is false, detector is the fixed INT_2 whatever API_Manchester holds.
+                value = INT_2;
                 frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
             }
         } else {
             frame.setline(100);
             result = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern");
             // The two-element list is built only so _in can perform Python's "in" test. Equality
-            // with either _10 or _19 selects this branch, and the array is cleared after the list
+            // with either INT_0 or INT_4 selects this branch, and the array is cleared after the list
             // is made from it.
-            PyObject[] patterns = new PyObject[]{_10, _19};
+            PyObject[] patterns = new PyObject[]{INT_0, INT_4};
             PyList patternList = new PyList(patterns);
             Arrays.fill(patterns, null);
             condition = result._in(patternList);
             if (condition.__nonzero__()) {
                 frame.setline(101);
-                value = _10;
+                value = INT_0;
                 frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
                 frame.setline(102);
-                value = _18;
+                value = INT_20;
                 frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
                 frame.setline(103);
-                value = _3;
+                value = INT_1;
                 frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
                 frame.setline(104);
-                value = _10;
+                value = INT_0;
                 frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
                 frame.setline(105);
-                value = _10;
+                value = INT_0;
                 frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
                 frame.setline(106);
-                value = _10;
+                value = INT_0;
                 frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
                 frame.setline(107);
                 // Detector is set unconditionally first, then overwritten just below when enook is
-                // true. The order matters, because swapping the two steps would always leave _6.
-                value = _6;
+                // true. The order matters, because swapping the two steps would always leave INT_3.
+                value = INT_3;
                 frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
                 frame.setline(108);
                 condition = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
                 if (condition.__nonzero__()) {
                     frame.setline(109);
-                    value = _10;
+                    value = INT_0;
                     frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
                 }
 
                 frame.setline(110);
-                // This check runs after preath was set to _18 above, so when API_ant_div equals _3
-                // the value _20 wins. Placing it earlier would let the _18 assignment undo it.
-                condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(_3);
+                // This check runs after preath was set to INT_20 above, so when API_ant_div equals INT_1
+                // the value INT_24 wins. Placing it earlier would let the INT_20 assignment undo it.
+                condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(INT_1);
                 if (condition.__nonzero__()) {
                     frame.setline(111);
-                    value = _20;
+                    value = INT_24;
                     frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
                 }
             } else {
                 frame.setline(112);
                 condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern");
-                // Membership in [_3, _21] selects a branch where both skipsyn and skip_pmdet_ph
-                // become _3 and preath depends on enook instead of being fixed.
-                patterns = new PyObject[]{_3, _21};
+                // Membership in [INT_1, INT_5] selects a branch where both skipsyn and skip_pmdet_ph
+                // become INT_1 and preath depends on enook instead of being fixed.
+                patterns = new PyObject[]{INT_1, INT_5};
                 patternList = new PyList(patterns);
                 Arrays.fill(patterns, null);
                 result = condition._in(patternList);
                 if (result.__nonzero__()) {
                     frame.setline(113);
-                    value = _3;
+                    value = INT_1;
                     frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
                     frame.setline(114);
-                    value = _3;
+                    value = INT_1;
                     frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
                     frame.setline(115);
-                    value = _3;
+                    value = INT_1;
                     frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
                     frame.setline(116);
-                    value = _10;
+                    value = INT_0;
                     frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
                     frame.setline(117);
-                    value = _3;
+                    value = INT_1;
                     frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
                     frame.setline(118);
-                    // When enook is true, preath drops to _10 and detector follows API_Manchester.
-                    // Otherwise preath is _16 and detector the fixed _6, so these two fields
+                    // When enook is true, preath drops to INT_0 and detector follows API_Manchester.
+                    // Otherwise preath is INT_16 and detector the fixed INT_3, so these two fields
                     // always change together.
                     result = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
                     if (result.__nonzero__()) {
                         frame.setline(119);
-                        value = _10;
+                        value = INT_0;
                         frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
                         frame.setline(120);
-                        result = ((PyObject) _3)._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester"));
+                        result = INT_1._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester"));
                         frame.getlocal(0).__getattr__("fields").__setattr__("detector", result);
                     } else {
                         frame.setline(122);
-                        value = _16;
+                        value = INT_16;
                         frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
                         frame.setline(123);
-                        value = _6;
+                        value = INT_3;
                         frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
                     }
                 } else {
                     frame.setline(124);
                     result = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern");
-                    // Membership in [_7, _9] gives the same field values as the previous branch
-                    // except that pm_pattern becomes _7 instead of _3.
-                    patterns = new PyObject[]{_7, _9};
+                    // Membership in [INT_2, INT_6] gives the same field values as the previous branch
+                    // except that pm_pattern becomes INT_2 instead of INT_1.
+                    patterns = new PyObject[]{INT_2, INT_6};
                     patternList = new PyList(patterns);
                     Arrays.fill(patterns, null);
                     condition = result._in(patternList);
                     if (condition.__nonzero__()) {
                         frame.setline(125);
-                        value = _7;
+                        value = INT_2;
                         frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
                         frame.setline(126);
-                        value = _3;
+                        value = INT_1;
                         frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
                         frame.setline(127);
-                        value = _3;
+                        value = INT_1;
                         frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
                         frame.setline(128);
-                        value = _10;
+                        value = INT_0;
                         frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
                         frame.setline(129);
-                        value = _3;
+                        value = INT_1;
                         frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
                         frame.setline(130);
                         condition = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
                         if (condition.__nonzero__()) {
                             frame.setline(131);
-                            value = _10;
+                            value = INT_0;
                             frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
                             frame.setline(132);
                             // The subtraction result is stored in the variable named condition
                             // only as a temporary. It is the detector value, not a test.
-                            condition = ((PyObject) _3)._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester"));
+                            condition = INT_1._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester"));
                             frame.getlocal(0).__getattr__("fields").__setattr__("detector", condition);
                         } else {
                             frame.setline(134);
-                            value = _16;
+                            value = INT_16;
                             frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
                             frame.setline(135);
-                            value = _6;
+                            value = INT_3;
                             frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
                         }
                     } else {
                         frame.setline(136);
                         condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern");
-                        // Membership in [_6, _22] selects the only branch where skip_pmdet_ph ends
-                        // as _10 while skipsyn is _3.
-                        patterns = new PyObject[]{_6, _22};
+                        // Membership in [INT_3, INT_7] selects the only branch where skip_pmdet_ph ends
+                        // as INT_0 while skipsyn is INT_1.
+                        patterns = new PyObject[]{INT_3, INT_7};
                         patternList = new PyList(patterns);
                         Arrays.fill(patterns, null);
                         result = condition._in(patternList);
                         if (result.__nonzero__()) {
                             frame.setline(137);
-                            value = _6;
+                            value = INT_3;
                             frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
                             frame.setline(139);
-                            value = _10;
+                            value = INT_0;
                             frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
                             frame.setline(140);
-                            value = _10;
+                            value = INT_0;
                             frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
                             frame.setline(141);
-                            value = _3;
+                            value = INT_1;
                             frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
                             frame.setline(142);
-                            value = _10;
+                            value = INT_0;
                             frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
                             frame.setline(143);
-                            value = _3;
+                            value = INT_1;
                             frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
                             frame.setline(144);
-                            // The detector has three outcomes here. A true enook gives _3 minus
-                            // API_Manchester. Otherwise a truthy API_Manchester gives _7, and a
-                            // falsy one such as zero or None gives _6.
+                            // The detector has three outcomes here. A true enook gives INT_1 minus
+                            // API_Manchester. Otherwise a truthy API_Manchester gives INT_2, and a
+                            // falsy one such as zero or None gives INT_3.
                             result = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
                             if (result.__nonzero__()) {
                                 frame.setline(145);
-                                result = ((PyObject) _3)._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester"));
+                                result = INT_1._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester"));
                                 frame.getlocal(0).__getattr__("fields").__setattr__("detector", result);
                             } else {
                                 frame.setline(146);
@@ -892,98 +892,98 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                                 // any constant, so any non-zero number counts the same.
                                 if (frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester").__nonzero__()) {
                                     frame.setline(147);
-                                    value = _7;
+                                    value = INT_2;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
                                 } else {
                                     frame.setline(149);
-                                    value = _6;
+                                    value = INT_3;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
                                 }
                             }
                         } else {
                             frame.setline(150);
-                            // An exact match with _23 selects a branch where detector is one of
+                            // An exact match with INT_11 selects a branch where detector is one of
                             // two fixed constants. API_Manchester is never read in this path.
-                            result = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(_23);
+                            result = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(INT_11);
                             if (result.__nonzero__()) {
                                 frame.setline(151);
-                                value = _10;
+                                value = INT_0;
                                 frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
                                 frame.setline(152);
-                                value = _10;
+                                value = INT_0;
                                 frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
                                 frame.setline(153);
-                                value = _3;
+                                value = INT_1;
                                 frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
                                 frame.setline(154);
-                                value = _3;
+                                value = INT_1;
                                 frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
                                 frame.setline(155);
-                                value = _10;
+                                value = INT_0;
                                 frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
                                 frame.setline(156);
-                                value = _3;
+                                value = INT_1;
                                 frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
                                 frame.setline(157);
                                 result = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
                                 if (result.__nonzero__()) {
                                     frame.setline(158);
-                                    value = _3;
+                                    value = INT_1;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
                                 } else {
                                     frame.setline(160);
-                                    value = _6;
+                                    value = INT_3;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
                                 }
                             } else {
                                 frame.setline(161);
-                                // An exact match with _24 selects the only branch where gear_sw
-                                // becomes _7 and preath is computed instead of copied.
-                                condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(_24);
+                                // An exact match with INT_13 selects the only branch where gear_sw
+                                // becomes INT_2 and preath is computed instead of copied.
+                                condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(INT_13);
                                 if (condition.__nonzero__()) {
                                     frame.setline(162);
-                                    value = _10;
+                                    value = INT_0;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
                                     frame.setline(163);
-                                    // preath is _3 times _7 raised to the power _9, using Python's
+                                    // preath is INT_1 times INT_2 raised to the power INT_6, using Python's
                                     // arbitrary-size integer arithmetic, so the product cannot
                                     // overflow. It is evaluated on every call through this branch
                                     // rather than stored as a constant.
-                                    condition = ((PyObject) _3)._mul(((PyObject) _7)._pow(_9));
+                                    condition = INT_1._mul(INT_2._pow(INT_6));
                                     frame.getlocal(0).__getattr__("fields").__setattr__("preath", condition);
                                     frame.setline(164);
-                                    value = _3;
+                                    value = INT_1;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
                                     frame.setline(165);
-                                    value = _3;
+                                    value = INT_1;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
                                     frame.setline(166);
-                                    value = _7;
+                                    value = INT_2;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
                                     frame.setline(167);
-                                    value = _10;
+                                    value = INT_0;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
-                                    // As in the [_10, _19] branch, detector starts at _6 and is
-                                    // cleared to _10 only when enook is true.
+                                    // As in the [INT_0, INT_4] branch, detector starts at INT_3 and is
+                                    // cleared to INT_0 only when enook is true.
                                     frame.setline(168);
-                                    value = _6;
+                                    value = INT_3;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
                                     frame.setline(169);
                                     condition = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
                                     if (condition.__nonzero__()) {
                                         frame.setline(170);
-                                        value = _10;
+                                        value = INT_0;
                                         frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
                                     }
 
                                     frame.setline(171);
                                     // This override must follow the computed preath above: when
-                                    // API_ant_div equals _3, the computed value is discarded in
-                                    // favour of _20.
-                                    condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(_3);
+                                    // API_ant_div equals INT_1, the computed value is discarded in
+                                    // favour of INT_24.
+                                    condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(INT_1);
                                     if (condition.__nonzero__()) {
                                         frame.setline(172);
-                                        value = _20;
+                                        value = INT_24;
                                         frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
                                     }
                                 } else {
@@ -991,42 +991,42 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                                     // Fallback for any API_pm_pattern value that matched no test
                                     // above, including None or a value of another type, since _eq
                                     // and _in then report false rather than raise. It is the only
-                                    // branch where gear_sw becomes _3.
-                                    value = _6;
+                                    // branch where gear_sw becomes INT_1.
+                                    value = INT_3;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
                                     frame.setline(176);
-                                    value = _10;
+                                    value = INT_0;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("preath", value);
                                     frame.setline(177);
-                                    value = _3;
+                                    value = INT_1;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("skip_pmdet_ph", value);
                                     frame.setline(178);
-                                    value = _3;
+                                    value = INT_1;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", value);
                                     frame.setline(179);
-                                    value = _3;
+                                    value = INT_1;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
                                     frame.setline(180);
-                                    value = _3;
+                                    value = INT_1;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
                                     frame.setline(181);
-                                    // Same three-way detector rule as the [_6, _22] branch: enook
+                                    // Same three-way detector rule as the [INT_3, INT_7] branch: enook
                                     // true gives the subtraction, otherwise API_Manchester's truth
-                                    // chooses between _7 and _6.
+                                    // chooses between INT_2 and INT_3.
                                     condition = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
                                     if (condition.__nonzero__()) {
                                         frame.setline(182);
-                                        condition = ((PyObject) _3)._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester"));
+                                        condition = INT_1._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester"));
                                         frame.getlocal(0).__getattr__("fields").__setattr__("detector", condition);
                                     } else {
                                         frame.setline(183);
                                         if (frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester").__nonzero__()) {
                                             frame.setline(184);
-                                            value = _7;
+                                            value = INT_2;
                                             frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
                                         } else {
                                             frame.setline(186);
-                                            value = _6;
+                                            value = INT_3;
                                             frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
                                         }
                                     }
@@ -1066,11 +1066,10 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
      */
     public PyObject _pre_calc_setup$9(PyFrame frame, ThreadState state) {
         frame.setline(189);
-        PyInteger integer = _25;
+        PyInteger integer = INT_12;
         // bw_peak is written before any helper call, so every helper below already finds it on
         // fields.
         frame.getlocal(0).__getattr__("fields").__setattr__("bw_peak", integer);
-        Object marker = null;
         frame.setline(190);
         // The three init helpers run in this fixed order, each given the argument object; they run
         // before the BER block below, so skipsyn and preath set there overwrite any value a helper
@@ -1081,19 +1080,16 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setline(192);
         frame.getlocal(0).__getattr__("_init_preamble_pattern").__call__(state, frame.getlocal(1));
         frame.setline(193);
-        // skipsyn and preath are forced only when API_BER_mode equals _3; otherwise fields keeps
+        // skipsyn and preath are forced only when API_BER_mode equals INT_1; otherwise fields keeps
         // whatever it already holds for them.
-        PyObject apiBerIsOne = frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(_3);
-        Object marker1 = null;
+        PyObject apiBerIsOne = frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(INT_1);
         if (apiBerIsOne.__nonzero__()) {
             frame.setline(194);
-            PyInteger skipSynInit = _3;
+            PyInteger skipSynInit = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("skipsyn", skipSynInit);
-            Object marker2 = null;
             frame.setline(195);
-            PyInteger preambleInit = _19;
+            PyInteger preambleInit = INT_4;
             frame.getlocal(0).__getattr__("fields").__setattr__("preath", preambleInit);
-            Object marker3 = null;
         }
 
         frame.setline(197);
@@ -1102,12 +1098,10 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         PyObject zeroIf = frame.getglobal("get_zero_if")
                 .__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_if_mode"));
         frame.getlocal(0).__getattr__("fields").__setattr__("zero_if", zeroIf);
-        Object marker2 = null;
         frame.setline(198);
         PyObject fixedIfMode = frame.getglobal("get_fixed_if_mode")
                 .__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_if_mode"));
         frame.getlocal(0).__getattr__("fields").__setattr__("fixed_if_mode", fixedIfMode);
-        Object marker3 = null;
         frame.setline(199);
         // df, thd4gfsk and hModInd are all placed on fields before _init_force_conditions and
         // _init_Ch_Fil_Bw run, so those calls find them already set.
@@ -1115,27 +1109,24 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                 .__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"),
                 frame.getlocal(1).__getattr__("inputs").__getattr__("API_Fdev"));
         frame.getlocal(0).__getattr__("fields").__setattr__("df", dfValue);
-        Object marker4 = null;
         frame.setline(200);
-        // thd4gfsk is _7 raised to _27, times API_Fdev, over API_Rsymb, rounded by trueround and
-        // then capped at _26 by min. The value grows linearly with deviation, so doubling API_Fdev
+        // thd4gfsk is INT_2 raised to INT_15, times API_Fdev, over API_Rsymb, rounded by trueround and
+        // then capped at INT_65535 by min. The value grows linearly with deviation, so doubling API_Fdev
         // doubles the value before rounding until the cap takes over. A zero API_Rsymb raises
         // ZeroDivisionError here, before any later field is written.
         PyObject thd4gfskValue = frame.getglobal("min")
-                .__call__(state, _26,
+                .__call__(state, INT_65535,
                 frame.getglobal("trueround")
                 .__call__(state,
-                ((PyObject) _7)._pow(_27)._mul(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Fdev"))
+                INT_2._pow(INT_15)._mul(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Fdev"))
                 ._div(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"))));
         frame.getlocal(0).__getattr__("fields").__setattr__("thd4gfsk", thd4gfskValue);
-        Object marker5 = null;
         frame.setline(203);
-        // hModInd is the same deviation-to-symbol-rate ratio scaled by _7, with no rounding or
-        // cap; _pre_calc_lut compares it against _3 when deciding whether to move filter_k1.
-        PyObject hModIndValue = ((PyObject) _7)._mul(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Fdev"))
+        // hModInd is the same deviation-to-symbol-rate ratio scaled by INT_2, with no rounding or
+        // cap; _pre_calc_lut compares it against INT_1 when deciding whether to move filter_k1.
+        PyObject hModIndValue = INT_2._mul(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Fdev"))
                 ._div(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"));
         frame.getlocal(0).__getattr__("fields").__setattr__("hModInd", hModIndValue);
-        Object marker6 = null;
         frame.setline(205);
         frame.getlocal(0).__getattr__("_init_force_conditions").__call__(state, frame.getlocal(1));
         frame.setline(206);
@@ -1149,35 +1140,28 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             // Either force condition sets the same three fields; only the appended warning text
             // differs.
             frame.setline(207);
-            PyInteger pmPatternCode = _10;
+            PyInteger pmPatternCode = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", pmPatternCode);
-            Object marker7 = null;
             frame.setline(208);
-            PyInteger nonStdPeakFlag = _3;
+            PyInteger nonStdPeakFlag = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", nonStdPeakFlag);
-            Object marker8 = null;
             frame.setline(209);
-            PyInteger detectorCode = _7;
+            PyInteger detectorCode = INT_2;
             frame.getlocal(0).__getattr__("fields").__setattr__("detector", detectorCode);
-            Object marker9 = null;
             frame.setline(210);
-            // When both conditions hold, force_condition1 wins and only the _28 message is
+            // When both conditions hold, force_condition1 wins and only the MSG_MOD_INDEX_ASYNC_DEMOD message is
             // appended.
             if (frame.getlocal(0).__getattr__("force_condition1").__nonzero__()) {
                 frame.setline(211);
                 PyObject argsHolder = frame.getlocal(1);
-                String s = "warning2log";
-                PyObject argsAlias = argsHolder;
                 // Augmented assignment on the argument object: the current warning2log is read,
                 // extended and written back, so warnings accumulate instead of replacing each
                 // other.
-                argsAlias.__setattr__(s, argsAlias.__getattr__(s)._iadd(_28));
+                argsHolder.__setattr__("warning2log", argsHolder.__getattr__("warning2log")._iadd(MSG_MOD_INDEX_ASYNC_DEMOD));
             } else {
                 frame.setline(213);
                 PyObject argsHolder = frame.getlocal(1);
-                String s = "warning2log";
-                PyObject argsAlias = argsHolder;
-                argsAlias.__setattr__(s, argsAlias.__getattr__(s)._iadd(_29));
+                argsHolder.__setattr__("warning2log", argsHolder.__getattr__("warning2log")._iadd(MSG_FREQ_ERROR_ASYNC_DEMOD));
             }
         }
 
@@ -1186,14 +1170,12 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         // applied it sees the pm_pattern, nonstdpk and detector values set there.
         frame.getlocal(0).__getattr__("_init_Ch_Fil_Bw").__call__(state, frame.getlocal(1));
         frame.setline(216);
-        PyInteger ookMinOsr = _22;
+        PyInteger ookMinOsr = INT_7;
         // OOKminOSR and raweye_factor are stored on the calculator itself, not on fields.
         frame.getlocal(0).__setattr__("OOKminOSR", ookMinOsr);
-        Object marker10 = null;
         frame.setline(217);
-        PyFloat rawEyeFactor = _30;
+        PyFloat rawEyeFactor = FLOAT_1_3;
         frame.getlocal(0).__setattr__("raweye_factor", rawEyeFactor);
-        Object marker11 = null;
 
         // BW_table: each bandwidth factor scaled by the crystal frequency
         frame.setline(220);
@@ -1201,12 +1183,11 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         // and local 3 takes each factor in turn.
         PyObject bwTableList = new PyList();
         frame.setlocal(2, bwTableList.__getattr__("append"));
-        Object marker12 = null;
         frame.setline(220);
         // Fifteen bandwidth factors in fixed order; _pre_calc_lut indexes their positions through
         // filter_k1 and filter_k2, so reordering or removing one shifts every channel-bandwidth
         // lookup.
-        PyObject[] objects = new PyObject[]{_31, _32, _33, _34, _35, _36, _37, _38, _39, _40, _41, _42, _43, _44, _45};
+        PyObject[] objects = new PyObject[]{FLOAT_915_7, FLOAT_824_5, FLOAT_740_9, FLOAT_661_1, FLOAT_593_6, FLOAT_535_4, FLOAT_483_9, FLOAT_436_1, FLOAT_393_2, FLOAT_353_2, FLOAT_317_2, FLOAT_282_5, FLOAT_255_7, FLOAT_230_2, FLOAT_207_5};
         PyObject bwTableValues = new PyList(objects);
         // Clears the temporary array once the list has been built from it.
         Arrays.fill(objects, null);
@@ -1221,19 +1202,18 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                 frame.setline(220);
                 frame.dellocal(2);
                 frame.getlocal(0).__setattr__("BW_table", bwTableList);
-                Object marker13 = null;
                 frame.f_lasti = -1;
                 return Py.None;
             }
 
             frame.setlocal(3, bwTableEntry);
             frame.setline(220);
-            // Each entry is API_freq_xo divided by _46 and multiplied by the factor, so the table
+            // Each entry is API_freq_xo divided by FLOAT_3E07 and multiplied by the factor, so the table
             // scales linearly with the crystal frequency: doubling API_freq_xo doubles every
             // entry.
             frame.getlocal(2)
                     .__call__(state,
-                    frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo")._div(_46)._mul(frame.getlocal(3)));
+                    frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo")._div(FLOAT_3E07)._mul(frame.getlocal(3)));
         }
     }
 
@@ -1244,72 +1224,61 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
      */
     public PyObject _pre_calc_lut$10(PyFrame frame, ThreadState state) {
         frame.setline(227);
-        // nDec is split over two stages: ndec1 takes up to _6 of it and ndec2 takes up to _6 of
-        // what remains, so any part of nDec above twice _6 appears in neither field. For example,
-        // nDec equal to _6 plus some r no larger than _6 gives ndec1 = _6 and ndec2 = r.
+        // nDec is split over two stages: ndec1 takes up to INT_3 of it and ndec2 takes up to INT_3 of
+        // what remains, so any part of nDec above twice INT_3 appears in neither field. For example,
+        // nDec equal to INT_3 plus some r no larger than INT_3 gives ndec1 = INT_3 and ndec2 = r.
         PyObject ndec1Value = frame.getglobal("min")
-                .__call__(state, frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec"), _6);
+                .__call__(state, frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec"), INT_3);
         frame.getlocal(0).__getattr__("fields").__setattr__("ndec1", ndec1Value);
-        Object marker = null;
         frame.setline(228);
         // ndec2 reads ndec1 back from fields, so the ndec1 assignment has to come first.
         PyObject ndec2Value = frame.getglobal("min")
                 .__call__(state,
                 frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec")
-                ._sub(frame.getlocal(0).__getattr__("fields").__getattr__("ndec1")), _6);
+                ._sub(frame.getlocal(0).__getattr__("fields").__getattr__("ndec1")), INT_3);
         frame.getlocal(0).__getattr__("fields").__setattr__("ndec2", ndec2Value);
-        Object marker1 = null;
         frame.setline(229);
-        PyObject one = _3;
-        PyObject preDecIsTwo = frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")._eq(_7);
-        Object marker2 = null;
+        PyObject one = INT_1;
+        PyObject preDecIsTwo = frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")._eq(INT_2);
         // The comparison yields a Python bool, which counts as 1 or 0 in arithmetic, so dwn2byp is
-        // _3 minus one when pre_dec_val equals _7 and exactly _3 otherwise.
+        // INT_1 minus one when pre_dec_val equals INT_2 and exactly INT_1 otherwise.
         PyObject dwn2bypValue = one._sub(preDecIsTwo);
         frame.getlocal(0).__getattr__("fields").__setattr__("dwn2byp", dwn2bypValue);
-        Object marker3 = null;
         frame.setline(230);
-        PyObject oneForDwn3 = _3;
-        PyObject preDecIsLimit = frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")._eq(_6);
-        Object marker4 = null;
+        PyObject oneForDwn3 = INT_1;
+        PyObject preDecIsLimit = frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")._eq(INT_3);
         // The same pattern sets the third-stage bypass flag, keyed on pre_dec_val being equal to
-        // _6.
+        // INT_3.
         PyObject dwn3bypValue = oneForDwn3._sub(preDecIsLimit);
         frame.getlocal(0).__getattr__("fields").__setattr__("dwn3byp", dwn3bypValue);
-        Object marker5 = null;
         frame.setline(232);
         // When the lookup settled on an OSR tune different from the requested API_OSRtune, a
         // warning is appended with the requested value formatted first and the lookup's value
         // second; the calculation goes on with the lookup's values.
         PyObject newOsrMismatch = frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("newOSRt")
                 ._ne(frame.getlocal(1).__getattr__("inputs").__getattr__("API_OSRtune"));
-        Object marker6 = null;
         if (newOsrMismatch.__nonzero__()) {
             frame.setline(233);
             PyObject argsHolder = frame.getlocal(1);
-            String s = "warning2log";
-            PyObject argsAlias = argsHolder;
-            argsAlias.__setattr__(s, argsAlias.__getattr__(s)._iadd(((PyObject) _47).__getattr__("format")
+            argsHolder.__setattr__("warning2log", argsHolder.__getattr__("warning2log")._iadd(MSG_NO_ROOM_STEP_OSR.__getattr__("format")
                     .__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_OSRtune"),
                     frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("newOSRt"))));
         }
 
         frame.setline(237);
-        // Local 2 is BW_mod over _15, scaled up by pre_dec_val and by _7 raised to nDec, which
+        // Local 2 is BW_mod over INT_1000, scaled up by pre_dec_val and by INT_2 raised to nDec, which
         // puts it on the same scale as the BW_table entries; RX_CH_BW_k1 and RX_CH_BW_k2 later
         // divide by the same product to undo this.
         frame.setlocal(2,
-                frame.getlocal(0).__getattr__("BW_mod")._div(_15)
+                frame.getlocal(0).__getattr__("BW_mod")._div(INT_1000)
                 ._mul(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val"))
-                ._mul(((PyObject) _7)._pow(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec"))));
-        Object marker7 = null;
+                ._mul(INT_2._pow(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec"))));
         // list of flags: scaled bandwidth above each BW_table entry
         frame.setline(238);
         // Local 3 becomes a list of booleans, one per BW_table entry in table order, each True
         // where the scaled bandwidth is strictly greater than that entry.
         PyObject bwValues = new PyList();
         frame.setlocal(4, bwValues.__getattr__("append"));
-        Object marker8 = null;
         frame.setline(238);
         PyObject bwTableIter = frame.getlocal(0).__getattr__("BW_table").__iter__();
 
@@ -1320,53 +1289,44 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                 frame.setline(238);
                 frame.dellocal(4);
                 frame.setlocal(3, bwValues);
-                Object marker9 = null;
                 frame.setline(240);
                 // filter_k1 is copied onto the calculator so it can be adjusted below without
                 // changing filter_chain_lu.
                 PyObject filterK1Value = frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("filter_k1");
                 frame.getlocal(0).__setattr__("filter_k1", filterK1Value);
-                Object marker10 = null;
                 frame.setline(243);
                 // Chained and: each later test runs only while the earlier ones pass, and all four
-                // must hold: FSK per en2fsk, API_Rsymb at least _48, hModInd no more than _3, and
-                // API_inputBW equal to _10.
+                // must hold: FSK per en2fsk, API_Rsymb at least INT_300000, hModInd no more than INT_1, and
+                // API_inputBW equal to INT_0.
                 PyObject fskMode = frame.getglobal("en2fsk")
                         .__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
                 if (fskMode.__nonzero__()) {
-                    fskMode = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(_48);
-                    Object marker11 = null;
+                    fskMode = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(INT_300000);
                     if (fskMode.__nonzero__()) {
-                        fskMode = frame.getlocal(0).__getattr__("fields").__getattr__("hModInd")._le(_3);
-                        Object marker12 = null;
+                        fskMode = frame.getlocal(0).__getattr__("fields").__getattr__("hModInd")._le(INT_1);
                         if (fskMode.__nonzero__()) {
-                            fskMode = frame.getlocal(1).__getattr__("inputs").__getattr__("API_inputBW")._eq(_10);
-                            Object marker13 = null;
+                            fskMode = frame.getlocal(1).__getattr__("inputs").__getattr__("API_inputBW")._eq(INT_0);
                         }
                     }
                 }
 
                 if (fskMode.__nonzero__()) {
                     frame.setline(244);
-                    // Moves filter_k1 _3 positions further along BW_table, which changes both the
+                    // Moves filter_k1 INT_1 positions further along BW_table, which changes both the
                     // coefficients and the RX_CH_BW_k1 lookup below.
-                    PyObject adjustedK1 = frame.getlocal(0).__getattr__("filter_k1")._add(_3);
+                    PyObject adjustedK1 = frame.getlocal(0).__getattr__("filter_k1")._add(INT_1);
                     frame.getlocal(0).__setattr__("filter_k1", adjustedK1);
-                    Object marker11 = null;
                 }
 
                 frame.setline(246);
                 // This test reads filter_k1 after the possible FSK adjustment above, so the two
-                // blocks must stay in this order: the increment can raise filter_k1 to _27 or
+                // blocks must stay in this order: the increment can raise filter_k1 to INT_15 or
                 // beyond and so turn this test false.
-                PyObject afcCondition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Ch_Fil_Bw_AFC")._eq(_3);
-                Object marker11 = null;
+                PyObject afcCondition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Ch_Fil_Bw_AFC")._eq(INT_1);
                 if (afcCondition.__nonzero__()) {
-                    afcCondition = frame.getlocal(0).__getattr__("filter_k1")._lt(_27);
-                    Object marker12 = null;
+                    afcCondition = frame.getlocal(0).__getattr__("filter_k1")._lt(INT_15);
                     if (afcCondition.__nonzero__()) {
-                        afcCondition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._gt(_10);
-                        Object marker13 = null;
+                        afcCondition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._gt(INT_0);
                         if (afcCondition.__nonzero__()) {
                             afcCondition = frame.getglobal("enook")
                                     .__call__(state,
@@ -1382,7 +1342,6 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                     // the scaled bandwidth; index then returns the position of the first such
                     // entry.
                     PyObject trueInList = frame.getglobal("True")._in(frame.getlocal(3));
-                    Object marker12 = null;
                     if (trueInList.__nonzero__()) {
                         frame.setline(248);
                         // filter_k2 is the first position whose entry lies below the scaled
@@ -1394,14 +1353,12 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                                 frame.getlocal(3).__getattr__("index").__call__(state, frame.getglobal("True")),
                                 frame.getlocal(0).__getattr__("filter_k1"));
                         frame.getlocal(0).__setattr__("filter_k2", filterK2Max);
-                        Object marker13 = null;
                     } else {
                         frame.setline(250);
                         // When no entry lies below the scaled bandwidth, filter_k2 falls back to
-                        // _27.
-                        PyInteger filterK2Default = _27;
+                        // INT_15.
+                        PyInteger filterK2Default = INT_15;
                         frame.getlocal(0).__setattr__("filter_k2", filterK2Default);
-                        Object marker13 = null;
                     }
                 } else {
                     frame.setline(252);
@@ -1409,7 +1366,6 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                     // and RX_CH_BW_k2 below match their k1 counterparts.
                     PyObject filterK2Copy = frame.getlocal(0).__getattr__("filter_k1");
                     frame.getlocal(0).__setattr__("filter_k2", filterK2Copy);
-                    Object marker12 = null;
                 }
 
                 frame.setline(254);
@@ -1418,30 +1374,26 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                 PyObject rx1Coefficients = frame.getglobal("ch_flt")
                         .__call__(state, frame.getlocal(0).__getattr__("filter_k1"));
                 frame.getlocal(0).__getattr__("fields").__setattr__("rx1coearray", rx1Coefficients);
-                Object marker12 = null;
                 frame.setline(255);
                 PyObject rx2Coefficients = frame.getglobal("ch_flt")
                         .__call__(state, frame.getlocal(0).__getattr__("filter_k2"));
                 frame.getlocal(0).__getattr__("fields").__setattr__("rx2coearray", rx2Coefficients);
-                Object marker13 = null;
                 frame.setline(256);
-                // The lookup uses filter_k1 minus _3 as a Python list index: an index past the end
+                // The lookup uses filter_k1 minus INT_1 as a Python list index: an index past the end
                 // raises IndexError and a negative one counts back from the end of the table.
                 PyObject rxCh1Bw = frame.getlocal(0).__getattr__("BW_table")
-                        .__getitem__(frame.getlocal(0).__getattr__("filter_k1")._sub(_3))
+                        .__getitem__(frame.getlocal(0).__getattr__("filter_k1")._sub(INT_1))
                         ._div(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")
-                        ._mul(((PyObject) _7)._pow(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec"))));
+                        ._mul(INT_2._pow(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec"))));
                 frame.getlocal(0).__setattr__("RX_CH_BW_k1", rxCh1Bw);
-                Object marker14 = null;
                 frame.setline(257);
                 // Same lookup and unscaling for filter_k2, so RX_CH_BW_k2 follows whichever choice
                 // the AFC block made.
                 PyObject rxCh2Bw = frame.getlocal(0).__getattr__("BW_table")
-                        .__getitem__(frame.getlocal(0).__getattr__("filter_k2")._sub(_3))
+                        .__getitem__(frame.getlocal(0).__getattr__("filter_k2")._sub(INT_1))
                         ._div(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")
-                        ._mul(((PyObject) _7)._pow(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec"))));
+                        ._mul(INT_2._pow(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec"))));
                 frame.getlocal(0).__setattr__("RX_CH_BW_k2", rxCh2Bw);
-                Object marker15 = null;
                 frame.setline(258);
                 frame.f_lasti = -1;
                 return Py.None;
@@ -1453,7 +1405,6 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             // Comprehension body: appends whether the scaled bandwidth in local 2 exceeds the
             // current table entry in local 5.
             PyObject appendArg = frame.getlocal(2)._gt(frame.getlocal(5));
-            Object marker9 = null;
             appender.__call__(state, appendArg);
         }
     }
@@ -1477,9 +1428,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
     // Channel sample rate, channel oversampling ratio, first decimation stage and raw difference
     public PyObject _calc_step_1$11(PyFrame frame, ThreadState threadState) {
         frame.setline(264);
-        // Fs_rx_CH is API_freq_xo divided by _4 times pre_dec_val and by _7 raised to nDec; a zero
+        // Fs_rx_CH is API_freq_xo divided by INT_8 times pre_dec_val and by INT_2 raised to nDec; a zero
         // pre_dec_val raises a division error here.
-        PyObject value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo")._div(((PyObject)_4)._mul(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")))._div(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec")));
+        PyObject value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo")._div(INT_8._mul(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")))._div(INT_2._pow(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec")));
         frame.getlocal(0).__setattr__("Fs_rx_CH", value);
         value = null;
         frame.setline(267);
@@ -1491,34 +1442,34 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setline(269);
         if (frame.getglobal("enook").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__nonzero__()) {
             frame.setline(270);
-            // Two-argument math.log gives the base-_7 logarithm, so floor picks the largest
-            // integer k with _7**k no greater than OSR_rx_CH/OOKminOSR; a non-positive ratio makes
+            // Two-argument math.log gives the base-INT_2 logarithm, so floor picks the largest
+            // integer k with INT_2**k no greater than OSR_rx_CH/OOKminOSR; a non-positive ratio makes
             // math.log raise.
-            value = frame.getglobal("math").__getattr__("floor").__call__(threadState, frame.getglobal("math").__getattr__("log").__call__(threadState, frame.getlocal(0).__getattr__("OSR_rx_CH")._div(frame.getlocal(0).__getattr__("OOKminOSR")), _7));
+            value = frame.getglobal("math").__getattr__("floor").__call__(threadState, frame.getglobal("math").__getattr__("log").__call__(threadState, frame.getlocal(0).__getattr__("OSR_rx_CH")._div(frame.getlocal(0).__getattr__("OOKminOSR")), INT_2));
             frame.getlocal(0).__getattr__("fields").__setattr__("ndec0", value);
             value = null;
             frame.setline(271);
             // Too small a ratio is logged as an error with the True flag, but the calculation
             // continues with the value clamped below.
-            value = frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")._lt(_3);
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")._lt(INT_1);
             if (value.__nonzero__()) {
                 frame.setline(272);
-                frame.getlocal(1).__getattr__("calc_log").__getattr__("add_to_log").__call__(threadState, _49, frame.getglobal("True"));
+                frame.getlocal(1).__getattr__("calc_log").__getattr__("add_to_log").__call__(threadState, MSG_OOK_BW_TOO_SMALL, frame.getglobal("True"));
             }
             frame.setline(273);
-            // Clamps ndec0 into the range _3 to _21 before any OSRtune adjustment.
-            value = frame.getglobal("min").__call__(threadState, _21, frame.getglobal("max").__call__(threadState, frame.getlocal(0).__getattr__("fields").__getattr__("ndec0"), _3));
+            // Clamps ndec0 into the range INT_1 to INT_5 before any OSRtune adjustment.
+            value = frame.getglobal("min").__call__(threadState, INT_5, frame.getglobal("max").__call__(threadState, frame.getlocal(0).__getattr__("fields").__getattr__("ndec0"), INT_1));
             frame.getlocal(0).__getattr__("fields").__setattr__("ndec0", value);
 
             frame.setline(275);
-            // An OSRtune below _10 is not applied; only a warning is appended and the clamped
+            // An OSRtune below INT_0 is not applied; only a warning is appended and the clamped
             // ndec0 stays.
-            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_OSRtune")._lt(_10);
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_OSRtune")._lt(INT_0);
             if (value.__nonzero__()) {
                 frame.setline(276);
                 value = frame.getlocal(1);
                 PyObject warning = value.__getattr__("warning2log");
-                warning = warning._iadd(_50);
+                warning = warning._iadd(MSG_OOK_OSR_STEP_DOWN_PROHIBITED);
                 value.__setattr__("warning2log", warning);
             } else {
                 frame.setline(279);
@@ -1527,23 +1478,23 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                 frame.setlocal(2, value);
                 value = null;
                 frame.setline(280);
-                // If tuning would go below _3, local 3 keeps the largest reduction that was
-                // possible (ndec0 minus _3), ndec0 is pinned at _3, and the warning reports both
+                // If tuning would go below INT_1, local 3 keeps the largest reduction that was
+                // possible (ndec0 minus INT_1), ndec0 is pinned at INT_1, and the warning reports both
                 // the requested and the possible reduction.
-                value = frame.getlocal(2)._lt(_3);
+                value = frame.getlocal(2)._lt(INT_1);
                 if (value.__nonzero__()) {
                     frame.setline(281);
-                    value = frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")._sub(_3);
+                    value = frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")._sub(INT_1);
                     frame.setlocal(3, value);
                     value = null;
                     frame.setline(282);
-                    value = _3;
+                    value = INT_1;
                     frame.getlocal(0).__getattr__("fields").__setattr__("ndec0", value);
                     value = null;
                     frame.setline(283);
                     value = frame.getlocal(1);
                     PyObject warning = value.__getattr__("warning2log");
-                    warning = warning._iadd(_51.__getattr__("format").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_OSRtune"), frame.getlocal(3)));
+                    warning = warning._iadd(MSG_NO_ROOM_STEP_UP_BCR_OSR.__getattr__("format").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_OSRtune"), frame.getlocal(3)));
                     value.__setattr__("warning2log", warning);
                 } else {
                     frame.setline(286);
@@ -1562,48 +1513,48 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             frame.setline(291);
             // The chain short-circuits, so value ends as the first false operand or the final
             // comparison, and the test below sees the whole and-condition.
-            value = frame.getlocal(0).__getattr__("fields").__getattr__("hModInd")._ge(_7);
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("hModInd")._ge(INT_2);
             if (value.__nonzero__()) {
                 value = frame.getglobal("enook").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__not__();
                 if (value.__nonzero__()) {
-                    value = frame.getlocal(4)._ge(_4);
+                    value = frame.getlocal(4)._ge(INT_8);
                 }
             }
 
             if (!value.__nonzero__()) {
                 frame.setline(295);
-                value = _10;
-                // When the index or per-index oversampling is too low, ndec0 falls back to _10 and
+                value = INT_0;
+                // When the index or per-index oversampling is too low, ndec0 falls back to INT_0 and
                 // raweye_factor is left as it was.
                 frame.getlocal(0).__getattr__("fields").__setattr__("ndec0", value);
                 value = null;
             } else {
                 frame.setline(292);
-                // The rounded base-_7 logarithm of OSR_rx_CH/_52 is capped at _21, then the floor
-                // _10 is applied last, so the floor wins if the two ever cross.
-                value = frame.getglobal("max").__call__(threadState, frame.getglobal("min").__call__(threadState, _21, frame.getglobal("trueround").__call__(threadState, frame.getglobal("math").__getattr__("log").__call__(threadState, frame.getlocal(0).__getattr__("OSR_rx_CH")._div(_52), _7))), _10);
+                // The rounded base-INT_2 logarithm of OSR_rx_CH/INT_96 is capped at INT_5, then the floor
+                // INT_0 is applied last, so the floor wins if the two ever cross.
+                value = frame.getglobal("max").__call__(threadState, frame.getglobal("min").__call__(threadState, INT_5, frame.getglobal("trueround").__call__(threadState, frame.getglobal("math").__getattr__("log").__call__(threadState, frame.getlocal(0).__getattr__("OSR_rx_CH")._div(INT_96), INT_2))), INT_0);
                 frame.getlocal(0).__getattr__("fields").__setattr__("ndec0", value);
                 value = null;
                 frame.setline(293);
-                value = _53;
+                value = FLOAT_1_1;
                 frame.getlocal(0).__setattr__("raweye_factor", value);
                 value = null;
             }
 
             frame.setline(297);
-            value = _54;
+            value = MSG_RAW_DATA_FILTER_GAIN;
         }
 
         frame.setline(298);
         // The predicate results act as exponents, so each factor applies only when its predicate
-        // is true. For example, engfsk true and en4gfsk false gives _55 times _56 times hModInd
+        // is true. For example, engfsk true and en4gfsk false gives FLOAT_0_6 times INT_64 times hModInd
         // over OSR_rx_CH.
-        value = ((PyObject)_55)._pow(frame.getglobal("engfsk").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")))._mul(((PyObject)_6)._pow(frame.getglobal("en4gfsk").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"))))._mul(_56)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("hModInd"))._div(frame.getlocal(0).__getattr__("OSR_rx_CH"));
+        value = FLOAT_0_6._pow(frame.getglobal("engfsk").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")))._mul(INT_3._pow(frame.getglobal("en4gfsk").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"))))._mul(INT_64)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("hModInd"))._div(frame.getlocal(0).__getattr__("OSR_rx_CH"));
         frame.getlocal(0).__setattr__("raw_diff", value);
         value = null;
         frame.setline(299);
-        // Step 2 uses rawflt_sel in the factor (_9 - _7*rawflt_sel).
-        value = _10;
+        // Step 2 uses rawflt_sel in the factor (INT_6 - INT_2*rawflt_sel).
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("rawflt_sel", value);
         value = null;
         // Each step returns None; its results are only the attributes it wrote.
@@ -1616,28 +1567,28 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setline(304);
         // Local 2 widens raw_diff by a term proportional to tx_rx_err, scaled down by symbol rate
         // and channel oversampling.
-        PyObject value = _57._mul(frame.getlocal(0).__getattr__("fields").__getattr__("tx_rx_err"))._div(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"))._div(frame.getlocal(0).__getattr__("OSR_rx_CH"))._add(frame.getlocal(0).__getattr__("raw_diff"));
+        PyObject value = INT_128._mul(frame.getlocal(0).__getattr__("fields").__getattr__("tx_rx_err"))._div(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"))._div(frame.getlocal(0).__getattr__("OSR_rx_CH"))._add(frame.getlocal(0).__getattr__("raw_diff"));
         frame.setlocal(2, value);
         value = null;
         frame.setline(307);
-        // rawgain starts at _6, the upper clamp below, so the adjustments can only keep it or
+        // rawgain starts at INT_3, the upper clamp below, so the adjustments can only keep it or
         // lower it.
-        value = _6;
+        value = INT_3;
         frame.getlocal(0).__getattr__("fields").__setattr__("rawgain", value);
         value = null;
         frame.setline(309);
         // Local 3 is the prospective eye value at the starting gain. raweye_factor must already
         // hold a value, because step 1 writes it only on its non-OOK path with the index test
         // passing.
-        value = frame.getlocal(0).__getattr__("raweye_factor")._mul(frame.getlocal(2))._mul(((PyObject)_9)._sub(((PyObject)_7)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("rawflt_sel"))))._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("rawgain")));
+        value = frame.getlocal(0).__getattr__("raweye_factor")._mul(frame.getlocal(2))._mul(INT_6._sub(INT_2._mul(frame.getlocal(0).__getattr__("fields").__getattr__("rawflt_sel"))))._mul(INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("rawgain")));
         frame.setlocal(3, value);
         value = null;
         frame.setline(314);
-        // Local 4 becomes true only for nonstdpk with detector equal to _6 and a non-OOK
+        // Local 4 becomes true only for nonstdpk with detector equal to INT_3 and a non-OOK
         // modulation; the and-chain leaves the first false operand.
         value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk");
         if (value.__nonzero__()) {
-            value = frame.getlocal(0).__getattr__("fields").__getattr__("detector")._eq(_6);
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("detector")._eq(INT_3);
             if (value.__nonzero__()) {
                 value = frame.getglobal("enook").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__not__();
             }
@@ -1648,54 +1599,54 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setline(315);
         value = frame.getlocal(4);
         if (value.__nonzero__()) {
-            // In that case a channel oversampling above _7**_58 forces ndec0 to _3, overriding
+            // In that case a channel oversampling above INT_2**INT_9 forces ndec0 to INT_1, overriding
             // step 1. It must happen before the threshold test below, which reads ndec0.
-            value = frame.getlocal(0).__getattr__("OSR_rx_CH")._gt(((PyObject)_7)._pow(_58));
+            value = frame.getlocal(0).__getattr__("OSR_rx_CH")._gt(INT_2._pow(INT_9));
         }
 
         if (value.__nonzero__()) {
             frame.setline(316);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("ndec0", value);
             value = null;
         }
 
         frame.setline(320);
-        // The allowed eye ceiling depends on ndec0: _7**_4 above _10, otherwise _7**_25.
-        value = frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")._gt(_10);
+        // The allowed eye ceiling depends on ndec0: INT_2**INT_8 above INT_0, otherwise INT_2**INT_12.
+        value = frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")._gt(INT_0);
         if (value.__nonzero__()) {
             frame.setline(321);
-            value = frame.getlocal(3)._ge(((PyObject)_7)._pow(_4));
+            value = frame.getlocal(3)._ge(INT_2._pow(INT_8));
             if (value.__nonzero__()) {
                 frame.setline(322);
-                // Each rawgain unit scales by _7, so rawgain drops by the ceiling of the base-_7
-                // excess. For example, if local 3 is the threshold times _7**1.3, the ceiling is 2
-                // and rawgain drops by 2. The result is clamped between _10 and _6.
-                value = frame.getglobal("min").__call__(threadState, frame.getglobal("max").__call__(threadState, _10, frame.getlocal(0).__getattr__("fields").__getattr__("rawgain")._sub(frame.getglobal("math").__getattr__("ceil").__call__(threadState, frame.getglobal("math").__getattr__("log").__call__(threadState, frame.getlocal(3)._div(((PyObject)_7)._pow(_4)), _7)))), _6);
+                // Each rawgain unit scales by INT_2, so rawgain drops by the ceiling of the base-INT_2
+                // excess. For example, if local 3 is the threshold times INT_2**1.3, the ceiling is 2
+                // and rawgain drops by 2. The result is clamped between INT_0 and INT_3.
+                value = frame.getglobal("min").__call__(threadState, frame.getglobal("max").__call__(threadState, INT_0, frame.getlocal(0).__getattr__("fields").__getattr__("rawgain")._sub(frame.getglobal("math").__getattr__("ceil").__call__(threadState, frame.getglobal("math").__getattr__("log").__call__(threadState, frame.getlocal(3)._div(INT_2._pow(INT_8)), INT_2)))), INT_3);
                 frame.getlocal(0).__getattr__("fields").__setattr__("rawgain", value);
                 value = null;
             }
         } else {
             frame.setline(324);
-            value = frame.getlocal(3)._ge(((PyObject)_7)._pow(_25));
+            value = frame.getlocal(3)._ge(INT_2._pow(INT_12));
             if (value.__nonzero__()) {
                 frame.setline(325);
-                value = frame.getglobal("min").__call__(threadState, frame.getglobal("max").__call__(threadState, _10, frame.getlocal(0).__getattr__("fields").__getattr__("rawgain")._sub(frame.getglobal("math").__getattr__("ceil").__call__(threadState, frame.getglobal("math").__getattr__("log").__call__(threadState, frame.getlocal(3)._div(((PyObject)_7)._pow(_25)), _7)))), _6);
+                value = frame.getglobal("min").__call__(threadState, frame.getglobal("max").__call__(threadState, INT_0, frame.getlocal(0).__getattr__("fields").__getattr__("rawgain")._sub(frame.getglobal("math").__getattr__("ceil").__call__(threadState, frame.getglobal("math").__getattr__("log").__call__(threadState, frame.getlocal(3)._div(INT_2._pow(INT_12)), INT_2)))), INT_3);
                 frame.getlocal(0).__getattr__("fields").__setattr__("rawgain", value);
                 value = null;
             }
         }
 
         frame.setline(327);
-        // The boolean ndec0>_10 is used as an exponent, so the factor _16 applies only above _10;
+        // The boolean ndec0>INT_0 is used as an exponent, so the factor INT_16 applies only above INT_0;
         // unlike local 3, this uses the final rawgain.
-        value = ((PyObject)_16)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")._gt(_10))._mul(((PyObject)_9)._sub(((PyObject)_7)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("rawflt_sel"))))._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("rawgain")));
+        value = INT_16._pow(frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")._gt(INT_0))._mul(INT_6._sub(INT_2._mul(frame.getlocal(0).__getattr__("fields").__getattr__("rawflt_sel"))))._mul(INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("rawgain")));
         frame.getlocal(0).__setattr__("raw_flt_gain", value);
         value = null;
         frame.setline(330);
-        // raweye uses raw_diff without the tx_rx_err term and is capped from above at _59 only,
+        // raweye uses raw_diff without the tx_rx_err term and is capped from above at INT_2047 only,
         // then converted to int.
-        value = frame.getglobal("int").__call__(threadState, frame.getglobal("min").__call__(threadState, frame.getglobal("trueround").__call__(threadState, frame.getlocal(0).__getattr__("raweye_factor")._mul(frame.getlocal(0).__getattr__("raw_flt_gain"))._mul(frame.getlocal(0).__getattr__("raw_diff"))), _59));
+        value = frame.getglobal("int").__call__(threadState, frame.getglobal("min").__call__(threadState, frame.getglobal("trueround").__call__(threadState, frame.getlocal(0).__getattr__("raweye_factor")._mul(frame.getlocal(0).__getattr__("raw_flt_gain"))._mul(frame.getlocal(0).__getattr__("raw_diff"))), INT_2047));
         frame.getlocal(0).__getattr__("fields").__setattr__("raweye", value);
         value = null;
         frame.f_lasti = -1;
@@ -1705,45 +1656,45 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
     // BCR oversampling ratio and NCO offset
     public PyObject _calc_step_3$13(PyFrame frame, ThreadState threadState) {
         frame.setline(334);
-        // Local 2 is the oversampling left after the first decimation by _7**ndec0, using ndec0 as
+        // Local 2 is the oversampling left after the first decimation by INT_2**ndec0, using ndec0 as
         // step 2 left it.
-        PyObject value = frame.getlocal(0).__getattr__("OSR_rx_CH")._div(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")));
+        PyObject value = frame.getlocal(0).__getattr__("OSR_rx_CH")._div(INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")));
         frame.setlocal(2, value);
         value = null;
         frame.setline(335);
-        // OSR_rx_BCR is stored scaled by _7**_6 and rounded; the messages below divide by the same
+        // OSR_rx_BCR is stored scaled by INT_2**INT_3 and rounded; the messages below divide by the same
         // factor to show the unscaled ratio.
-        value = frame.getglobal("trueround").__call__(threadState, frame.getlocal(2)._mul(((PyObject)_7)._pow(_6)));
+        value = frame.getglobal("trueround").__call__(threadState, frame.getlocal(2)._mul(INT_2._pow(INT_3)));
         frame.getlocal(0).__getattr__("fields").__setattr__("OSR_rx_BCR", value);
         value = null;
         frame.setline(338);
-        // At or above _7**_25 minus _3 the value is logged as an error and ncoff is not set in
+        // At or above INT_2**INT_12 minus INT_1 the value is logged as an error and ncoff is not set in
         // this call.
-        value = frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._ge(((PyObject)_7)._pow(_25)._sub(_3));
+        value = frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._ge(INT_2._pow(INT_12)._sub(INT_1));
         if (value.__nonzero__()) {
             frame.setline(339);
-            frame.getlocal(1).__getattr__("calc_log").__getattr__("add_to_log").__call__(threadState, _60.__getattr__("format").__call__(threadState, frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._div(((PyObject)_7)._pow(_6))), frame.getglobal("True"));
+            frame.getlocal(1).__getattr__("calc_log").__getattr__("add_to_log").__call__(threadState, MSG_OSR_OVERFLOW.__getattr__("format").__call__(threadState, frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._div(INT_2._pow(INT_3))), frame.getglobal("True"));
         } else {
             frame.setline(340);
-            // Below _22 only a warning is appended; ncoff is still computed, the same way as in
+            // Below INT_7 only a warning is appended; ncoff is still computed, the same way as in
             // the normal branch.
-            value = frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._lt(((PyObject)_22)._mul(((PyObject)_7)._pow(_6)));
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._lt(INT_7._mul(INT_2._pow(INT_3)));
             if (value.__nonzero__()) {
                 frame.setline(341);
                 value = frame.getlocal(1);
                 PyObject warning = value.__getattr__("warning2log");
-                warning = warning._iadd(_61.__getattr__("format").__call__(threadState, frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._div(((PyObject)_7)._pow(_6))));
+                warning = warning._iadd(MSG_OSR_TOO_SMALL.__getattr__("format").__call__(threadState, frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._div(INT_2._pow(INT_3))));
                 value.__setattr__("warning2log", warning);
 
                 frame.setline(343);
                 // ncoff is the rounded inverse of the unscaled BCR oversampling, scaled by
-                // _7**_62; a larger oversampling gives a smaller ncoff.
-                value = frame.getglobal("trueround").__call__(threadState, ((PyObject)_7)._pow(_62)._div(frame.getlocal(2)));
+                // INT_2**INT_22; a larger oversampling gives a smaller ncoff.
+                value = frame.getglobal("trueround").__call__(threadState, INT_2._pow(INT_22)._div(frame.getlocal(2)));
                 frame.getlocal(0).__getattr__("fields").__setattr__("ncoff", value);
                 value = null;
             } else {
                 frame.setline(345);
-                value = frame.getglobal("trueround").__call__(threadState, ((PyObject)_7)._pow(_62)._div(frame.getlocal(2)));
+                value = frame.getglobal("trueround").__call__(threadState, INT_2._pow(INT_22)._div(frame.getlocal(2)));
                 frame.getlocal(0).__getattr__("fields").__setattr__("ncoff", value);
                 value = null;
             }
@@ -1756,26 +1707,26 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
     // Sync/async combination and the modulation index used by the BCR
     public PyObject _calc_step_4$14(PyFrame frame, ThreadState threadState) {
         frame.setline(349);
-        // syn_asyn_comb is _3 only when API_pm_pattern equals _24, otherwise _10.
-        PyObject value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(_24);
+        // syn_asyn_comb is INT_1 only when API_pm_pattern equals INT_13, otherwise INT_0.
+        PyObject value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(INT_13);
         if (value.__nonzero__()) {
             frame.setline(350);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__setattr__("syn_asyn_comb", value);
             value = null;
         } else {
             frame.setline(352);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__setattr__("syn_asyn_comb", value);
             value = null;
         }
 
         frame.setline(355);
-        // bcr_h is _7 when nonstdpk equals _3 with syn_asyn_comb at _10, or for OOK; otherwise it
+        // bcr_h is INT_2 when nonstdpk equals INT_1 with syn_asyn_comb at INT_0, or for OOK; otherwise it
         // copies hModInd. The or-test runs only if the and-chain is false.
-        value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(_3);
+        value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(INT_1);
         if (value.__nonzero__()) {
-            value = frame.getlocal(0).__getattr__("syn_asyn_comb")._eq(_10);
+            value = frame.getlocal(0).__getattr__("syn_asyn_comb")._eq(INT_0);
         }
 
         if (!value.__nonzero__()) {
@@ -1784,7 +1735,7 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
 
         if (value.__nonzero__()) {
             frame.setline(356);
-            value = _7;
+            value = INT_2;
             frame.getlocal(0).__setattr__("bcr_h", value);
             value = null;
         } else {
@@ -1804,23 +1755,23 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         PyObject value;
         if (frame.getglobal("en4gfsk").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__nonzero__()) {
             frame.setline(362);
-            // For 4GFSK the numerator is _7**_27, otherwise _7**_63. The gain falls as OSR_rx_BCR
-            // times bcr_h grows, is capped at _59, and a zero product raises a division error.
-            value = frame.getglobal("min").__call__(threadState, _59, frame.getglobal("trueround").__call__(threadState, ((PyObject)_7)._pow(_27)._div(frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._mul(frame.getlocal(0).__getattr__("bcr_h")))));
+            // For 4GFSK the numerator is INT_2**INT_15, otherwise INT_2**INT_17. The gain falls as OSR_rx_BCR
+            // times bcr_h grows, is capped at INT_2047, and a zero product raises a division error.
+            value = frame.getglobal("min").__call__(threadState, INT_2047, frame.getglobal("trueround").__call__(threadState, INT_2._pow(INT_15)._div(frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._mul(frame.getlocal(0).__getattr__("bcr_h")))));
             frame.getlocal(0).__getattr__("fields").__setattr__("CR_gain", value);
         } else {
             frame.setline(364);
-            value = frame.getglobal("min").__call__(threadState, _59, frame.getglobal("trueround").__call__(threadState, ((PyObject)_7)._pow(_63)._div(frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._mul(frame.getlocal(0).__getattr__("bcr_h")))));
+            value = frame.getglobal("min").__call__(threadState, INT_2047, frame.getglobal("trueround").__call__(threadState, INT_2._pow(INT_17)._div(frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._mul(frame.getlocal(0).__getattr__("bcr_h")))));
             frame.getlocal(0).__getattr__("fields").__setattr__("CR_gain", value);
         }
 
         frame.setline(366);
-        // This check runs after CR_gain is computed, so any IQ_CAL_setting other than _10 replaces
-        // it with _10.
-        value = frame.getlocal(1).__getattr__("IQ_CAL_setting")._ne(_10);
+        // This check runs after CR_gain is computed, so any IQ_CAL_setting other than INT_0 replaces
+        // it with INT_0.
+        value = frame.getlocal(1).__getattr__("IQ_CAL_setting")._ne(INT_0);
         if (value.__nonzero__()) {
             frame.setline(367);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("CR_gain", value);
             value = null;
         }
@@ -1851,17 +1802,17 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         // The setline calls keep the frame's reported position current so a Python traceback names
         // the right statement; they do not affect any result.
         frame.setline(371);
-        // crfast depends only on the antenna-diversity input: it is _3 when API_ant_div equals _3,
-        // and _10 otherwise.
-        PyObject value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(_3);
+        // crfast depends only on the antenna-diversity input: it is INT_1 when API_ant_div equals INT_1,
+        // and INT_0 otherwise.
+        PyObject value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(INT_1);
         if ((value).__nonzero__()) {
             frame.setline(372);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("crfast", value);
             value = null;
         } else {
             frame.setline(374);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("crfast", value);
             value = null;
         }
@@ -1869,70 +1820,70 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         // This test reads the already computed fields.pm_pattern, not the raw
         // inputs.API_pm_pattern that step 10 uses, so that field must be set before this step
         // runs.
-        value = frame.getlocal(0).__getattr__("fields").__getattr__("pm_pattern")._eq(_10);
+        value = frame.getlocal(0).__getattr__("fields").__getattr__("pm_pattern")._eq(INT_0);
         if (value.__nonzero__()) {
             frame.setline(377);
             // API_Rb_error is read straight from local 1, not from its inputs, and picks one of
             // three settings for rxncocomp, crgainx2 and crslow; for example, API_Rb_error equal
-            // to _7 sets all three to _3.
-            value = frame.getlocal(1).__getattr__("API_Rb_error")._eq(_3);
+            // to INT_2 sets all three to INT_1.
+            value = frame.getlocal(1).__getattr__("API_Rb_error")._eq(INT_1);
             if ((value).__nonzero__()) {
                 frame.setline(378);
-                value = _3;
+                value = INT_1;
                 frame.getlocal(0).__getattr__("fields").__setattr__("rxncocomp", value);
                 value = null;
                 frame.setline(379);
-                value = _10;
+                value = INT_0;
                 frame.getlocal(0).__getattr__("fields").__setattr__("crgainx2", value);
                 value = null;
                 frame.setline(380);
-                value = _10;
+                value = INT_0;
                 frame.getlocal(0).__getattr__("fields").__setattr__("crslow", value);
                 value = null;
             } else {
                 frame.setline(381);
-                value = frame.getlocal(1).__getattr__("API_Rb_error")._eq(_7);
+                value = frame.getlocal(1).__getattr__("API_Rb_error")._eq(INT_2);
                 if ((value).__nonzero__()) {
                     frame.setline(382);
-                    value = _3;
+                    value = INT_1;
                     frame.getlocal(0).__getattr__("fields").__setattr__("rxncocomp", value);
                     value = null;
                     frame.setline(383);
-                    value = _3;
+                    value = INT_1;
                     frame.getlocal(0).__getattr__("fields").__setattr__("crgainx2", value);
                     value = null;
                     frame.setline(384);
-                    value = _3;
+                    value = INT_1;
                     frame.getlocal(0).__getattr__("fields").__setattr__("crslow", value);
                     value = null;
                 } else {
                     frame.setline(386);
-                    value = _10;
+                    value = INT_0;
                     frame.getlocal(0).__getattr__("fields").__setattr__("rxncocomp", value);
                     value = null;
                     frame.setline(387);
-                    value = _10;
+                    value = INT_0;
                     frame.getlocal(0).__getattr__("fields").__setattr__("crgainx2", value);
                     value = null;
                     frame.setline(388);
-                    value = _7;
+                    value = INT_2;
                     frame.getlocal(0).__getattr__("fields").__setattr__("crslow", value);
                     value = null;
                 }
             }
         } else {
-            // When pm_pattern differs from _10, all three fields take _10 whatever API_Rb_error
+            // When pm_pattern differs from INT_0, all three fields take INT_0 whatever API_Rb_error
             // is.
             frame.setline(390);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("rxncocomp", value);
             value = null;
             frame.setline(391);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("crgainx2", value);
             value = null;
             frame.setline(392);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("crslow", value);
             value = null;
         }
@@ -1943,34 +1894,34 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject _calc_step_7$17(PyFrame frame, ThreadState threadState) {
         frame.setline(395);
-        PyObject value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(_3);
+        PyObject value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(INT_1);
 
         // short-circuit "or" of the three conditions
         if (!(value).__nonzero__()) {
             value = frame.getglobal("enook").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
             if (!(value).__nonzero__()) {
-                value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(_3);
+                value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(INT_1);
             }
         }
 
         // value now holds the first truthy result of the three tests, or the last falsy one, so
-        // either bypass field becomes _3 when any of the three conditions holds.
+        // either bypass field becomes INT_1 when any of the three conditions holds.
         if ((value).__nonzero__()) {
             frame.setline(396);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("bcrfbbyp", value);
             value = null;
             frame.setline(397);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("slicefbbyp", value);
             value = null;
         } else {
             frame.setline(399);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("bcrfbbyp", value);
             value = null;
             frame.setline(400);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("slicefbbyp", value);
             value = null;
         }
@@ -1978,52 +1929,52 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setline(402);
         // syn_asyn_comb lives on local 0 itself, not in fields; this check must come after the
         // block above because it overwrites the slicefbbyp chosen there.
-        value = frame.getlocal(0).__getattr__("syn_asyn_comb")._eq(_3);
+        value = frame.getlocal(0).__getattr__("syn_asyn_comb")._eq(INT_1);
         if ((value).__nonzero__()) {
             frame.setline(403);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("slicefbbyp", value);
             value = null;
         }
 
         frame.setline(406);
-        // chflt_lopw is _3 minus API_High_perf_Ch_Fil; for example, an input equal to _3 gives
-        // zero and an input of zero gives _3.
-        value = ((PyObject)_3)._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_High_perf_Ch_Fil"));
+        // chflt_lopw is INT_1 minus API_High_perf_Ch_Fil; for example, an input equal to INT_1 gives
+        // zero and an input of zero gives INT_1.
+        value = INT_1._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_High_perf_Ch_Fil"));
         frame.getlocal(0).__getattr__("fields").__setattr__("chflt_lopw", value);
         value = null;
 
         frame.setline(408);
-        // Short-circuit "and": droopfltbyp becomes _3 only when en2fsk accepts the modulation
-        // type, hModInd exceeds _8 and BW_mod exceeds _64; if any test fails, value keeps that
+        // Short-circuit "and": droopfltbyp becomes INT_1 only when en2fsk accepts the modulation
+        // type, hModInd exceeds INT_10 and BW_mod exceeds FLOAT_200000_0; if any test fails, value keeps that
         // falsy result and the else branch runs.
         value = frame.getglobal("en2fsk").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
         if ((value).__nonzero__()) {
-            value = frame.getlocal(0).__getattr__("fields").__getattr__("hModInd")._gt(_8);
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("hModInd")._gt(INT_10);
             if ((value).__nonzero__()) {
-                value = frame.getlocal(0).__getattr__("BW_mod")._gt(_64);
+                value = frame.getlocal(0).__getattr__("BW_mod")._gt(FLOAT_200000_0);
             }
         }
 
         if ((value).__nonzero__()) {
             frame.setline(409);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("droopfltbyp", value);
             value = null;
         } else {
             frame.setline(411);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("droopfltbyp", value);
             value = null;
         }
 
-        // distogg and ph0size take the same value _10 on every path.
+        // distogg and ph0size take the same value INT_0 on every path.
         frame.setline(412);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("distogg", value);
         value = null;
         frame.setline(413);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("ph0size", value);
         value = null;
 
@@ -2045,11 +1996,11 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject _calc_step_9$19(PyFrame frame, ThreadState threadState) {
         frame.setline(420);
-        // Only when en4gfsk accepts the modulation type is dis_midpt forced to _3; otherwise the
+        // Only when en4gfsk accepts the modulation type is dis_midpt forced to INT_1; otherwise the
         // copy made in step 8 stays.
         if (frame.getglobal("en4gfsk").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__nonzero__()) {
             frame.setline(421);
-            PyObject value = _3;
+            PyObject value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("dis_midpt", value);
             value = null;
         }
@@ -2062,37 +2013,37 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setline(426);
         // Writes defaults for all five fields first, so the pm_pattern check below only needs to
         // override the two that differ.
-        PyObject value = _10;
+        PyObject value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("ma_freqdwn", value);
         value = null;
         frame.setline(427);
-        value = _3;
+        value = INT_1;
         frame.getlocal(0).__getattr__("fields").__setattr__("sch_frzen", value);
         value = null;
         frame.setline(428);
-        value = _21;
+        value = INT_5;
         frame.getlocal(0).__getattr__("fields").__setattr__("sch_frz_th", value);
         value = null;
         frame.setline(429);
-        value = _3;
+        value = INT_1;
         frame.getlocal(0).__getattr__("fields").__setattr__("schprd_h", value);
         value = null;
         frame.setline(430);
-        value = _7;
+        value = INT_2;
         frame.getlocal(0).__getattr__("fields").__setattr__("schprd_low", value);
         value = null;
         frame.setline(432);
-        // An API_pm_pattern equal to _63 turns sch_frzen to _10 and schprd_low to _3; schprd_h and
+        // An API_pm_pattern equal to INT_17 turns sch_frzen to INT_0 and schprd_low to INT_1; schprd_h and
         // schprd_low feed the wait-time exponents in step 14.
-        value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(_63);
+        value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(INT_17);
 
         if ((value).__nonzero__()) {
             frame.setline(433);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("sch_frzen", value);
             value = null;
             frame.setline(434);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("schprd_low", value);
             value = null;
         }
@@ -2103,26 +2054,26 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject _calc_step_11$21(PyFrame frame, ThreadState threadState) {
         frame.setline(438);
-        // afc_gain_cal is _7 times the symbol rate divided by the modulator's dsm_ratio, so the
+        // afc_gain_cal is INT_2 times the symbol rate divided by the modulator's dsm_ratio, so the
         // modulator fields must already be computed; a zero dsm_ratio raises ZeroDivisionError.
         // The result is kept on local 0, not in fields, for step 12 and _calc_orig_afclim.
-        PyObject value = ((PyObject)_7)._mul(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"))._div(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("dsm_ratio"));
+        PyObject value = INT_2._mul(frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"))._div(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("dsm_ratio"));
 
         frame.getlocal(0).__setattr__("afc_gain_cal", value);
         value = null;
         frame.setline(440);
-        // afc_adj is _10 for symbol rates at or above _65 and _3 below it; later steps use it as a
-        // power of _7 and as a multiplier.
-        value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(_65);
+        // afc_adj is INT_0 for symbol rates at or above FLOAT_100000_0 and INT_1 below it; later steps use it as a
+        // power of INT_2 and as a multiplier.
+        value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(FLOAT_100000_0);
 
         if ((value).__nonzero__()) {
             frame.setline(441);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__setattr__("afc_adj", value);
             value = null;
         } else {
             frame.setline(443);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__setattr__("afc_adj", value);
             value = null;
         }
@@ -2133,59 +2084,59 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject _calc_step_12$22(PyFrame frame, ThreadState threadState) {
         frame.setline(447);
-        // Short-circuit "and": the first formula applies only when nonstdpk equals _3 and detector
-        // equals _7.
-        PyObject value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(_3);
+        // Short-circuit "and": the first formula applies only when nonstdpk equals INT_1 and detector
+        // equals INT_2.
+        PyObject value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(INT_1);
 
         if ((value).__nonzero__()) {
-            value = frame.getlocal(0).__getattr__("fields").__getattr__("detector")._eq(_7);
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("detector")._eq(INT_2);
         }
         if ((value).__nonzero__()) {
             frame.setline(448);
 
-            // Local 2 becomes _7**_21 times afc_gain_cal, divided in turn by raw_flt_gain, by _7
-            // and by _7**afc_adj; raw_flt_gain must be set on local 0 beforehand and must not be
+            // Local 2 becomes INT_2**INT_5 times afc_gain_cal, divided in turn by raw_flt_gain, by INT_2
+            // and by INT_2**afc_adj; raw_flt_gain must be set on local 0 beforehand and must not be
             // zero.
-            value = ((PyObject)_7)._pow(_21)._mul(frame.getlocal(0).__getattr__("afc_gain_cal"))._div(frame.getlocal(0).__getattr__("raw_flt_gain"))._div(_7)._div(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("afc_adj")));
+            value = INT_2._pow(INT_5)._mul(frame.getlocal(0).__getattr__("afc_gain_cal"))._div(frame.getlocal(0).__getattr__("raw_flt_gain"))._div(INT_2)._div(INT_2._pow(frame.getlocal(0).__getattr__("afc_adj")));
             frame.setlocal(2, value);
             value = null;
         } else {
             frame.setline(449);
-            value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(_3);
+            value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(INT_1);
 
             if (value.__nonzero__()) {
-                value = frame.getlocal(0).__getattr__("fields").__getattr__("detector")._eq(_6);
+                value = frame.getlocal(0).__getattr__("fields").__getattr__("detector")._eq(INT_3);
             }
             if ((value).__nonzero__()) {
                 frame.setline(450);
-                // With detector equal to _6, the gain scales with OSR_rx_BCR over _7**_7 instead
+                // With detector equal to INT_3, the gain scales with OSR_rx_BCR over INT_2**INT_2 instead
                 // and has no afc_adj term.
-                value = frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._div(((PyObject)_7)._pow(_7))._mul(frame.getlocal(0).__getattr__("afc_gain_cal"))._div(frame.getlocal(0).__getattr__("raw_flt_gain"));
+                value = frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._div(INT_2._pow(INT_2))._mul(frame.getlocal(0).__getattr__("afc_gain_cal"))._div(frame.getlocal(0).__getattr__("raw_flt_gain"));
                 frame.setlocal(2, value);
                 value = null;
             } else {
                 frame.setline(452);
-                // Every other combination uses afc_gain_cal divided by _7**afc_adj, so a faster
-                // symbol rate, where afc_adj is _10 rather than _3, changes only the exponent.
-                value = frame.getlocal(0).__getattr__("afc_gain_cal")._div(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("afc_adj")));
+                // Every other combination uses afc_gain_cal divided by INT_2**afc_adj, so a faster
+                // symbol rate, where afc_adj is INT_0 rather than INT_1, changes only the exponent.
+                value = frame.getlocal(0).__getattr__("afc_gain_cal")._div(INT_2._pow(frame.getlocal(0).__getattr__("afc_adj")));
                 frame.setlocal(2, value);
                 value = null;
             }
         }
 
         frame.setline(454);
-        // Local 2 is divided by _4 only when API_ant_div and API_afc_en both equal _3 and
-        // API_BER_mode equals _10.
-        value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(_3);
+        // Local 2 is divided by INT_8 only when API_ant_div and API_afc_en both equal INT_1 and
+        // API_BER_mode equals INT_0.
+        value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(INT_1);
         if ((value).__nonzero__()) {
-            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(_3);
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(INT_1);
             if ((value).__nonzero__()) {
-                value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(_10);
+                value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(INT_0);
             }
         }
         if ((value).__nonzero__()) {
             frame.setline(455);
-            value = frame.getlocal(2)._div(_4);
+            value = frame.getlocal(2)._div(INT_8);
             frame.setlocal(2, value);
             value = null;
         }
@@ -2193,13 +2144,13 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setline(457);
         // The unclamped result is kept as afc_gain_b4satu so step 13 can measure how far the clamp
         // below moved it.
-        value = frame.getglobal("trueround").__call__(threadState, frame.getlocal(2)._div(((PyObject)_7)._pow(_6)));
+        value = frame.getglobal("trueround").__call__(threadState, frame.getlocal(2)._div(INT_2._pow(INT_3)));
         frame.getlocal(0).__setattr__("afc_gain_b4satu", value);
         value = null;
         frame.setline(458);
-        // Clamps into the range _3 to _66: a rounded value above _66 becomes _66, and one below _3
-        // becomes _3.
-        value = frame.getglobal("max").__call__(threadState, frame.getglobal("min").__call__(threadState, _66, frame.getlocal(0).__getattr__("afc_gain_b4satu")), _3);
+        // Clamps into the range INT_1 to INT_4095: a rounded value above INT_4095 becomes INT_4095, and one below INT_1
+        // becomes INT_1.
+        value = frame.getglobal("max").__call__(threadState, frame.getglobal("min").__call__(threadState, INT_4095, frame.getlocal(0).__getattr__("afc_gain_b4satu")), INT_1);
         frame.getlocal(0).__getattr__("fields").__setattr__("afc_gain", value);
         value = null;
         frame.f_lasti = -1;
@@ -2209,10 +2160,10 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
     public PyObject _calc_orig_afclim$23(PyFrame frame, ThreadState threadState) {
         frame.setline(464);
         // Locals 2 and 3 are the second and third call arguments, a scale factor and a bandwidth.
-        // The result is trueround of _7**_9 times bandwidth times _15 times (factor plus (_67
-        // minus bandwidth/_68/_69) times afc_adj), divided by fields.afc_gain and the modulator's
+        // The result is trueround of INT_2**INT_6 times bandwidth times INT_1000 times (factor plus (FLOAT_0_04
+        // minus bandwidth/INT_206/INT_100) times afc_adj), divided by fields.afc_gain and the modulator's
         // dsm_ratio. Step 12 must have set afc_gain first.
-        PyObject value = frame.getglobal("trueround").__call__(threadState, ((PyObject)_7)._pow(_9)._mul(frame.getlocal(3))._mul(_15)._mul(frame.getlocal(2)._add(((PyObject)_67)._sub(frame.getlocal(3)._div(_68)._div(_69))._mul(frame.getlocal(0).__getattr__("afc_adj"))))._div(frame.getlocal(0).__getattr__("fields").__getattr__("afc_gain"))._div(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("dsm_ratio")));
+        PyObject value = frame.getglobal("trueround").__call__(threadState, INT_2._pow(INT_6)._mul(frame.getlocal(3))._mul(INT_1000)._mul(frame.getlocal(2)._add(FLOAT_0_04._sub(frame.getlocal(3)._div(INT_206)._div(INT_100))._mul(frame.getlocal(0).__getattr__("afc_adj"))))._div(frame.getlocal(0).__getattr__("fields").__getattr__("afc_gain"))._div(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("dsm_ratio")));
 
         frame.setlocal(4, value);
         value = null;
@@ -2231,29 +2182,29 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal(2, value);
         value = null;
         frame.setline(472);
-        // The ratio picks the scale factor passed to _calc_orig_afclim: _71 when it exceeds _70,
-        // otherwise _72.
-        value = frame.getlocal(2)._gt(_70);
+        // The ratio picks the scale factor passed to _calc_orig_afclim: FLOAT_0_38 when it exceeds FLOAT_1_0,
+        // otherwise FLOAT_0_4.
+        value = frame.getlocal(2)._gt(FLOAT_1_0);
 
         if ((value).__nonzero__()) {
             frame.setline(473);
-            value = _71;
+            value = FLOAT_0_38;
             frame.setlocal(3, value);
             value = null;
         } else {
             frame.setline(476);
-            value = _72;
+            value = FLOAT_0_4;
             frame.setlocal(3, value);
             value = null;
         }
 
         frame.setline(479);
-        // When hModInd is at least _7, the chosen factor is further multiplied by _73.
-        value = frame.getlocal(0).__getattr__("fields").__getattr__("hModInd")._ge(_7);
+        // When hModInd is at least INT_2, the chosen factor is further multiplied by FLOAT_0_714.
+        value = frame.getlocal(0).__getattr__("fields").__getattr__("hModInd")._ge(INT_2);
 
         if ((value).__nonzero__()) {
             frame.setline(480);
-            value = frame.getlocal(3)._mul(_73);
+            value = frame.getlocal(3)._mul(FLOAT_0_714);
             frame.setlocal(3, value);
             value = null;
         }
@@ -2271,14 +2222,14 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal(5, value);
         value = null;
         frame.setline(487);
-        // Values at or above _7**_74 are compressed: afclim becomes that threshold plus the
-        // rounded quarter-size value result/_4, not the raw result. Smaller results are stored
+        // Values at or above INT_2**INT_14 are compressed: afclim becomes that threshold plus the
+        // rounded quarter-size value result/INT_8, not the raw result. Smaller results are stored
         // unchanged.
-        value = frame.getlocal(5)._ge(((PyObject)_7)._pow(_74));
+        value = frame.getlocal(5)._ge(INT_2._pow(INT_14));
 
         if ((value).__nonzero__()) {
             frame.setline(488);
-            value = ((PyObject)_7)._pow(_74)._add(frame.getglobal("trueround").__call__(threadState, frame.getlocal(5)._div(_4)));
+            value = INT_2._pow(INT_14)._add(frame.getglobal("trueround").__call__(threadState, frame.getlocal(5)._div(INT_8)));
             frame.getlocal(0).__getattr__("fields").__setattr__("afclim", value);
             value = null;
         } else {
@@ -2295,58 +2246,58 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
     public PyObject _calc_step_14$25(PyFrame frame, ThreadState threadState) {
         frame.setline(494);
         // Short-circuit "and" of the two inputs. Each branch below sets afc_shwait to a base plus
-        // nonstdpk times _7**schprd_h, and afc_lgwait to a base plus nonstdpk times
-        // _7**schprd_low, so steps 10 and 11 must run first.
-        PyObject value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(_3);
+        // nonstdpk times INT_2**schprd_h, and afc_lgwait to a base plus nonstdpk times
+        // INT_2**schprd_low, so steps 10 and 11 must run first.
+        PyObject value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(INT_1);
         if ((value).__nonzero__()) {
-            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(_3);
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(INT_1);
         }
         if ((value).__nonzero__()) {
             frame.setline(495);
-            // With antenna diversity and the input API_afc_en both _3, the symbol rate picks the
-            // bases: at or above _75 they are _7 and _6, below it _3 and _7.
-            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(_75);
+            // With antenna diversity and the input API_afc_en both INT_1, the symbol rate picks the
+            // bases: at or above INT_200000 they are INT_2 and INT_3, below it INT_1 and INT_2.
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(INT_200000);
             if ((value).__nonzero__()) {
                 frame.setline(496);
-                value = ((PyObject)_7)._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_h"))));
+                value = INT_2._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_h"))));
                 frame.getlocal(0).__getattr__("fields").__setattr__("afc_shwait", value);
                 value = null;
                 frame.setline(497);
-                value = ((PyObject)_6)._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_low"))));
+                value = INT_3._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_low"))));
                 frame.getlocal(0).__getattr__("fields").__setattr__("afc_lgwait", value);
                 value = null;
             } else {
                 frame.setline(499);
-                value = ((PyObject)_3)._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_h"))));
+                value = INT_1._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_h"))));
                 frame.getlocal(0).__getattr__("fields").__setattr__("afc_shwait", value);
                 value = null;
                 frame.setline(500);
-                value = ((PyObject)_7)._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_low"))));
+                value = INT_2._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_low"))));
                 frame.getlocal(0).__getattr__("fields").__setattr__("afc_lgwait", value);
                 value = null;
             }
         } else {
             frame.setline(502);
-            // Otherwise afc_adj from step 11 picks the bases: afc_adj equal to _3 gives _3 and _7,
-            // any other value gives _7 and _6. For example, nonstdpk equal to zero leaves both
+            // Otherwise afc_adj from step 11 picks the bases: afc_adj equal to INT_1 gives INT_1 and INT_2,
+            // any other value gives INT_2 and INT_3. For example, nonstdpk equal to zero leaves both
             // waits at their bases.
-            value = frame.getlocal(0).__getattr__("afc_adj")._eq(_3);
+            value = frame.getlocal(0).__getattr__("afc_adj")._eq(INT_1);
             if ((value).__nonzero__()) {
                 frame.setline(503);
-                value = ((PyObject)_3)._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_h"))));
+                value = INT_1._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_h"))));
                 frame.getlocal(0).__getattr__("fields").__setattr__("afc_shwait", value);
                 value = null;
                 frame.setline(504);
-                value = ((PyObject)_7)._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_low"))));
+                value = INT_2._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_low"))));
                 frame.getlocal(0).__getattr__("fields").__setattr__("afc_lgwait", value);
                 value = null;
             } else {
                 frame.setline(506);
-                value = ((PyObject)_7)._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_h"))));
+                value = INT_2._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_h"))));
                 frame.getlocal(0).__getattr__("fields").__setattr__("afc_shwait", value);
                 value = null;
                 frame.setline(507);
-                value = ((PyObject)_6)._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(((PyObject)_7)._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_low"))));
+                value = INT_3._add(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._mul(INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("schprd_low"))));
                 frame.getlocal(0).__getattr__("fields").__setattr__("afc_lgwait", value);
                 value = null;
             }
@@ -2371,7 +2322,7 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
      */
     /**
      * Shared numeric constants used by the steps, both as comparison operands and as the values
-     * written into fields. The same constant often plays both roles, as _3 and _10 do.
+     * written into fields. The same constant often plays both roles, as INT_1 and INT_0 do.
      */
     /**
      * PyCode objects named after the step methods they share a name with.
@@ -2379,11 +2330,11 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
 
     // AFC, measurement window and peak detector settings
     public PyObject _calc_step_15$26(PyFrame frame, ThreadState ts) {
-        // When API_BER_mode equals _3, afcbd gets _10 instead of the API_Ch_Fil_Bw_AFC input.
+        // When API_BER_mode equals INT_1, afcbd gets INT_0 instead of the API_Ch_Fil_Bw_AFC input.
         frame.setline(511);
-        if (frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(_3).__nonzero__()) {
+        if (frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(INT_1).__nonzero__()) {
             frame.setline(512);
-            PyObject value = _10;
+            PyObject value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("afcbd", value);
         } else {
             frame.setline(514);
@@ -2392,70 +2343,70 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         }
 
         // This keeps Python "or" semantics: the enook result is used if it is truthy, otherwise
-        // the BER comparison decides. So OOK modulation or BER mode alone is enough to write _10
+        // the BER comparison decides. So OOK modulation or BER mode alone is enough to write INT_0
         // into both AFC fields.
         frame.setline(516);
         PyObject condition = frame.getglobal("enook").__call__(ts, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
         if (!condition.__nonzero__()) {
-            condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(_3);
+            condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(INT_1);
         }
         if (condition.__nonzero__()) {
             frame.setline(517);
-            PyObject value = _10;
+            PyObject value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("afc_est_en", value);
             frame.setline(518);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("afc_fb_pll", value);
         } else {
             frame.setline(520);
-            PyObject value = _3;
+            PyObject value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("afc_est_en", value);
             frame.setline(521);
-            // afc_fb_pll stores the boolean result of API_afc_en > _10 rather than one of the
+            // afc_fb_pll stores the boolean result of API_afc_en > INT_0 rather than one of the
             // integer constants.
-            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._gt(_10);
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._gt(INT_0);
             frame.getlocal(0).__getattr__("fields").__setattr__("afc_fb_pll", value);
         }
 
-        // pm_pattern must already be in fields; only the values _6 and _27 select _7 for
-        // afc_gear_hi, and any other pattern gives _10.
+        // pm_pattern must already be in fields; only the values INT_3 and INT_15 select INT_2 for
+        // afc_gear_hi, and any other pattern gives INT_0.
         frame.setline(523);
-        PyObject patternCondition = frame.getlocal(0).__getattr__("fields").__getattr__("pm_pattern")._eq(_6);
+        PyObject patternCondition = frame.getlocal(0).__getattr__("fields").__getattr__("pm_pattern")._eq(INT_3);
         if (!patternCondition.__nonzero__()) {
-            patternCondition = frame.getlocal(0).__getattr__("fields").__getattr__("pm_pattern")._eq(_27);
+            patternCondition = frame.getlocal(0).__getattr__("fields").__getattr__("pm_pattern")._eq(INT_15);
         }
         if (patternCondition.__nonzero__()) {
             frame.setline(524);
-            PyObject value = _7;
+            PyObject value = INT_2;
             frame.getlocal(0).__getattr__("fields").__setattr__("afc_gear_hi", value);
         } else {
             frame.setline(526);
-            PyObject value = _10;
+            PyObject value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("afc_gear_hi", value);
         }
 
         frame.setline(528);
-        // afc_gear_lo scales nonstdpk by _19, so a nonstdpk of 0 yields an afc_gear_lo of 0.
-        PyObject gearLo = _19._mul(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk"));
+        // afc_gear_lo scales nonstdpk by INT_4, so a nonstdpk of 0 yields an afc_gear_lo of 0.
+        PyObject gearLo = INT_4._mul(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk"));
         frame.getlocal(0).__getattr__("fields").__setattr__("afc_gear_lo", gearLo);
         frame.setline(529);
-        PyObject value = _3;
+        PyObject value = INT_1;
         frame.getlocal(0).__getattr__("fields").__setattr__("afc_freez_en", value);
-        // Locals 2 and 3 scale the float constants _76 and _77 by _7 raised to ndec0. Dividing
+        // Locals 2 and 3 scale the float constants FLOAT_2E06 and FLOAT_2_5E06 by INT_2 raised to ndec0. Dividing
         // Fs_rx_CH by each of them yields measwin and settlewin.
         frame.setline(531);
-        value = _7._pow(frame.getlocal(0).__getattr__("fields").__getattr__("ndec0"))._mul(_76);
+        value = INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("ndec0"))._mul(FLOAT_2E06);
         frame.setlocal(2, value);
         frame.setline(532);
-        value = _7._pow(frame.getlocal(0).__getattr__("fields").__getattr__("ndec0"))._mul(_77);
+        value = INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("ndec0"))._mul(FLOAT_2_5E06);
         frame.setlocal(3, value);
         frame.setline(534);
-        // The max with _3 acts as a floor, so a rounded quotient below _3 is replaced by _3. The
+        // The max with INT_1 acts as a floor, so a rounded quotient below INT_1 is replaced by INT_1. The
         // same rule applies to settlewin on the next statement.
-        value = frame.getglobal("max").__call__(ts, _3, frame.getglobal("trueround").__call__(ts, frame.getlocal(0).__getattr__("Fs_rx_CH")._div(frame.getlocal(2))));
+        value = frame.getglobal("max").__call__(ts, INT_1, frame.getglobal("trueround").__call__(ts, frame.getlocal(0).__getattr__("Fs_rx_CH")._div(frame.getlocal(2))));
         frame.getlocal(0).__getattr__("fields").__setattr__("measwin", value);
         frame.setline(535);
-        value = frame.getglobal("max").__call__(ts, _3, frame.getglobal("trueround").__call__(ts, frame.getlocal(0).__getattr__("Fs_rx_CH")._div(frame.getlocal(3))));
+        value = frame.getglobal("max").__call__(ts, INT_1, frame.getglobal("trueround").__call__(ts, frame.getlocal(0).__getattr__("Fs_rx_CH")._div(frame.getlocal(3))));
         frame.getlocal(0).__getattr__("fields").__setattr__("settlewin", value);
         frame.setline(537);
         // Local 4 is the total window, for example 3 + 5 = 8 when measwin is 3 and settlewin is 5.
@@ -2463,38 +2414,38 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         value = frame.getlocal(0).__getattr__("fields").__getattr__("measwin")._add(frame.getlocal(0).__getattr__("fields").__getattr__("settlewin"));
         frame.setlocal(4, value);
         frame.setline(538);
-        // The rounded value _22·OSR_rx_BCR / local 4 / _7**_19 is first capped at _78 by min and
-        // then floored at _3 by max, so ifpd_decay always lies between _3 and _78.
-        value = frame.getglobal("max").__call__(ts, frame.getglobal("min").__call__(ts, frame.getglobal("trueround").__call__(ts, _22._mul(frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR"))._div(frame.getlocal(4))._div(_7._pow(_19))), _78), _3);
+        // The rounded value INT_7·OSR_rx_BCR / local 4 / INT_2**INT_4 is first capped at INT_255 by min and
+        // then floored at INT_1 by max, so ifpd_decay always lies between INT_1 and INT_255.
+        value = frame.getglobal("max").__call__(ts, frame.getglobal("min").__call__(ts, frame.getglobal("trueround").__call__(ts, INT_7._mul(frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR"))._div(frame.getlocal(4))._div(INT_2._pow(INT_4))), INT_255), INT_1);
         frame.getlocal(0).__getattr__("fields").__setattr__("ifpd_decay", value);
         frame.setline(539);
         // rfpd_decay copies ifpd_decay, so after this step the two decays are always equal.
         value = frame.getlocal(0).__getattr__("fields").__getattr__("ifpd_decay");
         frame.getlocal(0).__getattr__("fields").__setattr__("rfpd_decay", value);
         frame.setline(542);
-        // agcovpkt follows API_Manchester only for OOK modulation; every other modulation gets _3.
+        // agcovpkt follows API_Manchester only for OOK modulation; every other modulation gets INT_1.
         if (frame.getglobal("enook").__call__(ts, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__nonzero__()) {
             frame.setline(543);
             value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester");
             frame.getlocal(0).__getattr__("fields").__setattr__("agcovpkt", value);
         } else {
             frame.setline(545);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("agcovpkt", value);
         }
 
         // The remaining peak detector fields are fixed and do not depend on any input.
         frame.setline(547);
-        value = _3;
+        value = INT_1;
         frame.getlocal(0).__getattr__("fields").__setattr__("ifpdslow", value);
         frame.setline(548);
-        value = _3;
+        value = INT_1;
         frame.getlocal(0).__getattr__("fields").__setattr__("rfpdslow", value);
         frame.setline(549);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("sgi_n", value);
         frame.setline(550);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("rst_pkdt_period", value);
         frame.f_lasti = -1;
         return Py.None;
@@ -2502,48 +2453,48 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
 
     // OOK slicer and squelch settings
     public PyObject _calc_step_16$27(PyFrame frame, ThreadState ts) {
-        // This keeps Python "and" semantics: ookfrz_en gets _3 only when API_Manchester and
-        // pm_pattern both equal _10, and _10 in every other case.
+        // This keeps Python "and" semantics: ookfrz_en gets INT_1 only when API_Manchester and
+        // pm_pattern both equal INT_0, and INT_0 in every other case.
         frame.setline(554);
-        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester")._eq(_10);
+        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester")._eq(INT_0);
         if (condition.__nonzero__()) {
-            condition = frame.getlocal(0).__getattr__("fields").__getattr__("pm_pattern")._eq(_10);
+            condition = frame.getlocal(0).__getattr__("fields").__getattr__("pm_pattern")._eq(INT_0);
         }
         if (condition.__nonzero__()) {
             frame.setline(555);
-            PyObject value = _3;
+            PyObject value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("ookfrz_en", value);
         } else {
             frame.setline(557);
-            PyObject value = _10;
+            PyObject value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("ookfrz_en", value);
         }
 
         // These slicer and squelch fields are constants, independent of inputs and earlier steps.
         frame.setline(559);
-        PyObject value = _7;
+        PyObject value = INT_2;
         frame.getlocal(0).__getattr__("fields").__setattr__("s2p_map", value);
         frame.setline(560);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("fast_ma", value);
         frame.setline(561);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("raw_syn", value);
         frame.setline(562);
-        value = _3;
+        value = INT_1;
         frame.getlocal(0).__getattr__("fields").__setattr__("slicer_fast", value);
         frame.setline(563);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("Squelch", value);
         frame.setline(565);
-        value = _7;
+        value = INT_2;
         frame.getlocal(0).__getattr__("fields").__setattr__("Attack", value);
         frame.setline(566);
-        // math.log with two arguments takes the logarithm of OSR_rx_BCR to base _7, and ceil
-        // rounds it up. Decay therefore grows by one each time OSR_rx_BCR passes a power of _7: an
-        // OSR_rx_BCR of exactly _7**k contributes k, and slightly more contributes k+1. The result
-        // is capped at _23. A non-positive OSR_rx_BCR makes math.log raise ValueError.
-        value = frame.getglobal("min").__call__(ts, _23, _19._add(frame.getglobal("math").__getattr__("ceil").__call__(ts, frame.getglobal("math").__getattr__("log").__call__(ts, frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR"), _7)))._sub(_6));
+        // math.log with two arguments takes the logarithm of OSR_rx_BCR to base INT_2, and ceil
+        // rounds it up. Decay therefore grows by one each time OSR_rx_BCR passes a power of INT_2: an
+        // OSR_rx_BCR of exactly INT_2**k contributes k, and slightly more contributes k+1. The result
+        // is capped at INT_11. A non-positive OSR_rx_BCR makes math.log raise ValueError.
+        value = frame.getglobal("min").__call__(ts, INT_11, INT_4._add(frame.getglobal("math").__getattr__("ceil").__call__(ts, frame.getglobal("math").__getattr__("log").__call__(ts, frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR"), INT_2)))._sub(INT_3));
         frame.getlocal(0).__getattr__("fields").__setattr__("Decay", value);
         frame.f_lasti = -1;
         return Py.None;
@@ -2552,29 +2503,29 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
     // Phase compensation gains, depending on 4GFSK modulation
     public PyObject _calc_step_17$28(PyFrame frame, ThreadState ts) {
         // phcompbyp is written first and then read back. Both branches therefore compute
-        // phcomp_gain_4gfsk1 from this value as phcompbyp·_7**_22 + _10, which gives the same
+        // phcomp_gain_4gfsk1 from this value as phcompbyp·INT_2**INT_7 + INT_0, which gives the same
         // result either way.
         frame.setline(570);
-        PyObject bypass = _10;
+        PyObject bypass = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("phcompbyp", bypass);
 
         frame.setline(571);
-        // Only phcomp_gain_4gfsk0 depends on the engfsk test: _79 for that modulation, _7
+        // Only phcomp_gain_4gfsk0 depends on the engfsk test: INT_26 for that modulation, INT_2
         // otherwise.
         PyObject isFourLevel = frame.getglobal("engfsk").__call__(ts, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
         if (isFourLevel.__nonzero__()) {
             frame.setline(572);
-            PyObject value = frame.getlocal(0).__getattr__("fields").__getattr__("phcompbyp")._mul(_7._pow(_22))._add(_10);
+            PyObject value = frame.getlocal(0).__getattr__("fields").__getattr__("phcompbyp")._mul(INT_2._pow(INT_7))._add(INT_0);
             frame.getlocal(0).__getattr__("fields").__setattr__("phcomp_gain_4gfsk1", value);
             frame.setline(573);
-            value = _79;
+            value = INT_26;
             frame.getlocal(0).__getattr__("fields").__setattr__("phcomp_gain_4gfsk0", value);
         } else {
             frame.setline(575);
-            PyObject value = frame.getlocal(0).__getattr__("fields").__getattr__("phcompbyp")._mul(_7._pow(_22))._add(_10);
+            PyObject value = frame.getlocal(0).__getattr__("fields").__getattr__("phcompbyp")._mul(INT_2._pow(INT_7))._add(INT_0);
             frame.getlocal(0).__getattr__("fields").__setattr__("phcomp_gain_4gfsk1", value);
             frame.setline(576);
-            value = _7;
+            value = INT_2;
             frame.getlocal(0).__getattr__("fields").__setattr__("phcomp_gain_4gfsk0", value);
         }
 
@@ -2590,9 +2541,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         PyObject ratio = frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("decim_ratio_iqcal");
         frame.getlocal(0).__setattr__("decim_ratio_iqcal", ratio);
         frame.setline(581);
-        // decimating_ratio is pre_dec_val times _7 raised to nDec, both taken from
+        // decimating_ratio is pre_dec_val times INT_2 raised to nDec, both taken from
         // filter_chain_lu.
-        ratio = frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")._mul(_7._pow(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec")));
+        ratio = frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")._mul(INT_2._pow(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec")));
         frame.getlocal(0).__setattr__("decimating_ratio", ratio);
 
         // The three IF cases are tested in priority order: fixed_if_mode first, then zero_if, then
@@ -2602,65 +2553,65 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         PyObject value;
         if (mode.__nonzero__()) {
             frame.setline(584);
-            // In fixed-IF mode if_freq is -API_freq_xo / _56 with no division by a decimation
+            // In fixed-IF mode if_freq is -API_freq_xo / INT_64 with no division by a decimation
             // ratio, and if_freq_iqcal takes the same value.
-            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo").__neg__()._div(_56);
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo").__neg__()._div(INT_64);
             frame.getlocal(1).__setattr__("if_freq", value);
             frame.setline(585);
             value = frame.getlocal(1).__getattr__("if_freq");
             frame.getlocal(1).__setattr__("if_freq_iqcal", value);
             frame.setline(586);
-            // In fixed-IF mode if_diff is the negated power of _7 (exponent _25 when
-            // API_hi_pfm_div_mode equals _3, otherwise _23) times the modulator's outdiv, with no
+            // In fixed-IF mode if_diff is the negated power of INT_2 (exponent INT_12 when
+            // API_hi_pfm_div_mode equals INT_1, otherwise INT_11) times the modulator's outdiv, with no
             // rounding.
-            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_hi_pfm_div_mode")._eq(_3);
+            value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_hi_pfm_div_mode")._eq(INT_1);
             if (value.__nonzero__()) {
                 frame.setline(587);
-                PyInteger base = _7;
-                value = base._pow(_25).__neg__()._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"));
+                PyInteger base = INT_2;
+                value = base._pow(INT_12).__neg__()._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"));
                 frame.getlocal(0).__getattr__("fields").__setattr__("if_diff", value);
             } else {
                 frame.setline(589);
-                PyInteger base = _7;
-                value = base._pow(_23).__neg__()._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"));
+                PyInteger base = INT_2;
+                value = base._pow(INT_11).__neg__()._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"));
                 frame.getlocal(0).__getattr__("fields").__setattr__("if_diff", value);
             }
         } else {
             frame.setline(590);
             mode = frame.getlocal(0).__getattr__("fields").__getattr__("zero_if");
             if (mode.__nonzero__()) {
-                // Zero-IF mode writes the float constant _80 into all three IF values.
+                // Zero-IF mode writes the float constant FLOAT_0_0 into all three IF values.
                 frame.setline(591);
-                value = _80;
+                value = FLOAT_0_0;
                 frame.getlocal(1).__setattr__("if_freq", value);
                 frame.setline(592);
-                value = _80;
+                value = FLOAT_0_0;
                 frame.getlocal(1).__setattr__("if_freq_iqcal", value);
                 frame.setline(593);
-                value = _80;
+                value = FLOAT_0_0;
                 frame.getlocal(0).__getattr__("fields").__setattr__("if_diff", value);
             } else {
-                // In the derived case, if_freq_iqcal and if_freq share the base -API_freq_xo / _56
+                // In the derived case, if_freq_iqcal and if_freq share the base -API_freq_xo / INT_64
                 // but divide it by different ratios: decim_ratio_iqcal and decimating_ratio
                 // respectively.
                 frame.setline(595);
-                PyObject iqcalFreq = frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo").__neg__()._div(_56)._div(frame.getlocal(0).__getattr__("decim_ratio_iqcal"));
+                PyObject iqcalFreq = frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo").__neg__()._div(INT_64)._div(frame.getlocal(0).__getattr__("decim_ratio_iqcal"));
                 frame.getlocal(1).__setattr__("if_freq_iqcal", iqcalFreq);
                 frame.setline(596);
-                value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo").__neg__()._div(_56)._div(frame.getlocal(0).__getattr__("decimating_ratio"));
+                value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo").__neg__()._div(INT_64)._div(frame.getlocal(0).__getattr__("decimating_ratio"));
                 frame.getlocal(1).__setattr__("if_freq", value);
                 frame.setline(597);
                 // The exponent choice matches the fixed-IF case, but here the magnitude is divided
                 // by decimating_ratio and rounded by trueround before negation, so if_diff is the
                 // negative of a rounded positive quantity.
-                value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_hi_pfm_div_mode")._eq(_3);
+                value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_hi_pfm_div_mode")._eq(INT_1);
                 if (value.__nonzero__()) {
                     frame.setline(598);
-                    value = frame.getglobal("trueround").__call__(ts, _7._pow(_25)._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"))._div(frame.getlocal(0).__getattr__("decimating_ratio"))).__neg__();
+                    value = frame.getglobal("trueround").__call__(ts, INT_2._pow(INT_12)._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"))._div(frame.getlocal(0).__getattr__("decimating_ratio"))).__neg__();
                     frame.getlocal(0).__getattr__("fields").__setattr__("if_diff", value);
                 } else {
                     frame.setline(600);
-                    value = frame.getglobal("trueround").__call__(ts, _7._pow(_23)._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"))._div(frame.getlocal(0).__getattr__("decimating_ratio"))).__neg__();
+                    value = frame.getglobal("trueround").__call__(ts, INT_2._pow(INT_11)._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"))._div(frame.getlocal(0).__getattr__("decimating_ratio"))).__neg__();
                     frame.getlocal(0).__getattr__("fields").__setattr__("if_diff", value);
                 }
             }
@@ -2672,32 +2623,32 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
 
     // ADC mode and phase source selection
     public PyObject _calc_step_19$30(PyFrame frame, ThreadState ts) {
-        // afczifoff is always _10, whichever IF mode step 18 chose.
+        // afczifoff is always INT_0, whichever IF mode step 18 chose.
         frame.setline(605);
-        PyObject offset = _10;
+        PyObject offset = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("afczifoff", offset);
 
-        // if_freq from step 18 is compared with the undivided -API_freq_xo / _56. In fixed-IF mode
-        // both are computed the same way, so the test is false and realadc gets _10.
+        // if_freq from step 18 is compared with the undivided -API_freq_xo / INT_64. In fixed-IF mode
+        // both are computed the same way, so the test is false and realadc gets INT_0.
         frame.setline(608);
-        PyObject value = frame.getlocal(1).__getattr__("if_freq")._gt(frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo").__neg__()._div(_56));
+        PyObject value = frame.getlocal(1).__getattr__("if_freq")._gt(frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo").__neg__()._div(INT_64));
         if (value.__nonzero__()) {
             frame.setline(611);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("realadc", value);
         } else {
             frame.setline(613);
-            PyObject realAdc = _10;
+            PyObject realAdc = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("realadc", realAdc);
         }
 
-        // syn_asyn_comb is read from local 0 directly, not from its fields. When it equals _3,
-        // ph_scr_sel gets _10; otherwise ph_scr_sel mirrors nonstdpk.
+        // syn_asyn_comb is read from local 0 directly, not from its fields. When it equals INT_1,
+        // ph_scr_sel gets INT_0; otherwise ph_scr_sel mirrors nonstdpk.
         frame.setline(619);
-        value = frame.getlocal(0).__getattr__("syn_asyn_comb")._eq(_3);
+        value = frame.getlocal(0).__getattr__("syn_asyn_comb")._eq(INT_1);
         if (value.__nonzero__()) {
             frame.setline(620);
-            PyObject scrSel = _10;
+            PyObject scrSel = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("ph_scr_sel", scrSel);
         } else {
             frame.setline(622);
@@ -2705,9 +2656,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             frame.getlocal(0).__getattr__("fields").__setattr__("ph_scr_sel", scrSel);
         }
 
-        // en2Tb_est is _3 minus nonstdpk; for example, a nonstdpk of 0 leaves en2Tb_est at _3.
+        // en2Tb_est is INT_1 minus nonstdpk; for example, a nonstdpk of 0 leaves en2Tb_est at INT_1.
         frame.setline(623);
-        value = _3._sub(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk"));
+        value = INT_1._sub(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk"));
         frame.getlocal(0).__getattr__("fields").__setattr__("en2Tb_est", value);
         frame.f_lasti = -1;
         return Py.None;
@@ -2715,13 +2666,13 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
 
     // Final non-standard preamble setting, forced in raw demodulation mode
     public PyObject _calc_step_20$31(PyFrame frame, ThreadState ts) {
-        // When API_raw_demod equals _3, nonstdpk_final is forced to _3. Otherwise it mirrors
+        // When API_raw_demod equals INT_1, nonstdpk_final is forced to INT_1. Otherwise it mirrors
         // nonstdpk, which must already be in fields when this step runs.
         frame.setline(629);
-        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_raw_demod")._eq(_3);
+        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_raw_demod")._eq(INT_1);
         if (condition.__nonzero__()) {
             frame.setline(630);
-            PyObject value = _3;
+            PyObject value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk_final", value);
         } else {
             frame.setline(632);
@@ -2743,7 +2694,7 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
      * before it may overwrite that value.
      */
     /**
-     * Shared numeric constants referenced by name in the branch values and thresholds below; _82
+     * Shared numeric constants referenced by name in the branch values and thresholds below; FLOAT_1000_0
      * is the only float, used as the symbol-rate threshold in _set_rxgainx2.
      */
     /**
@@ -2756,9 +2707,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
      */
     public PyObject _calc_step_21$32(PyFrame frame, ThreadState state) {
         frame.setline(635);
-        // The two tests are evaluated lazily: enook is only called when API_Rsymb is at most _81.
+        // The two tests are evaluated lazily: enook is only called when API_Rsymb is at most INT_500.
         // Otherwise the comparison result itself decides the branch.
-        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._le(_81);
+        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._le(INT_500);
         if (condition.__nonzero__()) {
             condition = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
         }
@@ -2766,24 +2717,24 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         PyObject value;
         if (condition.__nonzero__()) {
             frame.setline(636);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("agc_slow", value);
         } else {
             frame.setline(638);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("agc_slow", value);
         }
 
-        // Local 2 is w_size times the modulator's outdiv divided by _7 raised to _22, passed
+        // Local 2 is w_size times the modulator's outdiv divided by INT_2 raised to INT_7, passed
         // through trueround.
         frame.setline(642);
-        value = frame.getglobal("trueround").__call__(state, frame.getlocal(1).__getattr__("w_size")._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"))._div(_7._pow(_22)));
+        value = frame.getglobal("trueround").__call__(state, frame.getlocal(1).__getattr__("w_size")._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"))._div(INT_2._pow(INT_7)));
         frame.setlocal(2, value);
         // The quotient is divided by decimating_ratio before trueround rather than after, so local
         // 3 is not simply local 2 divided by the ratio. For a quotient of 40.4 and a ratio of 4,
         // local 2 gets trueround(40.4) and local 3 gets trueround(10.1).
         frame.setline(643);
-        value = frame.getglobal("trueround").__call__(state, frame.getlocal(1).__getattr__("w_size")._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"))._div(_7._pow(_22))._div(frame.getlocal(0).__getattr__("decimating_ratio")));
+        value = frame.getglobal("trueround").__call__(state, frame.getlocal(1).__getattr__("w_size")._mul(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("outdiv"))._div(INT_2._pow(INT_7))._div(frame.getlocal(0).__getattr__("decimating_ratio")));
         frame.setlocal(3, value);
         // Fixed-IF mode takes priority over zero-IF. Both vco_cali_count_rx and vco_rx_adj are
         // always written in exactly one of the three branches, using the same offset.
@@ -2802,13 +2753,13 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             frame.setline(648);
             value = frame.getlocal(0).__getattr__("fields").__getattr__("zero_if");
             // In zero-IF mode no offset is applied: the receive count copies the transmit count
-            // and the adjustment is set to _10.
+            // and the adjustment is set to INT_0.
             if (value.__nonzero__()) {
                 frame.setline(649);
                 value = frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("vco_cali_count_tx");
                 frame.getlocal(0).__getattr__("fields").__setattr__("vco_cali_count_rx", value);
                 frame.setline(650);
-                value = _10;
+                value = INT_0;
                 frame.getlocal(0).__getattr__("fields").__setattr__("vco_rx_adj", value);
             } else {
                 frame.setline(652);
@@ -2828,20 +2779,20 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
     }
 
     /**
-     * Chooses rxgainx2 from the symbol rate alone. A rate at or above _82 gives _10, and anything
-     * lower, including values the comparison treats as smaller, gives _3.
+     * Chooses rxgainx2 from the symbol rate alone. A rate at or above FLOAT_1000_0 gives INT_0, and anything
+     * lower, including values the comparison treats as smaller, gives INT_1.
      */
     public PyObject _set_rxgainx2$33(PyFrame frame, ThreadState state) {
         frame.setline(659);
-        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(_82);
+        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(FLOAT_1000_0);
         PyObject value;
         if (condition.__nonzero__()) {
             frame.setline(660);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("rxgainx2", value);
         } else {
             frame.setline(662);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("rxgainx2", value);
         }
 
@@ -2850,28 +2801,28 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
     }
 
     /**
-     * Sets fixed ADC control values. antdiv depends only on whether API_ant_div equals _3, so any
-     * other value, including an unexpected one, falls to the _10 branch.
+     * Sets fixed ADC control values. antdiv depends only on whether API_ant_div equals INT_1, so any
+     * other value, including an unexpected one, falls to the INT_0 branch.
      */
     public PyObject _calc_step_22$34(PyFrame frame, ThreadState state) {
         frame.setline(667);
-        PyObject value = _10;
+        PyObject value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("en_adc_rst", value);
         frame.setline(668);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("adcwatch", value);
         frame.setline(669);
-        value = _3;
+        value = INT_1;
         frame.getlocal(0).__getattr__("fields").__setattr__("adc_gain_cor_en", value);
         frame.setline(670);
-        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(_3);
+        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(INT_1);
         if (condition.__nonzero__()) {
             frame.setline(671);
-            value = _19;
+            value = INT_4;
             frame.getlocal(0).__getattr__("fields").__setattr__("antdiv", value);
         } else {
             frame.setline(673);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("antdiv", value);
         }
 
@@ -2885,93 +2836,93 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
      */
     public PyObject _calc_step_23$35(PyFrame frame, ThreadState state) {
         frame.setline(678);
-        PyObject value = _83;
+        PyObject value = INT_225;
         frame.getlocal(0).__getattr__("fields").__setattr__("code4gfsk", value);
-        // Three-way lazy AND: ant_mode becomes _7 only when API_ant_div and API_afc_en both equal
-        // _3 and API_BER_mode equals _10. Evaluation stops at the first false test, which then
+        // Three-way lazy AND: ant_mode becomes INT_2 only when API_ant_div and API_afc_en both equal
+        // INT_1 and API_BER_mode equals INT_0. Evaluation stops at the first false test, which then
         // decides the branch.
         frame.setline(681);
-        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(_3);
+        PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(INT_1);
         if (condition.__nonzero__()) {
-            condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(_3);
+            condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(INT_1);
             if (condition.__nonzero__()) {
-                condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(_10);
+                condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_BER_mode")._eq(INT_0);
             }
         }
 
         if (condition.__nonzero__()) {
             frame.setline(682);
-            value = _7;
+            value = INT_2;
             frame.getlocal(0).__getattr__("fields").__setattr__("ant_mode", value);
         } else {
             frame.setline(684);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("ant_mode", value);
         }
 
         frame.setline(687);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("enfzpmend", value);
         frame.setline(688);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("enafc_clksw", value);
         frame.setline(689);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("matap", value);
         frame.setline(690);
-        value = _3;
+        value = INT_1;
         frame.getlocal(0).__getattr__("fields").__setattr__("dc_rst", value);
         frame.setline(691);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("dc_freez", value);
         // fixed_if_mode is read here, before the decimating_ratio check further down may overwrite
         // it. dc_gear and dc_follow therefore follow the value left by earlier steps.
         frame.setline(692);
         if (frame.getlocal(0).__getattr__("fields").__getattr__("fixed_if_mode").__nonzero__()) {
             frame.setline(693);
-            value = _6;
+            value = INT_3;
             frame.getlocal(0).__getattr__("fields").__setattr__("dc_gear", value);
             frame.setline(694);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("dc_follow", value);
         } else {
             frame.setline(696);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("dc_gear", value);
             frame.setline(697);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("dc_follow", value);
         }
 
-        // RSSI_comp is a base value minus _9 times the truth of rxgainx2 == _3. In Python
-        // arithmetic a boolean counts as 1 or 0, so _9 is subtracted once when the doubled gain is
-        // selected and not at all otherwise. For example, with IQ_CAL_setting equal to _10 and
-        // rxgainx2 equal to _3, the result is _56 - _9.
+        // RSSI_comp is a base value minus INT_6 times the truth of rxgainx2 == INT_1. In Python
+        // arithmetic a boolean counts as 1 or 0, so INT_6 is subtracted once when the doubled gain is
+        // selected and not at all otherwise. For example, with IQ_CAL_setting equal to INT_0 and
+        // rxgainx2 equal to INT_1, the result is INT_64 - INT_6.
         frame.setline(699);
-        condition = frame.getlocal(1).__getattr__("IQ_CAL_setting")._eq(_10);
+        condition = frame.getlocal(1).__getattr__("IQ_CAL_setting")._eq(INT_0);
         if (condition.__nonzero__()) {
             frame.setline(700);
-            value = _56;
-            PyObject factor = _9;
-            PyObject gainDoubled = frame.getlocal(0).__getattr__("fields").__getattr__("rxgainx2")._eq(_3);
+            value = INT_64;
+            PyObject factor = INT_6;
+            PyObject gainDoubled = frame.getlocal(0).__getattr__("fields").__getattr__("rxgainx2")._eq(INT_1);
             value = value._sub(factor._mul(gainDoubled));
             frame.getlocal(0).__getattr__("fields").__setattr__("RSSI_comp", value);
         } else {
             frame.setline(702);
-            value = _84;
-            PyObject factor = _9;
-            PyObject gainDoubled = frame.getlocal(0).__getattr__("fields").__getattr__("rxgainx2")._eq(_3);
+            value = INT_34;
+            PyObject factor = INT_6;
+            PyObject gainDoubled = frame.getlocal(0).__getattr__("fields").__getattr__("rxgainx2")._eq(INT_1);
             value = value._sub(factor._mul(gainDoubled));
             frame.getlocal(0).__getattr__("fields").__setattr__("RSSI_comp", value);
         }
 
-        // fixed_if_mode is forced to _3 when decimating_ratio equals _3. Only later readers see
+        // fixed_if_mode is forced to INT_1 when decimating_ratio equals INT_1. Only later readers see
         // this value; step 21 and the dc_gear branch above have already used the earlier one.
         frame.setline(705);
-        condition = frame.getlocal(0).__getattr__("decimating_ratio")._eq(_3);
+        condition = frame.getlocal(0).__getattr__("decimating_ratio")._eq(INT_1);
         if (condition.__nonzero__()) {
             frame.setline(706);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("fixed_if_mode", value);
         }
 
@@ -2979,39 +2930,39 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setline(708);
         if (frame.getglobal("ook_zero_IF").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"), frame.getlocal(1).__getattr__("inputs").__getattr__("API_if_mode")).__nonzero__()) {
             frame.setline(709);
-            value = _3;
+            value = INT_1;
             frame.getlocal(0).__getattr__("fields").__setattr__("ook_zerog", value);
         } else {
             frame.setline(711);
-            value = _10;
+            value = INT_0;
             frame.getlocal(0).__getattr__("fields").__setattr__("ook_zerog", value);
         }
 
         frame.setline(714);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("adc_hgain", value);
         frame.setline(715);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("adc_en_drst", value);
         frame.setline(717);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("rxcomp_lat", value);
         frame.setline(718);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("esc_midpt", value);
         frame.setline(720);
-        value = _10;
+        value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("eninv_adcq", value);
-        // ant2pm_thd threshold selection: _27 for modulation types that en4gfsk accepts, _4 for
+        // ant2pm_thd threshold selection: INT_15 for modulation types that en4gfsk accepts, INT_8 for
         // all others.
         frame.setline(722);
         if (frame.getglobal("en4gfsk").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__nonzero__()) {
             frame.setline(723);
-            value = _27;
+            value = INT_15;
             frame.getlocal(0).__getattr__("fields").__setattr__("ant2pm_thd", value);
         } else {
             frame.setline(725);
-            value = _4;
+            value = INT_8;
             frame.getlocal(0).__getattr__("fields").__setattr__("ant2pm_thd", value);
         }
 
@@ -3117,9 +3068,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
      * one instance.
      */
     /**
-     * Constant pool. The suffix numbers follow neither value nor type: _10 is the integer 0, _3
-     * the integer 1 and _5 the float 2.0. Several values exist twice as different Python types,
-     * such as _15 (int 1000) and _82 (float 1000.0), or _75 (int 200000) and _64 (float 200000.0).
+     * Constant pool. The suffix numbers follow neither value nor type: INT_0 is the integer 0, INT_1
+     * the integer 1 and FLOAT_2_0 the float 2.0. Several values exist twice as different Python types,
+     * such as INT_1000 (int 1000) and FLOAT_1000_0 (float 1000.0), or INT_200000 (int 200000) and FLOAT_200000_0 (float 200000.0).
      * Swapping one for its twin switches the Python arithmetic between integer and float, so an
      * edited value must keep its type.
      */
@@ -3147,103 +3098,103 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         self = this;
         // Template with two {} placeholders that are filled in order: first the OSR step count
         // asked for, then the step count actually applied.
-        _47 = PyString.fromInterned("# No room to step OSR by {} steps,  instead OSRtune={} steps is applied\n");
+        MSG_NO_ROOM_STEP_OSR = PyString.fromInterned("# No room to step OSR by {} steps,  instead OSRtune={} steps is applied\n");
         // Source path kept only as a string constant; the code objects below take their file name
         // from the constructor argument, not from this value.
-        _0 = PyString.fromInterned("C:\\jenkins\\workspace\\pro2_pro2plus_radio_configurator\\src\\si4440_modem_calc\\pro2demodulatorcore.py");
-        _50 = PyString.fromInterned("# In OOK mode, OSR step down is prohibited. API_OSRtune is reset to 0 \n");
-        _33 = Py.newFloat(740.9);
-        _40 = Py.newFloat(353.2);
-        _2 = PyString.fromInterned("Pro2DemodulatorCore");
-        _36 = Py.newFloat(535.4);
-        _1 = PyString.fromInterned("\nCreated on Jan 28, 2013\n\n@author: jdoe\n");
+        STR_SOURCE_PATH = PyString.fromInterned("C:\\jenkins\\workspace\\pro2_pro2plus_radio_configurator\\src\\si4440_modem_calc\\pro2demodulatorcore.py");
+        MSG_OOK_OSR_STEP_DOWN_PROHIBITED = PyString.fromInterned("# In OOK mode, OSR step down is prohibited. API_OSRtune is reset to 0 \n");
+        FLOAT_740_9 = Py.newFloat(740.9);
+        FLOAT_353_2 = Py.newFloat(353.2);
+        STR_PRO2_CORE = PyString.fromInterned("Pro2DemodulatorCore");
+        FLOAT_535_4 = Py.newFloat(535.4);
+        STR_DOC = PyString.fromInterned("\nCreated on Jan 28, 2013\n\n@author: jdoe\n");
         // Unlike the other message strings, this one has no leading hash and no trailing newline.
-        _54 = PyString.fromInterned(" Raw data Mode filter gain & CIC self.ndec0 ");
-        _31 = Py.newFloat(915.7);
-        _29 = PyString.fromInterned("# Freqency error between TX & RX is greater than sycn-deomd spec,  async demodulator is used \n");
-        _59 = Py.newInteger(2047);
-        _48 = Py.newInteger(300000);
-        _57 = Py.newInteger(128);
-        _41 = Py.newFloat(317.2);
-        _81 = Py.newInteger(500);
-        _65 = Py.newFloat(100000.0);
-        _37 = Py.newFloat(483.9);
-        _69 = Py.newInteger(100);
-        _52 = Py.newInteger(96);
-        _28 = PyString.fromInterned("# Modulation index is >=2, async demodulator is used \n");
-        _42 = Py.newFloat(282.5);
-        _34 = Py.newFloat(661.1);
-        _66 = Py.newInteger(4095);
+        MSG_RAW_DATA_FILTER_GAIN = PyString.fromInterned(" Raw data Mode filter gain & CIC self.ndec0 ");
+        FLOAT_915_7 = Py.newFloat(915.7);
+        MSG_FREQ_ERROR_ASYNC_DEMOD = PyString.fromInterned("# Freqency error between TX & RX is greater than sycn-deomd spec,  async demodulator is used \n");
+        INT_2047 = Py.newInteger(2047);
+        INT_300000 = Py.newInteger(300000);
+        INT_128 = Py.newInteger(128);
+        FLOAT_317_2 = Py.newFloat(317.2);
+        INT_500 = Py.newInteger(500);
+        FLOAT_100000_0 = Py.newFloat(100000.0);
+        FLOAT_483_9 = Py.newFloat(483.9);
+        INT_100 = Py.newInteger(100);
+        INT_96 = Py.newInteger(96);
+        MSG_MOD_INDEX_ASYNC_DEMOD = PyString.fromInterned("# Modulation index is >=2, async demodulator is used \n");
+        FLOAT_282_5 = Py.newFloat(282.5);
+        FLOAT_661_1 = Py.newFloat(661.1);
+        INT_4095 = Py.newInteger(4095);
         // The {:6.2f} field prints OSR with two decimals, padded to at least six characters: 512.3
         // becomes "512.30" and 7.5 becomes "  7.50".
-        _60 = PyString.fromInterned("# Error: OSR={:6.2f} overflowed. Max OSR of BCR is 511. Please reduce API_OSRtune in the calculator input and try again.\n");
-        _78 = Py.newInteger(255);
-        _56 = Py.newInteger(64);
-        _43 = Py.newFloat(255.7);
-        _32 = Py.newFloat(824.5);
-        _38 = Py.newFloat(436.1);
-        _82 = Py.newFloat(1000.0);
-        _15 = Py.newInteger(1000);
-        _76 = Py.newFloat(2E06);
-        _44 = Py.newFloat(230.2);
-        _84 = Py.newInteger(34);
-        _83 = Py.newInteger(225);
-        // Uses the same {:6.2f} field as _60, so the too-large and too-small OSR messages show the
+        MSG_OSR_OVERFLOW = PyString.fromInterned("# Error: OSR={:6.2f} overflowed. Max OSR of BCR is 511. Please reduce API_OSRtune in the calculator input and try again.\n");
+        INT_255 = Py.newInteger(255);
+        INT_64 = Py.newInteger(64);
+        FLOAT_255_7 = Py.newFloat(255.7);
+        FLOAT_824_5 = Py.newFloat(824.5);
+        FLOAT_436_1 = Py.newFloat(436.1);
+        FLOAT_1000_0 = Py.newFloat(1000.0);
+        INT_1000 = Py.newInteger(1000);
+        FLOAT_2E06 = Py.newFloat(2E06);
+        FLOAT_230_2 = Py.newFloat(230.2);
+        INT_34 = Py.newInteger(34);
+        INT_225 = Py.newInteger(225);
+        // Uses the same {:6.2f} field as MSG_OSR_OVERFLOW, so the too-large and too-small OSR messages show the
         // value in the same width.
-        _61 = PyString.fromInterned("# OSR={:6.2f} OSR is too small. Please increase API_OSRtune in the calculator input and try again.\n");
-        _79 = Py.newInteger(26);
-        _20 = Py.newInteger(24);
-        _75 = Py.newInteger(200000);
-        _64 = Py.newFloat(200000.0);
-        _62 = Py.newInteger(22);
-        _26 = Py.newInteger(65535);
-        _18 = Py.newInteger(20);
-        _35 = Py.newFloat(593.6);
-        _63 = Py.newInteger(17);
-        _16 = Py.newInteger(16);
-        _45 = Py.newFloat(207.5);
-        _27 = Py.newInteger(15);
-        _68 = Py.newInteger(206);
-        _74 = Py.newInteger(14);
-        _24 = Py.newInteger(13);
-        _25 = Py.newInteger(12);
-        _46 = Py.newFloat(3E07);
-        _23 = Py.newInteger(11);
-        _39 = Py.newFloat(393.2);
-        _8 = Py.newInteger(10);
-        _58 = Py.newInteger(9);
-        _4 = Py.newInteger(8);
-        _14 = Py.newFloat(900000.0);
-        _22 = Py.newInteger(7);
-        _9 = Py.newInteger(6);
-        _21 = Py.newInteger(5);
-        _49 = PyString.fromInterned("# Error: OOK filter BW is too small for the data rate. Please increase OOK_BW and try again.\n");
-        _19 = Py.newInteger(4);
-        // Same placeholder order as _47, requested steps and then applied steps, for stepping up
+        MSG_OSR_TOO_SMALL = PyString.fromInterned("# OSR={:6.2f} OSR is too small. Please increase API_OSRtune in the calculator input and try again.\n");
+        INT_26 = Py.newInteger(26);
+        INT_24 = Py.newInteger(24);
+        INT_200000 = Py.newInteger(200000);
+        FLOAT_200000_0 = Py.newFloat(200000.0);
+        INT_22 = Py.newInteger(22);
+        INT_65535 = Py.newInteger(65535);
+        INT_20 = Py.newInteger(20);
+        FLOAT_593_6 = Py.newFloat(593.6);
+        INT_17 = Py.newInteger(17);
+        INT_16 = Py.newInteger(16);
+        FLOAT_207_5 = Py.newFloat(207.5);
+        INT_15 = Py.newInteger(15);
+        INT_206 = Py.newInteger(206);
+        INT_14 = Py.newInteger(14);
+        INT_13 = Py.newInteger(13);
+        INT_12 = Py.newInteger(12);
+        FLOAT_3E07 = Py.newFloat(3E07);
+        INT_11 = Py.newInteger(11);
+        FLOAT_393_2 = Py.newFloat(393.2);
+        INT_10 = Py.newInteger(10);
+        INT_9 = Py.newInteger(9);
+        INT_8 = Py.newInteger(8);
+        FLOAT_900000_0 = Py.newFloat(900000.0);
+        INT_7 = Py.newInteger(7);
+        INT_6 = Py.newInteger(6);
+        INT_5 = Py.newInteger(5);
+        MSG_OOK_BW_TOO_SMALL = PyString.fromInterned("# Error: OOK filter BW is too small for the data rate. Please increase OOK_BW and try again.\n");
+        INT_4 = Py.newInteger(4);
+        // Same placeholder order as MSG_NO_ROOM_STEP_OSR, requested steps and then applied steps, for stepping up
         // instead of down.
-        _51 = PyString.fromInterned("# No room to step up BCR OSR by {} steps, instead OSRtune={} steps is applied \n");
-        _6 = Py.newInteger(3);
-        _7 = Py.newInteger(2);
-        // Float 2.0, distinct from _7, which is the integer 2. They are not interchangeable where
+        MSG_NO_ROOM_STEP_UP_BCR_OSR = PyString.fromInterned("# No room to step up BCR OSR by {} steps, instead OSRtune={} steps is applied \n");
+        INT_3 = Py.newInteger(3);
+        INT_2 = Py.newInteger(2);
+        // Float 2.0, distinct from INT_2, which is the integer 2. They are not interchangeable where
         // division or formatting depends on the type.
-        _5 = Py.newFloat(2.0);
-        _77 = Py.newFloat(2.5E06);
-        _30 = Py.newFloat(1.3);
-        _3 = Py.newInteger(1);
-        _53 = Py.newFloat(1.1);
-        _70 = Py.newFloat(1.0);
-        // Float 0.0, kept apart from the integer 0 held in _10.
-        _80 = Py.newFloat(0.0);
-        _73 = Py.newFloat(0.714);
-        _72 = Py.newFloat(0.4);
-        _71 = Py.newFloat(0.38);
-        _17 = Py.newFloat(0.75);
-        _10 = Py.newInteger(0);
-        _11 = Py.newFloat(0.7);
-        _12 = Py.newFloat(0.5);
-        _13 = Py.newFloat(0.1);
-        _55 = Py.newFloat(0.6);
-        _67 = Py.newFloat(0.04);
+        FLOAT_2_0 = Py.newFloat(2.0);
+        FLOAT_2_5E06 = Py.newFloat(2.5E06);
+        FLOAT_1_3 = Py.newFloat(1.3);
+        INT_1 = Py.newInteger(1);
+        FLOAT_1_1 = Py.newFloat(1.1);
+        FLOAT_1_0 = Py.newFloat(1.0);
+        // Float 0.0, kept apart from the integer 0 held in INT_0.
+        FLOAT_0_0 = Py.newFloat(0.0);
+        FLOAT_0_714 = Py.newFloat(0.714);
+        FLOAT_0_4 = Py.newFloat(0.4);
+        FLOAT_0_38 = Py.newFloat(0.38);
+        FLOAT_0_75 = Py.newFloat(0.75);
+        INT_0 = Py.newInteger(0);
+        FLOAT_0_7 = Py.newFloat(0.7);
+        FLOAT_0_5 = Py.newFloat(0.5);
+        FLOAT_0_1 = Py.newFloat(0.1);
+        FLOAT_0_6 = Py.newFloat(0.6);
+        FLOAT_0_04 = Py.newFloat(0.04);
         // Module body: no parameters, index 0, and therefore reached through case 0. getMain
         // returns this object as the entry to the whole module.
         f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
