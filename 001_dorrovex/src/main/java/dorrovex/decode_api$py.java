@@ -104,12 +104,12 @@ public class decode_api$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject engfsk$1(PyFrame frame, ThreadState state) {
         frame.setline(15);
-        PyObject t$0$PyObject = frame.getlocal(0)._eq(frame.getglobal("_2GFSK"));
-        if (!t$0$PyObject.__nonzero__()) {
-            t$0$PyObject = frame.getlocal(0)._eq(frame.getglobal("_4GFSK"));
+        PyObject isGfsk = frame.getlocal(0)._eq(frame.getglobal("_2GFSK"));
+        if (!isGfsk.__nonzero__()) {
+            isGfsk = frame.getlocal(0)._eq(frame.getglobal("_4GFSK"));
         }
         frame.f_lasti = -1;
-        return t$0$PyObject;
+        return isGfsk;
     }
 
     /**
@@ -117,19 +117,19 @@ public class decode_api$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject en4gfsk$2(PyFrame frame, ThreadState state) {
         frame.setline(18);
-        PyObject t$0$PyObject = frame.getlocal(0)._eq(frame.getglobal("_4FSK"));
-        if (!t$0$PyObject.__nonzero__()) {
-            t$0$PyObject = frame.getlocal(0)._eq(frame.getglobal("_4GFSK"));
+        PyObject is4Level = frame.getlocal(0)._eq(frame.getglobal("_4FSK"));
+        if (!is4Level.__nonzero__()) {
+            is4Level = frame.getlocal(0)._eq(frame.getglobal("_4GFSK"));
         }
         frame.f_lasti = -1;
-        return t$0$PyObject;
+        return is4Level;
     }
 
     public PyObject enook$3(PyFrame frame, ThreadState state) {
         frame.setline(21);
-        PyObject t$0$PyObject = frame.getlocal(0)._eq(frame.getglobal("OOK"));
+        PyObject isOok = frame.getlocal(0)._eq(frame.getglobal("OOK"));
         frame.f_lasti = -1;
-        return t$0$PyObject;
+        return isOok;
     }
 
     /**
@@ -137,35 +137,35 @@ public class decode_api$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject en2fsk$4(PyFrame frame, ThreadState state) {
         frame.setline(24);
-        PyObject t$0$PyObject = frame.getlocal(0)._eq(frame.getglobal("_2FSK"));
-        if (!t$0$PyObject.__nonzero__()) {
-            t$0$PyObject = frame.getlocal(0)._eq(frame.getglobal("_2GFSK"));
+        PyObject is2Level = frame.getlocal(0)._eq(frame.getglobal("_2FSK"));
+        if (!is2Level.__nonzero__()) {
+            is2Level = frame.getlocal(0)._eq(frame.getglobal("_2GFSK"));
         }
         frame.f_lasti = -1;
-        return t$0$PyObject;
+        return is2Level;
     }
 
     public PyObject unmod$5(PyFrame frame, ThreadState state) {
         frame.setline(27);
-        PyObject t$0$PyObject = frame.getlocal(0)._eq(frame.getglobal("UNMOD"));
+        PyObject isUnmod = frame.getlocal(0)._eq(frame.getglobal("UNMOD"));
         frame.f_lasti = -1;
-        return t$0$PyObject;
+        return isUnmod;
     }
 
     public PyObject get_fixed_if_mode$6(PyFrame frame, ThreadState state) {
         frame.setline(30);
         // Only IF mode 2 counts as fixed-IF, and get_zero_if accepts only 1, so any other mode is
         // neither.
-        PyObject t$0$PyObject = frame.getlocal(0)._eq(int2);
+        PyObject isFixedIf = frame.getlocal(0)._eq(int2);
         frame.f_lasti = -1;
-        return t$0$PyObject;
+        return isFixedIf;
     }
 
     public PyObject get_zero_if$7(PyFrame frame, ThreadState state) {
         frame.setline(33);
-        PyObject t$0$PyObject = frame.getlocal(0)._eq(int1);
+        PyObject isZeroIf = frame.getlocal(0)._eq(int1);
         frame.f_lasti = -1;
-        return t$0$PyObject;
+        return isZeroIf;
     }
 
     /**
@@ -174,10 +174,10 @@ public class decode_api$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject ook_zero_IF$8(PyFrame frame, ThreadState state) {
         frame.setline(36);
-        PyObject temp$1 = frame.getglobal("enook").__call__(state, frame.getlocal(0))
+        PyObject product = frame.getglobal("enook").__call__(state, frame.getlocal(0))
                 ._mul(frame.getglobal("get_zero_if").__call__(state, frame.getlocal(1)));
         frame.f_lasti = -1;
-        return temp$1;
+        return product;
     }
 
     /**
@@ -192,14 +192,14 @@ public class decode_api$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, int0);
         frame.setline(42);
         frame.setline(43);
-        PyObject t$0$PyObject = frame.getlocal(0)._eq(int0);
-        if (t$0$PyObject.__nonzero__()) {
+        PyObject condition = frame.getlocal(0)._eq(int0);
+        if (condition.__nonzero__()) {
             frame.setline(44);
             frame.setlocal(2, int0);
         } else {
             frame.setline(45);
-            t$0$PyObject = frame.getlocal(0)._eq(int1);
-            if (t$0$PyObject.__nonzero__()) {
+            condition = frame.getlocal(0)._eq(int1);
+            if (condition.__nonzero__()) {
                 frame.setline(46);
                 frame.setlocal(2, int0);
             } else {
@@ -207,26 +207,26 @@ public class decode_api$py extends PyFunctionTable implements PyRunnable {
                 // These literals match the module codes rather than naming them: 2 and 3 are _2FSK
                 // and _2GFSK, and 4 and 5 are _4FSK and _4GFSK. Renumbering the codes in the
                 // module body would need the same change here.
-                t$0$PyObject = frame.getlocal(0)._eq(int2);
-                if (t$0$PyObject.__nonzero__()) {
+                condition = frame.getlocal(0)._eq(int2);
+                if (condition.__nonzero__()) {
                     frame.setline(48);
                     frame.setlocal(2, int1);
                 } else {
                     frame.setline(49);
-                    t$0$PyObject = frame.getlocal(0)._eq(int3);
-                    if (t$0$PyObject.__nonzero__()) {
+                    condition = frame.getlocal(0)._eq(int3);
+                    if (condition.__nonzero__()) {
                         frame.setline(50);
                         frame.setlocal(2, int1);
                     } else {
                         frame.setline(51);
-                        t$0$PyObject = frame.getlocal(0)._eq(int4);
-                        if (t$0$PyObject.__nonzero__()) {
+                        condition = frame.getlocal(0)._eq(int4);
+                        if (condition.__nonzero__()) {
                             frame.setline(52);
                             frame.setlocal(2, int4);
                         } else {
                             frame.setline(53);
-                            t$0$PyObject = frame.getlocal(0)._eq(int5);
-                            if (t$0$PyObject.__nonzero__()) {
+                            condition = frame.getlocal(0)._eq(int5);
+                            if (condition.__nonzero__()) {
                                 frame.setline(54);
                                 frame.setlocal(2, int5);
                             } else {
@@ -241,18 +241,18 @@ public class decode_api$py extends PyFunctionTable implements PyRunnable {
         frame.setline(58);
         frame.setline(59);
         // zero-IF OOK overrides the ramp delay
-        t$0$PyObject = frame.getglobal("get_zero_if").__call__(state, frame.getlocal(1));
-        if (t$0$PyObject.__nonzero__()) {
-            t$0$PyObject = frame.getglobal("enook").__call__(state, frame.getlocal(0));
+        condition = frame.getglobal("get_zero_if").__call__(state, frame.getlocal(1));
+        if (condition.__nonzero__()) {
+            condition = frame.getglobal("enook").__call__(state, frame.getlocal(0));
         }
-        if (t$0$PyObject.__nonzero__()) {
+        if (condition.__nonzero__()) {
             frame.setline(60);
             frame.setlocal(2, int2);
         }
         frame.setline(62);
-        PyObject temp$1 = frame.getlocal(2);
+        PyObject rampDly = frame.getlocal(2);
         frame.f_lasti = -1;
-        return temp$1;
+        return rampDly;
     }
 
     /**
@@ -276,9 +276,9 @@ public class decode_api$py extends PyFunctionTable implements PyRunnable {
             }
         }
         frame.setline(82);
-        PyObject temp$2 = frame.getlocal(2);
+        PyObject df = frame.getlocal(2);
         frame.f_lasti = -1;
-        return temp$2;
+        return df;
     }
 
     /**

@@ -46,25 +46,24 @@ public class modemcalcdata$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame f, ThreadState ts) {
         f.setglobal("__doc__", s_doc);
         f.setline(5);
-        PyString docString = s_doc;
         f.setline(6);
         // If decode_api lacks any of these names, the whole module fails to import.
-        PyObject[] imp_accu_0 =
+        PyObject[] imported =
             imp.importFrom("decode_api", new String[]{"engfsk","en4gfsk","enook","en2fsk","unmod","get_fixed_if_mode","get_zero_if","ook_zero_IF","get_ramp_dly"}, f, 1);
-        f.setlocal("engfsk",imp_accu_0[0]);
-        f.setlocal("en4gfsk",imp_accu_0[1]);
-        f.setlocal("enook",imp_accu_0[2]);
-        f.setlocal("en2fsk",imp_accu_0[3]);
-        f.setlocal("unmod",imp_accu_0[4]);
-        f.setlocal("get_fixed_if_mode",imp_accu_0[5]);
-        f.setlocal("get_zero_if",imp_accu_0[6]);
-        f.setlocal("ook_zero_IF",imp_accu_0[7]);
-        f.setlocal("get_ramp_dly",imp_accu_0[8]);
+        f.setlocal("engfsk",imported[0]);
+        f.setlocal("en4gfsk",imported[1]);
+        f.setlocal("enook",imported[2]);
+        f.setlocal("en2fsk",imported[3]);
+        f.setlocal("unmod",imported[4]);
+        f.setlocal("get_fixed_if_mode",imported[5]);
+        f.setlocal("get_zero_if",imported[6]);
+        f.setlocal("ook_zero_IF",imported[7]);
+        f.setlocal("get_ramp_dly",imported[8]);
 
         // from dict2xml import dict2xml
         f.setline(7);
-        imp_accu_0 = imp.importFrom("dict2xml", new String[] {"dict2xml"}, f, 1);
-        f.setlocal("dict2xml", imp_accu_0[0]);
+        imported = imp.importFrom("dict2xml", new String[] {"dict2xml"}, f, 1);
+        f.setlocal("dict2xml", imported[0]);
 
         f.setline(9);
         f.setlocal("__all__", new PyList(new PyObject[]{s_ModemCalcData}));
@@ -81,14 +80,14 @@ public class modemcalcdata$py extends PyFunctionTable implements PyRunnable {
     public PyObject ModemCalcData$1(PyFrame f, ThreadState ts) {
         f.setlocal("__module__", f.getname("__name__"));
         f.setline(12);
-        PyObject f$5 = new PyFunction(f.f_globals,Py.EmptyObjects,f$2_populate,(PyObject)null);
-        f.setlocal("populate", f$5);
+        PyObject populate = new PyFunction(f.f_globals,Py.EmptyObjects,f$2_populate,(PyObject)null);
+        f.setlocal("populate", populate);
         f.setline(27);
-        PyObject f$6 = new PyFunction(f.f_globals,Py.EmptyObjects,f$3_get,(PyObject)null);
-        f.setlocal("get", f$6);
+        PyObject get = new PyFunction(f.f_globals,Py.EmptyObjects,f$3_get,(PyObject)null);
+        f.setlocal("get", get);
         f.setline(30);
-        PyObject f$7 = new PyFunction(f.f_globals,Py.EmptyObjects,f$4__to_xml,(PyObject)null);
-        f.setlocal("_to_xml", f$7);
+        PyObject toXml = new PyFunction(f.f_globals,Py.EmptyObjects,f$4__to_xml,(PyObject)null);
+        f.setlocal("_to_xml", toXml);
         return f.getf_locals();
     }
 
@@ -96,37 +95,37 @@ public class modemcalcdata$py extends PyFunctionTable implements PyRunnable {
         f.setline(13);
         // The modulator field map is copied first so the update below merges into this copy rather
         // than into the map get_field_map returned.
-        PyObject var1_0 = ((PyObject)f.getlocal(1)).__getattr__("modulator").__getattr__("fields").__getattr__("get_field_map").__call__(ts).__getattr__("copy").__call__(ts);
-        ((PyObject)f.getlocal(0)).__setattr__("_fields", var1_0);
-        var1_0 = null;
+        PyObject value = f.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("get_field_map").__call__(ts).__getattr__("copy").__call__(ts);
+        f.getlocal(0).__setattr__("_fields", value);
+        value = null;
         f.setline(14);
-        ((PyObject)f.getlocal(0)).__getattr__("_fields").__getattr__("update").__call__(ts, ((PyObject)f.getlocal(1)).__getattr__("demodulator").__getattr__("fields").__getattr__("get_field_map").__call__(ts));
+        f.getlocal(0).__getattr__("_fields").__getattr__("update").__call__(ts, f.getlocal(1).__getattr__("demodulator").__getattr__("fields").__getattr__("get_field_map").__call__(ts));
         f.setline(15);
-        var1_0 = ((PyObject)f.getlocal(1)).__getattr__("registers");
-        ((PyObject)f.getlocal(0)).__setattr__("_registers", var1_0);
-        var1_0 = null;
+        value = f.getlocal(1).__getattr__("registers");
+        f.getlocal(0).__setattr__("_registers", value);
+        value = null;
         f.setline(16);
         // This holds the attribute dict of original_inputs itself, so later changes to that object
         // show up in _data and in the XML.
-        var1_0 = ((PyObject)f.getlocal(1)).__getattr__("original_inputs").__getattr__("__dict__");
-        ((PyObject)f.getlocal(0)).__setattr__("_inputs", var1_0);
-        var1_0 = null;
+        value = f.getlocal(1).__getattr__("original_inputs").__getattr__("__dict__");
+        f.getlocal(0).__setattr__("_inputs", value);
+        value = null;
         f.setline(17);
         // The decoder must exist before _data is built, because its attribute dict becomes the
         // apidecode section.
-        var1_0 = f.getglobal("ApiDecoder").__call__(ts, ((PyObject)f.getlocal(1)));
-        ((PyObject)f.getlocal(0)).__setattr__("_api_decoder", var1_0);
-        var1_0 = null;
+        value = f.getglobal("ApiDecoder").__call__(ts, f.getlocal(1));
+        f.getlocal(0).__setattr__("_api_decoder", value);
+        value = null;
         f.setline(18);
         // The single outer key makes ModemCalcData the root of the XML, and the inner keys become
         // the section names. Registers come from the registers attribute of the registers object,
         // and api_list from its _api_list attribute.
-        PyObject[] dict$8 = new PyObject[]{s_ModemCalcData, new PyDictionary(new PyObject[]{s_fields, ((PyObject)f.getlocal(0)).__getattr__("_fields"), s_registers, ((PyObject)f.getlocal(0)).__getattr__("_registers").__getattr__("registers"), s_MODEM_CALC_INPUTS_KEY, ((PyObject)f.getlocal(0)).__getattr__("_inputs"), s_apidecode, ((PyObject)f.getlocal(0)).__getattr__("_api_decoder").__getattr__("__dict__"), s_if_freq, ((PyObject)f.getlocal(1)).__getattr__("if_freq"), s_if_freq_iqcal, ((PyObject)f.getlocal(1)).__getattr__("if_freq_iqcal"), s_api_list, ((PyObject)f.getlocal(1)).__getattr__("api_list").__getattr__("_api_list")})};
-        PyObject var1_1 = new PyDictionary(dict$8);
+        PyObject[] dataItems = new PyObject[]{s_ModemCalcData, new PyDictionary(new PyObject[]{s_fields, f.getlocal(0).__getattr__("_fields"), s_registers, f.getlocal(0).__getattr__("_registers").__getattr__("registers"), s_MODEM_CALC_INPUTS_KEY, f.getlocal(0).__getattr__("_inputs"), s_apidecode, f.getlocal(0).__getattr__("_api_decoder").__getattr__("__dict__"), s_if_freq, f.getlocal(1).__getattr__("if_freq"), s_if_freq_iqcal, f.getlocal(1).__getattr__("if_freq_iqcal"), s_api_list, f.getlocal(1).__getattr__("api_list").__getattr__("_api_list")})};
+        PyObject data = new PyDictionary(dataItems);
         // get fails with an AttributeError until populate has run, since _data exists only from
         // here on.
-        f.getlocal(0).__setattr__("_data",var1_1);
-        var1_1 = null;
+        f.getlocal(0).__setattr__("_data",data);
+        data = null;
         f.f_lasti = -1;
         return Py.None;
     }
@@ -135,29 +134,29 @@ public class modemcalcdata$py extends PyFunctionTable implements PyRunnable {
         f.setline(28);
         // The XML is rebuilt from _data on every call, so it reflects the current state of the
         // aliased inputs.
-        PyObject var3 = ((PyObject)f.getlocal(0)).__getattr__("_to_xml").__call__(ts);
+        PyObject xml = f.getlocal(0).__getattr__("_to_xml").__call__(ts);
         f.f_lasti = -1;
-        return var3;
+        return xml;
     }
 
     public PyObject _to_xml$4(PyFrame f, ThreadState ts) {
         f.setline(31);
         // The dict2xml result is kept in the local xml, and its display output is the returned
         // string.
-        PyObject var1_0 = f.getglobal("dict2xml").__call__(ts, ((PyObject)f.getlocal(0)).__getattr__("_data"));
-        f.setlocal(1, var1_0);
-        var1_0 = null;
+        PyObject xml = f.getglobal("dict2xml").__call__(ts, f.getlocal(0).__getattr__("_data"));
+        f.setlocal(1, xml);
+        xml = null;
         f.setline(32);
-        PyObject var3 = f.getlocal(1).__getattr__("display").__call__(ts);
+        PyObject text = f.getlocal(1).__getattr__("display").__call__(ts);
         f.f_lasti = -1;
-        return var3;
+        return text;
     }
 
     public PyObject ApiDecoder$5(PyFrame f, ThreadState ts) {
         f.setlocal("__module__", f.getname("__name__"));
         f.setline(35);
-        PyObject f$10 = new PyFunction(f.f_globals,Py.EmptyObjects,f$6___init__,(PyObject)null);
-        f.setlocal("__init__", f$10);
+        PyObject init = new PyFunction(f.f_globals,Py.EmptyObjects,f$6___init__,(PyObject)null);
+        f.setlocal("__init__", init);
         return f.getf_locals();
     }
 
@@ -166,43 +165,43 @@ public class modemcalcdata$py extends PyFunctionTable implements PyRunnable {
         // Each flag is forced to int. Its attribute name becomes a key in the apidecode section,
         // so renaming an attribute changes the XML. Inputs here come from modem_calc.inputs, while
         // populate reads original_inputs.
-        PyObject var1_0 = f.getglobal("int").__call__(ts, f.getglobal("engfsk").__call__(ts, ((PyObject)f.getlocal(1)).__getattr__("inputs").__getattr__("API_modulation_type")));
-        f.getlocal(0).__setattr__("engfsk",var1_0);
-        var1_0 = null;
+        PyObject value = f.getglobal("int").__call__(ts, f.getglobal("engfsk").__call__(ts, f.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")));
+        f.getlocal(0).__setattr__("engfsk",value);
+        value = null;
         f.setline(37);
-        var1_0 = f.getglobal("int").__call__(ts, f.getglobal("en4gfsk").__call__(ts, ((PyObject)f.getlocal(1)).__getattr__("inputs").__getattr__("API_modulation_type")));
-        f.getlocal(0).__setattr__("en4gfsk",var1_0);
-        var1_0 = null;
+        value = f.getglobal("int").__call__(ts, f.getglobal("en4gfsk").__call__(ts, f.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")));
+        f.getlocal(0).__setattr__("en4gfsk",value);
+        value = null;
         f.setline(38);
-        var1_0 = f.getglobal("int").__call__(ts, f.getglobal("enook").__call__(ts, ((PyObject)f.getlocal(1)).__getattr__("inputs").__getattr__("API_modulation_type")));
-        f.getlocal(0).__setattr__("enook",var1_0);
-        var1_0 = null;
+        value = f.getglobal("int").__call__(ts, f.getglobal("enook").__call__(ts, f.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")));
+        f.getlocal(0).__setattr__("enook",value);
+        value = null;
         f.setline(39);
-        var1_0 = f.getglobal("int").__call__(ts, f.getglobal("en2fsk").__call__(ts, ((PyObject)f.getlocal(1)).__getattr__("inputs").__getattr__("API_modulation_type")));
-        f.getlocal(0).__setattr__("en2fsk",var1_0);
-        var1_0 = null;
+        value = f.getglobal("int").__call__(ts, f.getglobal("en2fsk").__call__(ts, f.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")));
+        f.getlocal(0).__setattr__("en2fsk",value);
+        value = null;
         f.setline(40);
-        var1_0 = f.getglobal("int").__call__(ts, f.getglobal("unmod").__call__(ts, ((PyObject)f.getlocal(1)).__getattr__("inputs").__getattr__("API_modulation_type")));
-        f.getlocal(0).__setattr__("unmod",var1_0);
-        var1_0 = null;
+        value = f.getglobal("int").__call__(ts, f.getglobal("unmod").__call__(ts, f.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")));
+        f.getlocal(0).__setattr__("unmod",value);
+        value = null;
         f.setline(41);
-        var1_0 = f.getglobal("int").__call__(ts, f.getglobal("get_fixed_if_mode").__call__(ts, ((PyObject)f.getlocal(1)).__getattr__("inputs").__getattr__("API_if_mode")));
+        value = f.getglobal("int").__call__(ts, f.getglobal("get_fixed_if_mode").__call__(ts, f.getlocal(1).__getattr__("inputs").__getattr__("API_if_mode")));
         // The stored name drops the get_ prefix of its helper, and the XML uses the stored name.
-        f.getlocal(0).__setattr__("fixed_if_mode",var1_0);
-        var1_0 = null;
+        f.getlocal(0).__setattr__("fixed_if_mode",value);
+        value = null;
         f.setline(42);
-        var1_0 = f.getglobal("int").__call__(ts, f.getglobal("get_zero_if").__call__(ts, ((PyObject)f.getlocal(1)).__getattr__("inputs").__getattr__("API_if_mode")));
-        f.getlocal(0).__setattr__("zero_if",var1_0);
-        var1_0 = null;
+        value = f.getglobal("int").__call__(ts, f.getglobal("get_zero_if").__call__(ts, f.getlocal(1).__getattr__("inputs").__getattr__("API_if_mode")));
+        f.getlocal(0).__setattr__("zero_if",value);
+        value = null;
         f.setline(43);
         // This helper and get_ramp_dly take both the modulation type and the IF mode.
-        var1_0 = f.getglobal("int").__call__(ts, f.getglobal("ook_zero_IF").__call__(ts, ((PyObject)f.getlocal(1)).__getattr__("inputs").__getattr__("API_modulation_type"), ((PyObject)f.getlocal(1)).__getattr__("inputs").__getattr__("API_if_mode")));
-        f.getlocal(0).__setattr__("ook_zero_IF",var1_0);
-        var1_0 = null;
+        value = f.getglobal("int").__call__(ts, f.getglobal("ook_zero_IF").__call__(ts, f.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"), f.getlocal(1).__getattr__("inputs").__getattr__("API_if_mode")));
+        f.getlocal(0).__setattr__("ook_zero_IF",value);
+        value = null;
         f.setline(45);
-        var1_0 = f.getglobal("int").__call__(ts, f.getglobal("get_ramp_dly").__call__(ts, ((PyObject)f.getlocal(1)).__getattr__("inputs").__getattr__("API_modulation_type"), ((PyObject)f.getlocal(1)).__getattr__("inputs").__getattr__("API_if_mode")));
-        f.getlocal(0).__setattr__("ramp_dly",var1_0);
-        var1_0 = null;
+        value = f.getglobal("int").__call__(ts, f.getglobal("get_ramp_dly").__call__(ts, f.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"), f.getlocal(1).__getattr__("inputs").__getattr__("API_if_mode")));
+        f.getlocal(0).__setattr__("ramp_dly",value);
+        value = null;
         f.f_lasti = -1;
         return Py.None;
     }

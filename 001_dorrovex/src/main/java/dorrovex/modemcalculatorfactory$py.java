@@ -63,41 +63,41 @@ public class modemcalculatorfactory$py extends PyFunctionTable implements PyRunn
         frame.setglobal("__doc__", MODULE_DOC);
         frame.setline(5);
         frame.setline(6);
-        PyObject imp_importOne = imp.importOne("csv", frame, -1);
-        frame.setlocal("csv", imp_importOne);
-        imp_importOne = null;
+        PyObject module = imp.importOne("csv", frame, -1);
+        frame.setlocal("csv", module);
+        module = null;
         frame.setline(7);
-        imp_importOne = imp.importOne("xml.parsers.expat", frame, -1);
-        frame.setlocal("xml", imp_importOne);
-        imp_importOne = null;
+        module = imp.importOne("xml.parsers.expat", frame, -1);
+        frame.setlocal("xml", module);
+        module = null;
         frame.setline(8);
-        String[] strings = new String[]{"Pro2ModemCalc"};
-        PyObject[] imp_importFrom = imp.importFrom("pro2modemcalc", strings, frame, 1);
-        frame.setlocal("Pro2ModemCalc", imp_importFrom[0]);
-        imp_importFrom = null;
+        String[] importNames = new String[]{"Pro2ModemCalc"};
+        PyObject[] imported = imp.importFrom("pro2modemcalc", importNames, frame, 1);
+        frame.setlocal("Pro2ModemCalc", imported[0]);
+        imported = null;
         frame.setline(9);
-        strings = new String[]{"Pro2PlusModemCalc", "Pro2PlusLegacyModemCalc"};
-        imp_importFrom = imp.importFrom("pro2plusmodemcalc", strings, frame, 1);
-        frame.setlocal("Pro2PlusModemCalc", imp_importFrom[0]);
-        frame.setlocal("Pro2PlusLegacyModemCalc", imp_importFrom[1]);
-        imp_importFrom = null;
+        importNames = new String[]{"Pro2PlusModemCalc", "Pro2PlusLegacyModemCalc"};
+        imported = imp.importFrom("pro2plusmodemcalc", importNames, frame, 1);
+        frame.setlocal("Pro2PlusModemCalc", imported[0]);
+        frame.setlocal("Pro2PlusLegacyModemCalc", imported[1]);
+        imported = null;
         frame.setline(10);
-        strings = new String[]{"Pro2ModemCalcInputs"};
-        imp_importFrom = imp.importFrom("pro2modemcalcinputs", strings, frame, 1);
-        frame.setlocal("Pro2ModemCalcInputs", imp_importFrom[0]);
-        imp_importFrom = null;
+        importNames = new String[]{"Pro2ModemCalcInputs"};
+        imported = imp.importFrom("pro2modemcalcinputs", importNames, frame, 1);
+        frame.setlocal("Pro2ModemCalcInputs", imported[0]);
+        imported = null;
         frame.setline(11);
-        strings = new String[]{"Pro2PlusModemCalcInputs"};
-        imp_importFrom = imp.importFrom("pro2plusmodemcalcinputs", strings, frame, 1);
-        frame.setlocal("Pro2PlusModemCalcInputs", imp_importFrom[0]);
-        imp_importFrom = null;
+        importNames = new String[]{"Pro2PlusModemCalcInputs"};
+        imported = imp.importFrom("pro2plusmodemcalcinputs", importNames, frame, 1);
+        frame.setlocal("Pro2PlusModemCalcInputs", imported[0]);
+        imported = null;
         frame.setline(13);
         // Only create_modem_calculator is exported; the underscore helpers are not.
-        PyObject[] pyObjectArr = new PyObject[]{CREATE_MODEM_CALCULATOR_NAME};
-        PyList pyList = new PyList(pyObjectArr);
-        Arrays.fill(pyObjectArr, null);
-        frame.setlocal("__all__", pyList);
-        pyObjectArr = null;
+        PyObject[] allNames = new PyObject[]{CREATE_MODEM_CALCULATOR_NAME};
+        PyList allList = new PyList(allNames);
+        Arrays.fill(allNames, null);
+        frame.setlocal("__all__", allList);
+        allNames = null;
         frame.setline(15);
         frame.setlocal("_matlabdatafile", new PyFunction(frame.f_globals, Py.EmptyObjects, _matlabdatafile$1, (PyObject)null));
         frame.setline(46);
@@ -106,10 +106,10 @@ public class modemcalculatorfactory$py extends PyFunctionTable implements PyRunn
         frame.setlocal("_createmodeminput", new PyFunction(frame.f_globals, Py.EmptyObjects, _createmodeminput$3, (PyObject)null));
         frame.setline(64);
         // default value of the "radio" parameter
-        PyObject[] pyObjectArr2 = new PyObject[]{RADIO_PRO2};
+        PyObject[] defaults = new PyObject[]{RADIO_PRO2};
         frame.setlocal("create_modem_calculator",
-                new PyFunction(frame.f_globals, pyObjectArr2, create_modem_calculator$4, (PyObject)null));
-        pyObjectArr2 = null;
+                new PyFunction(frame.f_globals, defaults, create_modem_calculator$4, (PyObject)null));
+        defaults = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -121,27 +121,27 @@ public class modemcalculatorfactory$py extends PyFunctionTable implements PyRunn
      */
     public PyObject _matlabdatafile$1(PyFrame frame, ThreadState threadState) {
         frame.setline(16);
-        PyObject[] pyObjectArr = Py.EmptyObjects;
-        PyList pyList = new PyList(pyObjectArr);
-        Arrays.fill(pyObjectArr, null);
-        frame.setlocal(2, pyList);
-        pyObjectArr = null;
+        PyObject[] elements = Py.EmptyObjects;
+        PyList emptyList = new PyList(elements);
+        Arrays.fill(elements, null);
+        frame.setlocal(2, emptyList);
+        elements = null;
         frame.setline(17);
-        pyObjectArr = Py.EmptyObjects;
-        pyList = new PyList(pyObjectArr);
-        Arrays.fill(pyObjectArr, null);
-        frame.setlocal(3, pyList);
-        pyObjectArr = null;
+        elements = Py.EmptyObjects;
+        emptyList = new PyList(elements);
+        Arrays.fill(elements, null);
+        frame.setlocal(3, emptyList);
+        elements = null;
         frame.setline(18);
-        PyObject open = frame.getglobal("open").__call__(threadState, frame.getlocal(0), READ_MODE);
-        frame.setlocal(4, open);
-        open = null;
+        PyObject file = frame.getglobal("open").__call__(threadState, frame.getlocal(0), READ_MODE);
+        frame.setlocal(4, file);
+        file = null;
 
         frame.setline(19);
-        PyObject readlines = frame.getlocal(4).__getattr__("readlines").__call__(threadState).__iter__();
+        PyObject lines = frame.getlocal(4).__getattr__("readlines").__call__(threadState).__iter__();
         while (true) {
             frame.setline(19);
-            PyObject line = readlines.__iternext__();
+            PyObject line = lines.__iternext__();
             if (line == null) {
                 break;
             }
@@ -184,9 +184,9 @@ public class modemcalculatorfactory$py extends PyFunctionTable implements PyRunn
         PyObject csv_reader = frame.getglobal("csv").__getattr__("reader");
         PyObject[] readerArgs = new PyObject[]{frame.getlocal(3), TAB};
         String[] readerKeywords = new String[]{"delimiter"};
-        PyObject csv = csv_reader.__call__(threadState, readerArgs, readerKeywords);
-        frame.setlocal(6, csv);
-        csv = null;
+        PyObject reader = csv_reader.__call__(threadState, readerArgs, readerKeywords);
+        frame.setlocal(6, reader);
+        reader = null;
         frame.setline(25);
         PyObject rows = frame.getlocal(6).__iter__();
         while (true) {
@@ -245,12 +245,12 @@ public class modemcalculatorfactory$py extends PyFunctionTable implements PyRunn
         PyObject isPro2 = frame.getlocal(1)._eq(RADIO_PRO2);
         if (isPro2.__nonzero__()) {
             frame.setline(35);
-            PyObject len = frame.getglobal("len").__call__(threadState, frame.getlocal(2));
+            PyObject count = frame.getglobal("len").__call__(threadState, frame.getlocal(2));
             // A pro2 file must hold exactly 24 or 27 values in total, counted over all rows.
             PyObject[] lengths = new PyObject[]{INT_24, INT_27};
             PyList lengthList = new PyList(lengths);
             Arrays.fill(lengths, null);
-            if (len._in(lengthList).__not__().__nonzero__()) {
+            if (count._in(lengthList).__not__().__nonzero__()) {
                 frame.setline(36);
                 throw Py.makeException(frame.getglobal("RuntimeError").__call__(threadState,
                         UNKNOWN_INPUT_FORMAT.__getattr__("format").__call__(threadState, frame.getlocal(0))));
@@ -267,13 +267,13 @@ public class modemcalculatorfactory$py extends PyFunctionTable implements PyRunn
         Arrays.fill(plusRadios, null);
         if (frame.getlocal(1)._in(plusRadioList).__nonzero__()) {
             frame.setline(39);
-            PyObject len = frame.getglobal("len").__call__(threadState, frame.getlocal(2));
+            PyObject count = frame.getglobal("len").__call__(threadState, frame.getlocal(2));
             // pro2plus and pro2plus_legacy both accept 24, 27, 29, 48, 49 or 50 values and get the
             // same inputs class.
             PyObject[] lengths = new PyObject[]{INT_24, INT_27, INT_29, INT_48, INT_49, Py.newInteger(50)};
             PyList lengthList = new PyList(lengths);
             Arrays.fill(lengths, null);
-            if (len._in(lengthList).__not__().__nonzero__()) {
+            if (count._in(lengthList).__not__().__nonzero__()) {
                 frame.setline(40);
                 throw Py.makeException(frame.getglobal("RuntimeError").__call__(threadState,
                         UNKNOWN_INPUT_FORMAT.__getattr__("format").__call__(threadState, frame.getlocal(0))));
@@ -292,17 +292,17 @@ public class modemcalculatorfactory$py extends PyFunctionTable implements PyRunn
 
     public PyObject _xmlparse$2(PyFrame frame, ThreadState threadState) {
         frame.setline(47);
-        PyObject parserCreate = frame.getglobal("xml").__getattr__("parsers").__getattr__("expat").__getattr__("ParserCreate").__call__(threadState);
-        frame.setlocal(1, parserCreate);
-        parserCreate = null;
+        PyObject parser = frame.getglobal("xml").__getattr__("parsers").__getattr__("expat").__getattr__("ParserCreate").__call__(threadState);
+        frame.setlocal(1, parser);
+        parser = null;
         frame.setline(48);
-        PyObject parserFile = frame.getlocal(1).__getattr__("ParseFile");
+        PyObject parseFile = frame.getlocal(1).__getattr__("ParseFile");
         // The file object goes straight to expat, which raises on malformed XML.
-        PyObject open = frame.getglobal("open").__call__(threadState, frame.getlocal(0), READ_MODE);
+        PyObject file = frame.getglobal("open").__call__(threadState, frame.getlocal(0), READ_MODE);
         try {
-            parserFile.__call__(threadState, open);
+            parseFile.__call__(threadState, file);
         } finally {
-            open.__getattr__("close").__call__(threadState);
+            file.__getattr__("close").__call__(threadState);
         }
         frame.f_lasti = -1;
         return Py.None;
@@ -398,19 +398,19 @@ public class modemcalculatorfactory$py extends PyFunctionTable implements PyRunn
         INT_48 = Py.newInteger(48);
         INT_0 = Py.newInteger(0);
         READ_MODE = PyString.fromInterned("rU");
-        String[] strings = new String[0];
+        String[] varNames = new String[0];
         // Each names array fixes the local slot order that getlocal and setlocal use, and its
         // leading argcount names are the parameters. Reordering a list shifts the slot indices in
         // the method bodies. The function index passed here must match its case in call_function.
-        f$0 = Py.newCode(0, strings, string, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
-        strings = new String[]{"filename", "radio", "inputparams", "data_lines", "f", "line", "matlab_file_data", "row", "item"};
-        _matlabdatafile$1 = Py.newCode(2, strings, string, "_matlabdatafile", 15, false, false, self, 1, null, null, 0, 4097);
-        strings = new String[]{"filename", "parser"};
-        _xmlparse$2 = Py.newCode(1, strings, string, "_xmlparse", 46, false, false, self, 2, null, null, 0, 4097);
-        strings = new String[]{"testplan", "radio"};
-        _createmodeminput$3 = Py.newCode(2, strings, string, "_createmodeminput", 50, false, false, self, 3, null, null, 0, 4097);
-        strings = new String[]{"testplan", "radio", "inputs", "modem_calc"};
-        create_modem_calculator$4 = Py.newCode(2, strings, string, "create_modem_calculator", 64, false, false, self, 4, null, null, 0, 4097);
+        f$0 = Py.newCode(0, varNames, string, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+        varNames = new String[]{"filename", "radio", "inputparams", "data_lines", "f", "line", "matlab_file_data", "row", "item"};
+        _matlabdatafile$1 = Py.newCode(2, varNames, string, "_matlabdatafile", 15, false, false, self, 1, null, null, 0, 4097);
+        varNames = new String[]{"filename", "parser"};
+        _xmlparse$2 = Py.newCode(1, varNames, string, "_xmlparse", 46, false, false, self, 2, null, null, 0, 4097);
+        varNames = new String[]{"testplan", "radio"};
+        _createmodeminput$3 = Py.newCode(2, varNames, string, "_createmodeminput", 50, false, false, self, 3, null, null, 0, 4097);
+        varNames = new String[]{"testplan", "radio", "inputs", "modem_calc"};
+        create_modem_calculator$4 = Py.newCode(2, varNames, string, "create_modem_calculator", 64, false, false, self, 4, null, null, 0, 4097);
     }
 
     public PyCode getMain() {
@@ -432,27 +432,27 @@ public class modemcalculatorfactory$py extends PyFunctionTable implements PyRunn
      * Dispatches on the function index given to Py.newCode; an unknown index returns null.
      */
     public PyObject call_function(final int index, PyFrame pyFrame, final ThreadState threadState) {
-        final PyObject call_function;
+        final PyObject result;
         switch (index) {
             default:
-                call_function = null;
+                result = null;
                 break;
             case 0:
-                call_function = f$0(pyFrame, threadState);
+                result = f$0(pyFrame, threadState);
                 break;
             case 2:
-                call_function = _xmlparse$2(pyFrame, threadState);
+                result = _xmlparse$2(pyFrame, threadState);
                 break;
             case 4:
-                call_function = create_modem_calculator$4(pyFrame, threadState);
+                result = create_modem_calculator$4(pyFrame, threadState);
                 break;
             case 1:
-                call_function = _matlabdatafile$1(pyFrame, threadState);
+                result = _matlabdatafile$1(pyFrame, threadState);
                 break;
             case 3:
-                call_function = _createmodeminput$3(pyFrame, threadState);
+                result = _createmodeminput$3(pyFrame, threadState);
                 break;
         }
-        return call_function;
+        return result;
     }
 }

@@ -42,47 +42,47 @@ public class sipro2plus$py extends PyFunctionTable implements PyRunnable {
         // module docstring
         f.setline(7);
         /* from .sipro2 import SiPro2 */
-        String[] var$0 = new String[] {"SiPro2"};
+        String[] importNames = new String[] {"SiPro2"};
         // Level 1 resolves sipro2 and inputs relative to this module's package. dorrovex
         // uses -1 instead, so it may also be found as a top-level module.
-        f.setlocal("SiPro2", imp.importFrom("sipro2", var$0, f, 1)[0]);
+        f.setlocal("SiPro2", imp.importFrom("sipro2", importNames, f, 1)[0]);
         f.setline(8);
         /* from .inputs import Pro2PlusInputs */
-        var$0 = new String[] {"Pro2PlusInputs"};
-        f.setlocal("Pro2PlusInputs", imp.importFrom("inputs", var$0, f, 1)[0]);
+        importNames = new String[] {"Pro2PlusInputs"};
+        f.setlocal("Pro2PlusInputs", imp.importFrom("inputs", importNames, f, 1)[0]);
         f.setline(9);
         /* from dorrovex import Pro2PlusModemCalc, Pro2PlusLegacyModemCalc */
-        var$0 = new String[] {"Pro2PlusModemCalc", "Pro2PlusLegacyModemCalc"};
+        importNames = new String[] {"Pro2PlusModemCalc", "Pro2PlusLegacyModemCalc"};
         // importFrom returns values in the order of the names array, so index 0 is
         // Pro2PlusModemCalc and index 1 is Pro2PlusLegacyModemCalc.
-        PyObject[] var2_0 = imp.importFrom("dorrovex", var$0, f, -1);
-        f.setlocal("Pro2PlusModemCalc", var2_0[0]);
-        f.setlocal("Pro2PlusLegacyModemCalc", var2_0[1]);
+        PyObject[] values = imp.importFrom("dorrovex", importNames, f, -1);
+        f.setlocal("Pro2PlusModemCalc", values[0]);
+        f.setlocal("Pro2PlusLegacyModemCalc", values[1]);
         f.setline(11);
         /* __all__ = ['SiPro2Plus', 'SiPro2PlusRevC01'] */
-        var2_0 = new PyObject[] {NAME_SIPRO2PLUS, NAME_SIPRO2PLUS_REV_C01};
-        PyList var$1 = new PyList(var2_0);
-        Arrays.fill(var2_0, null);
+        values = new PyObject[] {NAME_SIPRO2PLUS, NAME_SIPRO2PLUS_REV_C01};
+        PyList allList = new PyList(values);
+        Arrays.fill(values, null);
         // __all__ limits a star import to these two names, so it must match the names bound by
         // setlocal below.
-        f.setlocal("__all__", var$1);
+        f.setlocal("__all__", allList);
         f.setline(13);
         /* class SiPro2Plus(SiPro2): */
-        var2_0 = new PyObject[1];
-        var2_0[0] = f.getname("SiPro2");
+        values = new PyObject[1];
+        values[0] = f.getname("SiPro2");
 
-        PyObject var3 = Py.makeClass("SiPro2Plus", var2_0, classCode);
-        f.setlocal("SiPro2Plus", var3);
-        Arrays.fill(var2_0, null);
+        PyObject cls = Py.makeClass("SiPro2Plus", values, classCode);
+        f.setlocal("SiPro2Plus", cls);
+        Arrays.fill(values, null);
         // SiPro2PlusRevC01 has to be built after SiPro2Plus is bound, because its base is looked
         // up by name here.
         f.setline(23);
         /* class SiPro2PlusRevC01(SiPro2Plus): */
-        var2_0 = new PyObject[1];
-        var2_0[0] = f.getname("SiPro2Plus");
-        var3 = Py.makeClass("SiPro2PlusRevC01", var2_0, revC01ClassCode);
-        f.setlocal("SiPro2PlusRevC01", var3);
-        Arrays.fill(var2_0, null);
+        values = new PyObject[1];
+        values[0] = f.getname("SiPro2Plus");
+        cls = Py.makeClass("SiPro2PlusRevC01", values, revC01ClassCode);
+        f.setlocal("SiPro2PlusRevC01", cls);
+        Arrays.fill(values, null);
         f.f_lasti = -1;
         return Py.None;
     }
@@ -95,18 +95,18 @@ public class sipro2plus$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("__module__", f.getname("__name__"));
         f.setline(14);
         /* def __init__(self, radioApi): */
-        PyFunction var$0 = new PyFunction(f.f_globals, new PyObject[0], initCode, (PyObject)null);
+        PyFunction method = new PyFunction(f.f_globals, new PyObject[0], initCode, (PyObject)null);
 
-        f.setlocal("__init__", var$0);
+        f.setlocal("__init__", method);
         f.setline(17);
         /* def _create_inputs(self, radioApi): */
-        var$0 = new PyFunction(f.f_globals, new PyObject[0], createInputsCode, (PyObject)null);
+        method = new PyFunction(f.f_globals, new PyObject[0], createInputsCode, (PyObject)null);
 
-        f.setlocal("_create_inputs", var$0);
+        f.setlocal("_create_inputs", method);
         f.setline(20);
         /* def _create_modem_calculator(self, modem_inputs): */
-        var$0 = new PyFunction(f.f_globals, new PyObject[0], createModemCalculatorCode, (PyObject)null);
-        f.setlocal("_create_modem_calculator", var$0);
+        method = new PyFunction(f.f_globals, new PyObject[0], createModemCalculatorCode, (PyObject)null);
+        f.setlocal("_create_modem_calculator", method);
         return f.getf_locals();
     }
 
@@ -116,9 +116,9 @@ public class sipro2plus$py extends PyFunctionTable implements PyRunnable {
     public PyObject __init__$2(PyFrame f, ThreadState ts) {
         f.setline(15);
         /* super(SiPro2Plus, self).__init__(radioApi) */
-        PyObject var$0 = f.getglobal("super").__call__(ts, f.getglobal("SiPro2Plus"), f.getlocal(0));
+        PyObject parent = f.getglobal("super").__call__(ts, f.getglobal("SiPro2Plus"), f.getlocal(0));
 
-        var$0.__getattr__("__init__").__call__(ts, f.getlocal(1));
+        parent.__getattr__("__init__").__call__(ts, f.getlocal(1));
         f.f_lasti = -1;
         return Py.None;
     }
@@ -130,8 +130,8 @@ public class sipro2plus$py extends PyFunctionTable implements PyRunnable {
     public PyObject _create_inputs$3(PyFrame f, ThreadState ts) {
         f.setline(18);
         /* self.inputs = Pro2PlusInputs(radioApi) */
-        PyObject var$0 = f.getglobal("Pro2PlusInputs").__call__(ts, f.getlocal(1));
-        f.getlocal(0).__setattr__("inputs", var$0);
+        PyObject inputs = f.getglobal("Pro2PlusInputs").__call__(ts, f.getlocal(1));
+        f.getlocal(0).__setattr__("inputs", inputs);
         f.f_lasti = -1;
         return Py.None;
     }
@@ -142,9 +142,9 @@ public class sipro2plus$py extends PyFunctionTable implements PyRunnable {
     public PyObject _create_modem_calculator$4(PyFrame f, ThreadState ts) {
         f.setline(21);
         /* return Pro2PlusModemCalc(modem_inputs) */
-        PyObject var$0 = f.getglobal("Pro2PlusModemCalc").__call__(ts, f.getlocal(1));
+        PyObject calculator = f.getglobal("Pro2PlusModemCalc").__call__(ts, f.getlocal(1));
         f.f_lasti = -1;
-        return var$0;
+        return calculator;
     }
 
     /**
@@ -155,14 +155,14 @@ public class sipro2plus$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("__module__", f.getname("__name__"));
         f.setline(24);
         /* def __init__(self, radioApi): */
-        PyFunction var$0 = new PyFunction(f.f_globals, new PyObject[0], revC01InitCode, (PyObject)null);
+        PyFunction method = new PyFunction(f.f_globals, new PyObject[0], revC01InitCode, (PyObject)null);
 
-        f.setlocal("__init__", var$0);
+        f.setlocal("__init__", method);
         f.setline(27);
         /* def _create_modem_calculator(self, modem_inputs): */
-        var$0 = new PyFunction(f.f_globals, new PyObject[0], revC01CreateModemCalculatorCode, (PyObject)null);
+        method = new PyFunction(f.f_globals, new PyObject[0], revC01CreateModemCalculatorCode, (PyObject)null);
 
-        f.setlocal("_create_modem_calculator", var$0);
+        f.setlocal("_create_modem_calculator", method);
         return f.getf_locals();
     }
 
@@ -172,9 +172,9 @@ public class sipro2plus$py extends PyFunctionTable implements PyRunnable {
     public PyObject __init__$6(PyFrame f, ThreadState ts) {
         f.setline(25);
         /* super(SiPro2PlusRevC01, self).__init__(radioApi) */
-        PyObject var$0 = f.getglobal("super").__call__(ts, f.getglobal("SiPro2PlusRevC01"), f.getlocal(0));
+        PyObject parent = f.getglobal("super").__call__(ts, f.getglobal("SiPro2PlusRevC01"), f.getlocal(0));
 
-        var$0.__getattr__("__init__").__call__(ts, f.getlocal(1));
+        parent.__getattr__("__init__").__call__(ts, f.getlocal(1));
         f.f_lasti = -1;
         return Py.None;
     }
@@ -185,9 +185,9 @@ public class sipro2plus$py extends PyFunctionTable implements PyRunnable {
     public PyObject _create_modem_calculator$7(PyFrame f, ThreadState ts) {
         f.setline(28);
         /* return Pro2PlusLegacyModemCalc(modem_inputs) */
-        PyObject var$0 = f.getglobal("Pro2PlusLegacyModemCalc").__call__(ts, f.getlocal(1));
+        PyObject calculator = f.getglobal("Pro2PlusLegacyModemCalc").__call__(ts, f.getlocal(1));
         f.f_lasti = -1;
-        return var$0;
+        return calculator;
     }
 
     /**
@@ -206,22 +206,22 @@ public class sipro2plus$py extends PyFunctionTable implements PyRunnable {
                 null, 0, 4096);
         classCode = Py.newCode(0, new String[0], filename, "SiPro2Plus", 13, false, false, self, 1,
                 null, null, 0, 4096);
-        String[] var$1 = new String[] {"self", "radioApi"};
-        initCode = Py.newCode(2, var$1, filename, "__init__", 14, false, false, self, 2, null, null,
+        String[] varNames = new String[] {"self", "radioApi"};
+        initCode = Py.newCode(2, varNames, filename, "__init__", 14, false, false, self, 2, null, null,
                 0, 4097);
-        var$1 = new String[] {"self", "radioApi"};
-        createInputsCode = Py.newCode(2, var$1, filename, "_create_inputs", 17, false, false, self, 3,
+        varNames = new String[] {"self", "radioApi"};
+        createInputsCode = Py.newCode(2, varNames, filename, "_create_inputs", 17, false, false, self, 3,
                 null, null, 0, 4097);
-        var$1 = new String[] {"self", "modem_inputs"};
-        createModemCalculatorCode = Py.newCode(2, var$1, filename, "_create_modem_calculator", 20,
+        varNames = new String[] {"self", "modem_inputs"};
+        createModemCalculatorCode = Py.newCode(2, varNames, filename, "_create_modem_calculator", 20,
                 false, false, self, 4, null, null, 0, 4097);
         revC01ClassCode = Py.newCode(0, new String[0], filename, "SiPro2PlusRevC01", 23, false, false,
                 self, 5, null, null, 0, 4096);
-        var$1 = new String[] {"self", "radioApi"};
-        revC01InitCode = Py.newCode(2, var$1, filename, "__init__", 24, false, false, self, 6, null,
+        varNames = new String[] {"self", "radioApi"};
+        revC01InitCode = Py.newCode(2, varNames, filename, "__init__", 24, false, false, self, 6, null,
                 null, 0, 4097);
-        var$1 = new String[] {"self", "modem_inputs"};
-        revC01CreateModemCalculatorCode = Py.newCode(2, var$1, filename, "_create_modem_calculator",
+        varNames = new String[] {"self", "modem_inputs"};
+        revC01CreateModemCalculatorCode = Py.newCode(2, varNames, filename, "_create_modem_calculator",
                 27, false, false, self, 7, null, null, 0, 4097);
     }
 
