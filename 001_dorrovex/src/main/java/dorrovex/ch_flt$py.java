@@ -281,7 +281,7 @@ public class ch_flt$py extends PyFunctionTable implements PyRunnable {
             // The offset is 2**10 = 1024, so every stored value from -87 to 511 becomes 937 to
             // 1535. For example, -87 maps to 937 and 511 maps to 1535. All results are positive
             // and below 2048.
-            frame.getlocal(2).__call__(state, frame.getlocal(3)._add(((PyObject) coef_2)._pow(coef_10)));
+            frame.getlocal(2).__call__(state, frame.getlocal(3)._add(coef_2._pow(coef_10)));
         }
     }
 

@@ -123,7 +123,7 @@ public class filter_chain_lu$py extends PyFunctionTable implements PyRunnable {
             // chBW = 1.5 * Rsymb / 1000, giving 6.0 for the high-band 4000.0 and 3.0 for the
             // low-band 2000.0. This path also sets the OOK flag and OSRtune to 0, so the tune step
             // never runs.
-            frame.setlocal(7, ((PyObject) bwFactor)._mul(frame.getlocal(6))._div(thousandFloat));
+            frame.setlocal(7, bwFactor._mul(frame.getlocal(6))._div(thousandFloat));
             frame.setline(25);
             frame.setlocal(8, zero);
             frame.setline(26);
@@ -149,14 +149,14 @@ public class filter_chain_lu$py extends PyFunctionTable implements PyRunnable {
             frame.setline(36);
             frame.setlocal(10,
                     frame.getglobal("max")
-                    .__call__(state, ((PyObject) fourInteger)._mul(frame.getlocal(7))._mul(thousandInteger)
+                    .__call__(state, fourInteger._mul(frame.getlocal(7))._mul(thousandInteger)
                     ._div(frame.getlocal(6)),
                     frame.getlocal(1).__getattr__("demodulator").__getattr__("OOKminOSR")._mul(twoInteger)));
         } else {
             frame.setline(38);
             frame.setlocal(10,
                     frame.getglobal("max")
-                    .__call__(state, ((PyObject) fourInteger)._mul(frame.getlocal(7))._mul(thousandInteger)
+                    .__call__(state, fourInteger._mul(frame.getlocal(7))._mul(thousandInteger)
                     ._div(frame.getlocal(6)), eightInteger));
         }
         frame.setline(40);
@@ -374,7 +374,7 @@ public class filter_chain_lu$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(4,
                 frame.getlocal(1).__getattr__("demodulator").__getattr__("Ch_Fil_Bw")
                 ._mul(frame.getlocal(0).__getattr__("pre_dec_val"))
-                ._mul(((PyObject) twoInteger)._pow(frame.getlocal(0).__getattr__("nDec"))));
+                ._mul(twoInteger._pow(frame.getlocal(0).__getattr__("nDec"))));
         frame.setline(109);
         // tmp = [BW_norm > x for x in modem_calc.demodulator.BW_table]
         PyObject tmp = new PyList();
@@ -417,9 +417,8 @@ public class filter_chain_lu$py extends PyFunctionTable implements PyRunnable {
             if (tooWide.__nonzero__()) {
                 frame.setline(113);
                 PyObject modemCalc = frame.getlocal(1);
-                String attrName = "warning2log";
                 // _iadd appends to warning2log, so warning2log must already hold a string.
-                modemCalc.__setattr__(attrName, modemCalc.__getattr__(attrName)._iadd(warnHigh));
+                modemCalc.__setattr__("warning2log", modemCalc.__getattr__("warning2log")._iadd(warnHigh));
             }
         } else {
             frame.setline(115);
@@ -441,8 +440,7 @@ public class filter_chain_lu$py extends PyFunctionTable implements PyRunnable {
                 if (tooNarrow.__nonzero__()) {
                     frame.setline(118);
                     PyObject modemCalc = frame.getlocal(1);
-                    String attrName = "warning2log";
-                    modemCalc.__setattr__(attrName, modemCalc.__getattr__(attrName)._iadd(warnLow));
+                    modemCalc.__setattr__("warning2log", modemCalc.__getattr__("warning2log")._iadd(warnLow));
                 }
             } else {
                 frame.setline(121);

@@ -472,10 +472,10 @@ public class pro2apilist$py extends PyFunctionTable implements PyRunnable {
             frame.setline(58);
             // The high byte is floor(fhst_16b / 256) and the low byte is fhst_16b mod 256,
             // truncated. fhst_16b = 1000.5 gives 3 and 232.
-            value = frame.getglobal("int").__call__(state, frame.getglobal("math").__getattr__("floor").__call__(state, frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("fhst_16b")._div(((PyObject) INT_2)._pow(INT_8))));
+            value = frame.getglobal("int").__call__(state, frame.getglobal("math").__getattr__("floor").__call__(state, frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("fhst_16b")._div(INT_2._pow(INT_8))));
             frame.getlocal(2).__setitem__(FREQ_CONTROL_CHANNEL_STEP_SIZE_1, value);
             frame.setline(59);
-            value = frame.getglobal("int").__call__(state, frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("fhst_16b")._mod(((PyObject) INT_2)._pow(INT_8)));
+            value = frame.getglobal("int").__call__(state, frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("fhst_16b")._mod(INT_2._pow(INT_8)));
             frame.getlocal(2).__setitem__(FREQ_CONTROL_CHANNEL_STEP_SIZE_0, value);
         }
 
@@ -666,7 +666,7 @@ public class pro2apilist$py extends PyFunctionTable implements PyRunnable {
             frame.setline(108);
             // dc_follow is bit 5, dc_rst bit 4, dc_freez bit 3, and dc_gear takes the low bits.
             // The inputs 1, 0, 1, 2 give 32 + 8 + 2 = 42.
-            value = frame.getlocal(7)._mul(((PyObject) INT_2)._pow(INT_5))._add(frame.getlocal(8)._mul(((PyObject) INT_2)._pow(INT_4)))._add(frame.getlocal(9)._mul(((PyObject) INT_2)._pow(INT_3)))._add(frame.getlocal(10));
+            value = frame.getlocal(7)._mul(INT_2._pow(INT_5))._add(frame.getlocal(8)._mul(INT_2._pow(INT_4)))._add(frame.getlocal(9)._mul(INT_2._pow(INT_3)))._add(frame.getlocal(10));
             frame.getlocal(2).__setitem__(MODEM_DC_CONTROL, value);
         }
 
@@ -761,7 +761,7 @@ public class pro2apilist$py extends PyFunctionTable implements PyRunnable {
         frame.setline(136);
         // sch_frzen is bit 7, sch_frz_th starts at bit 4, schprd_h at bit 2, and schprd_low takes
         // the low bits. The inputs 1, 2, 1, 3 give 128 + 32 + 4 + 3 = 167.
-        value = frame.getlocal(3)._mul(((PyObject) INT_2)._pow(INT_7))._add(frame.getlocal(4)._mul(((PyObject) INT_2)._pow(INT_4)))._add(frame.getlocal(5)._mul(((PyObject) INT_2)._pow(INT_2)))._add(frame.getlocal(6));
+        value = frame.getlocal(3)._mul(INT_2._pow(INT_7))._add(frame.getlocal(4)._mul(INT_2._pow(INT_4)))._add(frame.getlocal(5)._mul(INT_2._pow(INT_2)))._add(frame.getlocal(6));
         frame.getlocal(2).__setitem__(MODEM_RAW_SEARCH, value);
         frame.f_lasti = -1;
         return Py.None;
@@ -1069,7 +1069,7 @@ public class pro2apilist$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(2).__setitem__(FREQ_CONTROL_VCOCNT_RX_ADJ, value);
         frame.setline(244);
         // Only ph_scr_sel is placed, in bit 7; the other bits stay zero.
-        value = frame.getglobal("int").__call__(state, frame.getlocal(4)._mul(((PyObject) INT_2)._pow(INT_7)));
+        value = frame.getglobal("int").__call__(state, frame.getlocal(4)._mul(INT_2._pow(INT_7)));
         frame.getlocal(2).__setitem__(MODEM_MDM_CTRL, value);
         frame.setline(245);
         // This helper takes (api_list, modem_calc), the reverse of most helpers here. The same
@@ -1100,7 +1100,7 @@ public class pro2apilist$py extends PyFunctionTable implements PyRunnable {
         frame.setline(252);
         // ndec2 starts at bit 6, ndec1 at bit 4 and ndec0 at bit 1; bit 0 stays clear. ndec 1, 1,
         // 1 gives 64 + 16 + 2 = 82.
-        value = frame.getglobal("int").__call__(state, ((PyObject) INT_64)._mul(frame.getlocal(8))._add(((PyObject) INT_16)._mul(frame.getlocal(7)))._add(((PyObject) INT_2)._mul(frame.getlocal(6))));
+        value = frame.getglobal("int").__call__(state, INT_64._mul(frame.getlocal(8))._add(INT_16._mul(frame.getlocal(7)))._add(INT_2._mul(frame.getlocal(6))));
         frame.getlocal(2).__setitem__(MODEM_DECIMATION_CFG1, value);
         frame.setline(253);
         // chflt_lopw is bit 7, droopfltbyp 6, dwn3byp 5, dwn2byp 4, and rxgainx2 takes the low
@@ -1172,7 +1172,7 @@ public class pro2apilist$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(2).__setitem__(MODEM_BCR_MISC1, value);
         frame.setline(273);
         // gear_sw starts at bit 6, afc_gear_hi at bit 3, and afc_gear_lo takes the low bits.
-        value = frame.getglobal("int").__call__(state, frame.getlocal(26)._mul(INT_64)._add(frame.getlocal(27)._mul(((PyObject) INT_2)._pow(INT_3)))._add(frame.getlocal(28)));
+        value = frame.getglobal("int").__call__(state, frame.getlocal(26)._mul(INT_64)._add(frame.getlocal(27)._mul(INT_2._pow(INT_3)))._add(frame.getlocal(28)));
         frame.getlocal(2).__setitem__(MODEM_AFC_GEAR, value);
         frame.setline(274);
         // afc_shwait fills the high nibble and afc_lgwait the low nibble.
@@ -1220,7 +1220,7 @@ public class pro2apilist$py extends PyFunctionTable implements PyRunnable {
         // rst_pkdt_period is added last into bit 0 and adc_gain_cor_en sits in bit 1, so the terms
         // are not in local-variable order. agcovpkt is bit 7, ifpdslow 6, rfpdslow 5, sgi_n 4 and
         // agc_slow 3.
-        value = frame.getglobal("int").__call__(state, frame.getlocal(41)._mul(((PyObject) INT_2)._pow(INT_7))._add(frame.getlocal(42)._mul(((PyObject) INT_2)._pow(INT_6)))._add(frame.getlocal(43)._mul(((PyObject) INT_2)._pow(INT_5)))._add(frame.getlocal(44)._mul(((PyObject) INT_2)._pow(INT_4)))._add(frame.getlocal(46)._mul(((PyObject) INT_2)._pow(INT_3)))._add(frame.getlocal(47)._mul(INT_2))._add(frame.getlocal(45)));
+        value = frame.getglobal("int").__call__(state, frame.getlocal(41)._mul(INT_2._pow(INT_7))._add(frame.getlocal(42)._mul(INT_2._pow(INT_6)))._add(frame.getlocal(43)._mul(INT_2._pow(INT_5)))._add(frame.getlocal(44)._mul(INT_2._pow(INT_4)))._add(frame.getlocal(46)._mul(INT_2._pow(INT_3)))._add(frame.getlocal(47)._mul(INT_2))._add(frame.getlocal(45)));
         frame.getlocal(2).__setitem__(MODEM_AGC_CONTROL, value);
         frame.setline(287);
         // measwin fills the high nibble and settlewin the low nibble.
@@ -1257,7 +1257,7 @@ public class pro2apilist$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(297);
-        value = ((PyObject) INT_0)._mul(frame.getlocal(56));
+        value = INT_0._mul(frame.getlocal(56));
         frame.getlocal(2).__setitem__(MODEM_FSK4_MAP, value);
         frame.setline(298);
         // Attack fills the high nibble and Decay the low nibble.
@@ -1268,7 +1268,7 @@ public class pro2apilist$py extends PyFunctionTable implements PyRunnable {
         frame.setline(300);
         // s2p_map starts at bit 6, ookfrz_en is bit 5, ma_freqdwn 4, raw_syn 3 and slicer_fast 2,
         // with Squelch in the low bits.
-        value = frame.getlocal(59)._mul(((PyObject) INT_2)._pow(INT_6))._add(frame.getlocal(60)._mul(((PyObject) INT_2)._pow(INT_5)))._add(frame.getlocal(61)._mul(((PyObject) INT_2)._pow(INT_4)))._add(frame.getlocal(62)._mul(((PyObject) INT_2)._pow(INT_3)))._add(frame.getlocal(63)._mul(((PyObject) INT_2)._pow(INT_2)))._add(frame.getlocal(64));
+        value = frame.getlocal(59)._mul(INT_2._pow(INT_6))._add(frame.getlocal(60)._mul(INT_2._pow(INT_5)))._add(frame.getlocal(61)._mul(INT_2._pow(INT_4)))._add(frame.getlocal(62)._mul(INT_2._pow(INT_3)))._add(frame.getlocal(63)._mul(INT_2._pow(INT_2)))._add(frame.getlocal(64));
         frame.getlocal(2).__setitem__(MODEM_OOK_CNT1, value);
         frame.setline(303);
         frame.getlocal(0).__getattr__("_add_modem_ook_misc").__call__(state, frame.getlocal(2), frame.getlocal(1));
@@ -1285,7 +1285,7 @@ public class pro2apilist$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(2).__setitem__(MODEM_ANT_DIV_MODE, value);
         frame.setline(309);
         // ant2pm_thd starts at bit 4, matap is bit 3, and antdiv takes the low bits.
-        value = frame.getlocal(69)._mul(((PyObject) INT_2)._pow(INT_4))._add(frame.getlocal(70)._mul(((PyObject) INT_2)._pow(INT_3)))._add(frame.getlocal(71));
+        value = frame.getlocal(69)._mul(INT_2._pow(INT_4))._add(frame.getlocal(70)._mul(INT_2._pow(INT_3)))._add(frame.getlocal(71));
         frame.getlocal(2).__setitem__(MODEM_ANT_DIV_CONTROL, value);
         frame.setline(311);
         frame.getlocal(0).__getattr__("_add_rssi_group").__call__(state, frame.getlocal(1), frame.getlocal(2));

@@ -254,11 +254,9 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(28);
         PyObject object = frame.getlocal(0).__getattr__("inputs")
             .__getattr__("API_pm_pattern")._lt(INT_0);
-        Object obj1 = null;
         if (!object.__nonzero__()) {
             object = frame.getlocal(0).__getattr__("inputs")
                 .__getattr__("API_pm_pattern")._gt(INT_31);
-            Object obj2 = null;
         }
         if (object.__nonzero__()) {
             frame.setline(29);
@@ -274,13 +272,10 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                         INT_0), INT_31);
             frame.getlocal(0).__getattr__("inputs")
             .__setattr__("API_pm_pattern", t1);
-            Object t2 = null;
             frame.setline(30);
             PyObject obj3 = frame.getlocal(0);
-            String t3 = "warning2log";
-            PyObject obj4 = obj3;
-            obj4.__setattr__(t3, obj4.__getattr__((t3))._iadd(
-                ((PyObject) MSG_PM_PATTERN).__getattr__("format")
+            obj3.__setattr__("warning2log", obj3.__getattr__("warning2log")._iadd(
+                MSG_PM_PATTERN.__getattr__("format")
                 .__call__(
                     state,
                     frame.getlocal(0).__getattr__("inputs")
@@ -304,7 +299,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
             PyInteger integer = INT_1;
             frame.getlocal(0).__getattr__("inputs").__setattr__(
                 "API_Manchester", integer);
-            Object obj2 = null;
         }
         frame.f_lasti = -1;
         return Py.None;
@@ -322,7 +316,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
             PyInteger integer = INT_1;
             frame.getlocal(0).__getattr__("inputs").__setattr__(
                 "API_afc_en", integer);
-            Object obj2 = null;
         }
         frame.f_lasti = -1;
         return Py.None;
@@ -343,27 +336,22 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         PyList list = new PyList(new_array);
         Arrays.fill(new_array, null);
         frame.setlocal(1, list);
-        Object obj1 = null;
         frame.setline(45);
         PyObject object = frame.getlocal(0).__getattr__("inputs").__getattr__("API_freq_xo")
                 ._lt(
                         frame.getlocal(1).__getitem__(INT_0));
-        Object obj2 = null;
         if (!object.__nonzero__()) {
             object = frame.getlocal(0).__getattr__("inputs")
                     .__getattr__("API_freq_xo")
                     ._gt(frame.getlocal(1).__getitem__(INT_1));
-            Object obj3 = null;
         }
         // An out-of-range crystal frequency only adds a warning. API_freq_xo itself is not
         // changed.
         if (object.__nonzero__()) {
             frame.setline(46);
             PyObject t1 = frame.getlocal(0);
-            String t2 = "warning2log";
-            PyObject obj4 = t1;
-            obj4.__setattr__(t2, obj4.__getattr__((t2))._iadd(
-                    ((PyObject) MSG_XO_RANGE).__getattr__("format").__call__(
+            t1.__setattr__("warning2log", t1.__getattr__("warning2log")._iadd(
+                    MSG_XO_RANGE.__getattr__("format").__call__(
                             state,
                             frame.getlocal(1).__getitem__(INT_0)._div(
                                     FLOAT_1E6),
@@ -378,12 +366,10 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).__getattr__("inputs").__getattr__(
                         "API_crystal_tol"));
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_crystal_tol", obj5);
-        Object obj6 = null;
         frame.setline(50);
         PyObject object7 = frame.getlocal(0).__getattr__("inputs")
                 .__getattr__("API_crystal_tol")
                 ._gt(FLOAT_10000);
-        Object obj8 = null;
         // A tolerance above 10000 is only logged and keeps its value.
         if (object7.__nonzero__()) {
             frame.setline(51);
@@ -403,7 +389,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                         frame.getlocal(0).__getattr__("inputs").__getattr__(
                                 "API_if_mode")));
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_if_mode", obj9);
-        Object obj10 = null;
         frame.setline(55);
         if (frame.getlocal(0).__getattr__("inputs").__getattr__(
         "API_High_perf_Ch_Fil").__nonzero__()) {
@@ -411,7 +396,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
             PyInteger integer = INT_1;
             frame.getlocal(0).__getattr__("inputs").__setattr__(
                 "API_High_perf_Ch_Fil", integer);
-            Object obj11 = null;
         }
         frame.setline(61);
 
@@ -426,7 +410,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                 .__getattr__("API_OSRtune")));
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_OSRtune",
             obj12);
-        Object obj13 = null;
         frame.setline(63);
         if (frame.getlocal(0).__getattr__("inputs")
                 .__getattr__("API_Ch_Fil_Bw_AFC").__nonzero__()) {
@@ -434,7 +417,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
             PyInteger integer = INT_1;
             frame.getlocal(0).__getattr__("inputs").__setattr__(
                 "API_Ch_Fil_Bw_AFC", integer);
-            Object obj14 = null;
         }
         frame.setline(66);
         if (frame.getlocal(0).__getattr__("inputs").__getattr__(
@@ -443,7 +425,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
             PyInteger integer = INT_1;
             frame.getlocal(0).__getattr__("inputs").__setattr__(
                 "API_ant_div", integer);
-            Object obj15 = null;
         }
         // The pm pattern is clamped here, before the modulation type is handled.
         frame.setline(69);
@@ -459,18 +440,15 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                 "API_modulation_type"));
         frame.getlocal(0).__getattr__("inputs").__setattr__(
             "API_modulation_type", obj16);
-        Object obj17 = null;
         frame.setline(73);
 
         PyObject object18 = frame.getlocal(0).__getattr__("inputs").__getattr__(
                 "API_modulation_type")
         ._lt(INT_0);
-        Object obj18 = null;
         if (!object18.__nonzero__()) {
             object18 = frame.getlocal(0).__getattr__("inputs").__getattr__(
                     "API_modulation_type")
             ._gt(INT_5);
-            Object obj19 = null;
         }
         // Out-of-range types are clamped into [0, 5]: 7 becomes 5 and -2 becomes 0. The warning
         // shows the clamped value.
@@ -493,14 +471,11 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                         INT_0), INT_5);
             frame.getlocal(0).__getattr__("inputs").__setattr__(
                 "API_modulation_type", t1);
-            Object t2 = null;
             frame.setline(75);
 
             PyObject obj20 = frame.getlocal(0);
-            String t3 = "warning2log";
-            PyObject obj21 = obj20;
-            obj21.__setattr__(t3, obj21.__getattr__((t3))._iadd(
-                    ((PyObject) MSG_MODULATION_RANGE).__getattr__("format")
+            obj20.__setattr__("warning2log", obj20.__getattr__("warning2log")._iadd(
+                    MSG_MODULATION_RANGE.__getattr__("format")
                     .__call__(
                             state,
                             frame.getlocal(0).__getattr__("inputs")
@@ -514,17 +489,15 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         PyObject object22 = frame.getlocal(0).__getattr__("inputs")
                 .__getattr__("API_modulation_type")
                 ._eq(INT_1);
-        Object obj22 = null;
         if (object22.__nonzero__()) {
             object22 = frame
                     .getlocal(0)
                     .__getattr__("inputs")
                     .__getattr__("API_RXBW")
                     ._le(
-                            ((PyObject) INT_2)
+                            INT_2
                                      ._mul(frame.getlocal(0).__getattr__("inputs")
                                              .__getattr__("API_Rsymb")));
-            Object obj23 = null;
         }
         if (object22.__nonzero__()) {
             frame.setline(81);
@@ -533,7 +506,7 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                     .__getattr__("add_to_log")
                     .__call__(
                             state,
-                            ((PyObject) MSG_OOK_BW)
+                            MSG_OOK_BW
                                      .__getattr__("format")
                                              .__call__(
                                                      state,
@@ -559,7 +532,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                 "API_Max_Rb_Error"));
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_Max_Rb_Error",
             obj24);
-        Object obj25 = null;
         frame.setline(88);
 
         // At or below the low limit of 0.01, API_Rb_error becomes 0. Any larger value sets it to
@@ -572,13 +544,11 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__(
             "_get_API_Max_Rb_Error_low_limit").__call__(
             state));
-        Object obj26 = null;
         if (object26.__nonzero__()) {
             frame.setline(89);
 
             PyInteger integer = INT_0;
             frame.getlocal(0).__setattr__("API_Rb_error", integer);
-            Object obj27 = null;
         } else {
             frame.setline(90);
 
@@ -590,7 +560,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(0).__getattr__(
                                     "_get_API_Max_Rb_Error_low_limit").__call__(
                                             state));
-            Object obj29 = null;
             if (object28.__nonzero__()) {
                 object28 = frame
                         .getlocal(0)
@@ -601,20 +570,17 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                                         "_get_API_Max_Rb_Error_high_limit")
                                 .__call__(
                                         state));
-                Object obj30 = null;
             }
             if (object28.__nonzero__()) {
                 frame.setline(91);
 
                 PyInteger integer = INT_1;
                 frame.getlocal(0).__setattr__("API_Rb_error", integer);
-                Object obj31 = null;
             } else {
                 frame.setline(96);
 
                 PyInteger integer = INT_1;
                 frame.getlocal(0).__setattr__("API_Rb_error", integer);
-                Object obj32 = null;
             }
         }
         frame.setline(98);
@@ -634,7 +600,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                     "API_Chip_Version")));
         frame.getlocal(0).__getattr__("inputs").__setattr__(
             "API_Chip_Version", obj33);
-        Object obj34 = null;
         frame.setline(99);
 
         PyObject object35 = frame
@@ -642,29 +607,24 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         .__getattr__("inputs")
         .__getattr__("API_Chip_Version")
         ._lt(INT_0);
-        Object obj35 = null;
         if (!object35.__nonzero__()) {
             object35 = frame
                     .getlocal(0)
                     .__getattr__("inputs")
                     .__getattr__("API_Chip_Version")
                     ._gt(INT_3);
-            Object obj36 = null;
         }
         if (object35.__nonzero__()) {
             frame.setline(100);
 
             PyObject obj37 = frame.getlocal(0);
-            String t1 = "warning2log";
-            PyObject obj38 = obj37;
-            obj38.__setattr__(t1, obj38.__getattr__((t1))._iadd(
+            obj37.__setattr__("warning2log", obj37.__getattr__("warning2log")._iadd(
                 MSG_CHIP_VERSION));
             frame.setline(102);
 
             PyInteger integer = INT_2;
             frame.getlocal(0).__getattr__("inputs").__setattr__(
                 "API_Chip_Version", integer);
-            Object obj39 = null;
         }
         frame.setline(104);
 
@@ -678,14 +638,12 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).__getattr__("inputs")
                 .__getattr__("API_TC")));
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_TC", obj40);
-        Object obj41 = null;
         frame.setline(105);
 
         // Copied after abs() above, so self.crystal_tol is never negative for numeric input.
         PyObject obj42 = frame.getlocal(0).__getattr__("inputs").__getattr__(
             "API_crystal_tol");
         frame.getlocal(0).__setattr__("crystal_tol", obj42);
-        Object obj43 = null;
         frame.setline(108);
         if (frame.getlocal(0).__getattr__("inputs").__getattr__(
         "API_inputBW").__nonzero__()) {
@@ -694,7 +652,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
             PyInteger integer = INT_1;
             frame.getlocal(0).__getattr__("inputs").__setattr__(
                 "API_inputBW", integer);
-            Object obj44 = null;
         }
         frame.setline(111);
 
@@ -705,7 +662,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
             PyInteger integer = INT_1;
             frame.getlocal(0).__getattr__("inputs").__setattr__(
                 "API_hi_pfm_div_mode", integer);
-            Object obj45 = null;
         }
         frame.setline(114);
 
@@ -716,7 +672,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
             PyInteger integer = INT_1;
             frame.getlocal(0).__getattr__("inputs").__setattr__(
                 "API_BER_mode", integer);
-            Object obj46 = null;
         }
         frame.setline(117);
 
@@ -727,7 +682,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
             PyInteger integer = INT_1;
             frame.getlocal(0).__getattr__("inputs").__setattr__(
                 "API_raw_demod", integer);
-            Object obj47 = null;
         }
         frame.setline(121);
 
@@ -742,18 +696,15 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                 .__getattr__("API_dsource")));
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_dsource",
             obj48);
-        Object obj49 = null;
         frame.setline(122);
 
         // Clamped to [0, 31] like the pm pattern. The message is kept in the local text before it
         // is appended, and it shows the clamped value.
         PyObject object50 = frame.getlocal(0).__getattr__("inputs")
                 .__getattr__("API_dsource")._lt(INT_0);
-        Object obj50 = null;
         if (!object50.__nonzero__()) {
             object50 = frame.getlocal(0).__getattr__("inputs").__getattr__(
                     "API_dsource")._gt(INT_31);
-            Object obj51 = null;
         }
         if (object50.__nonzero__()) {
             frame.setline(123);
@@ -773,12 +724,11 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                     INT_0), INT_31);
             frame.getlocal(0).__getattr__("inputs")
             .__setattr__("API_dsource", t1);
-            Object t2 = null;
             frame.setline(124);
 
             frame.setlocal(
                 2,
-                ((PyObject) MSG_DSOURCE_RANGE)
+                MSG_DSOURCE_RANGE
                 .__getattr__("format")
                 .__call__(
                     state,
@@ -786,13 +736,10 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                     .__getattr__("inputs")
                     .__getattr__(
                         "API_dsource")));
-            Object obj52 = null;
             frame.setline(125);
 
             PyObject obj53 = frame.getlocal(0);
-            String t3 = "warning2log";
-            PyObject obj54 = obj53;
-            obj54.__setattr__(t3, obj54.__getattr__((t3))._iadd(
+            obj53.__setattr__("warning2log", obj53.__getattr__("warning2log")._iadd(
                     frame.getlocal(2)));
         }
 
@@ -813,7 +760,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("modulator", object);
 
-        Object obj2 = null;
 
         frame.f_lasti = -1;
 
@@ -827,7 +773,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("demodulator", object);
 
-        Object obj2 = null;
 
         frame.f_lasti = -1;
 
@@ -841,7 +786,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("api_list", object);
 
-        Object obj2 = null;
 
         frame.f_lasti = -1;
 
@@ -861,7 +805,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("registers", object);
 
-        Object obj2 = null;
 
         frame.f_lasti = -1;
 
@@ -882,7 +825,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         PyObject object = frame.getlocal(1)._is(frame.getglobal("None"));
 
-        Object obj2 = null;
 
         if (object.__nonzero__()) {
             frame.setline(148);
@@ -890,7 +832,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(1, frame.getglobal("Pro2ModemCalcInputs")
                     .__call__(state));
 
-            Object obj3 = null;
         }
         frame.setline(149);
 
@@ -898,7 +839,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("inputs", obj4);
 
-        Object obj5 = null;
 
         frame.setline(150);
 
@@ -906,7 +846,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("original_inputs", obj6);
 
-        Object obj7 = null;
 
         frame.f_lasti = -1;
 
@@ -925,7 +864,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("API_Rb_error", integer);
 
-        Object obj2 = null;
 
         frame.setline(154);
 
@@ -933,7 +871,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("w_size", integer1);
 
-        Object obj3 = null;
 
         frame.setline(155);
 
@@ -941,7 +878,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("if_freq", pf);
 
-        Object obj4 = null;
 
         frame.setline(156);
 
@@ -949,7 +885,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("if_freq_iqcal", pf1);
 
-        Object obj5 = null;
 
         frame.setline(157);
 
@@ -957,7 +892,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("IQ_CAL_setting", integer2);
 
-        Object obj6 = null;
 
         frame.setline(158);
 
@@ -965,7 +899,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("IQ_CAL_Fc", pf2);
 
-        Object obj7 = null;
 
         frame.setline(159);
 
@@ -981,7 +914,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
             frame.getlocal(0).__setattr__("calc_log", object);
 
-            Object obj8 = null;
         }
         frame.setline(161);
 
@@ -990,7 +922,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("warning2log", string);
 
-        Object obj9 = null;
 
         frame.setline(164);
 
@@ -998,7 +929,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("svnRev", integer3);
 
-        Object obj10 = null;
 
         frame.setline(166);
 
@@ -1061,7 +991,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("_data", obj2);
 
-        Object obj3 = null;
 
         frame.setline(180);
 
@@ -1088,7 +1017,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("warning2log", string);
 
-        Object obj2 = null;
 
         frame.setline(185);
 
@@ -1097,7 +1025,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("inputs").__setattr__(
             "API_High_perf_Ch_Fil", integer);
 
-        Object obj3 = null;
 
         frame.setline(186);
 
@@ -1106,7 +1033,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("inputs").__setattr__(
             "API_Ch_Fil_Bw_AFC", integer1);
 
-        Object obj4 = null;
 
         frame.setline(187);
 
@@ -1115,7 +1041,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_ant_div",
             integer2);
 
-        Object obj5 = null;
 
         frame.setline(188);
 
@@ -1124,7 +1049,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_pm_pattern",
             integer3);
 
-        Object obj6 = null;
 
         frame.setline(190);
 
@@ -1134,7 +1058,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
             "API_modulation_type",
             integer4);
 
-        Object obj7 = null;
 
         frame.setline(192);
 
@@ -1142,7 +1065,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_Rsymb", pf);
 
-        Object obj8 = null;
 
         frame.setline(193);
 
@@ -1150,7 +1072,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_Fdev", pf1);
 
-        Object obj9 = null;
 
         frame.setline(198);
 
@@ -1161,14 +1082,13 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         .getlocal(0)
         .__getattr__("IQ_CAL_Fc")
         ._sub(
-            ((PyObject) INT_2)
+            INT_2
             ._mul(
                 frame.getlocal(0).__getattr__(
                 "if_freq_iqcal")));
 
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_fc", object);
 
-        Object obj10 = null;
 
         frame.setline(201);
 
@@ -1177,7 +1097,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_BER_mode",
             integer5);
 
-        Object obj11 = null;
 
         frame.setline(202);
 
@@ -1186,7 +1105,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_raw_demod",
             integer6);
 
-        Object obj12 = null;
 
         frame.setline(206);
 
@@ -1195,7 +1113,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_OSRtune",
             integer7);
 
-        Object obj13 = null;
 
         frame.setline(207);
 
@@ -1205,7 +1122,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
             "API_crystal_tol",
             integer8);
 
-        Object obj14 = null;
 
         frame.setline(208);
 
@@ -1214,7 +1130,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_inputBW",
             integer9);
 
-        Object obj15 = null;
 
         frame.setline(209);
 
@@ -1222,7 +1137,6 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.getlocal(0).__setattr__("IQ_CAL_setting", integer10);
 
-        Object obj16 = null;
 
         frame.setline(211);
 

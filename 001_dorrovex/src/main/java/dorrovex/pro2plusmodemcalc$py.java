@@ -83,44 +83,36 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         String[] names = new String[1];
         names[0] = "Pro2ModemCalc";
         frame.setlocal("Pro2ModemCalc", imp.importFrom("pro2modemcalc", names, frame, 1)[0]);
-        Object placeholder = null;
         frame.setline(8);
         String[] names1 = new String[1];
         names1[0] = "Pro2PlusModemCalcInputs";
         frame.setlocal("Pro2PlusModemCalcInputs", imp.importFrom("pro2plusmodemcalcinputs", names1, frame, 1)[0]);
-        Object placeholder1 = null;
         frame.setline(9);
         String[] names2 = new String[1];
         names2[0] = "Pro2PlusDemodulatorCore";
         frame.setlocal("Pro2PlusDemodulatorCore", imp.importFrom("pro2plusdemodulatorcore", names2, frame, 1)[0]);
-        Object placeholder2 = null;
         frame.setline(10);
         String[] names3 = new String[1];
         names3[0] = "Pro2PlusModulatorCore";
         // Pro2PlusModulatorCore is taken from the pro2modulatorcore module, and Pro2PlusRegisters
         // from pro2registers, unlike the other Pro2Plus names.
         frame.setlocal("Pro2PlusModulatorCore", imp.importFrom("pro2modulatorcore", names3, frame, 1)[0]);
-        Object placeholder3 = null;
         frame.setline(11);
         String[] names4 = new String[1];
         names4[0] = "Pro2PlusApiList";
         frame.setlocal("Pro2PlusApiList", imp.importFrom("pro2plusapilist", names4, frame, 1)[0]);
-        Object placeholder4 = null;
         frame.setline(12);
         String[] names5 = new String[1];
         names5[0] = "Pro2PlusRegisters";
         frame.setlocal("Pro2PlusRegisters", imp.importFrom("pro2registers", names5, frame, 1)[0]);
-        Object placeholder5 = null;
         frame.setline(13);
         String[] names6 = new String[1];
         names6[0] = "get_df";
         frame.setlocal("get_df", imp.importFrom("decode_api", names6, frame, 1)[0]);
-        Object placeholder6 = null;
         frame.setline(14);
         String[] names7 = new String[1];
         names7[0] = "trueround";
         frame.setlocal("trueround", imp.importFrom("trueround", names7, frame, 1)[0]);
-        Object placeholder7 = null;
         frame.setline(16);
         // __all__ limits star-imports to the two calculator classes.
         PyObject[] allNames = new PyObject[2];
@@ -129,12 +121,10 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         PyList allList = new PyList(allNames);
         Arrays.fill(allNames, null);
         frame.setlocal("__all__", allList);
-        Object placeholder8 = null;
         frame.setline(18);
         PyObject[] baseClasses = new PyObject[1];
         baseClasses[0] = frame.getname("Pro2ModemCalc");
         frame.setlocal("Pro2PlusModemCalc", Py.makeClass("Pro2PlusModemCalc", baseClasses, class_Pro2PlusModemCalcCode));
-        Object placeholder9 = null;
         Arrays.fill(baseClasses, null);
         // Pro2PlusModemCalc must be bound before this point, because the legacy class looks it up
         // by name as its base.
@@ -143,7 +133,6 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         legacyBases[0] = frame.getname("Pro2PlusModemCalc");
         frame.setlocal("Pro2PlusLegacyModemCalc",
                 Py.makeClass("Pro2PlusLegacyModemCalc", legacyBases, class_Pro2PlusLegacyModemCalcCode));
-        Object placeholder10 = null;
         Arrays.fill(legacyBases, null);
         frame.f_lasti = -1;
         return Py.None;
@@ -159,60 +148,47 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         PyObject[] defaults = Py.EmptyObjects;
         frame.setlocal("_get_API_Max_Rb_Error_low_limit",
                 new PyFunction(frame.f_globals, defaults, _get_API_Max_Rb_Error_low_limitCode, (PyObject)null));
-        Object placeholder = null;
         frame.setline(23);
         PyObject[] defaults1 = Py.EmptyObjects;
         frame.setlocal("_get_API_Max_Rb_Error_high_limit",
                 new PyFunction(frame.f_globals, defaults1, _get_API_Max_Rb_Error_high_limitCode, (PyObject)null));
-        Object placeholder1 = null;
         frame.setline(26);
         PyObject[] defaults2 = Py.EmptyObjects;
         frame.setlocal("_validate_API_pm_pattern",
                 new PyFunction(frame.f_globals, defaults2, _validate_API_pm_patternCode, (PyObject)null));
-        Object placeholder2 = null;
         frame.setline(29);
         PyObject[] defaults3 = Py.EmptyObjects;
         frame.setlocal("_dsa_rx_hopping", new PyFunction(frame.f_globals, defaults3, _dsa_rx_hoppingCode, (PyObject)null));
-        Object placeholder3 = null;
         frame.setline(48);
         PyObject[] defaults4 = Py.EmptyObjects;
         frame.setlocal("_validate_API_Manchester",
                 new PyFunction(frame.f_globals, defaults4, _validate_API_ManchesterCode, (PyObject)null));
-        Object placeholder4 = null;
         frame.setline(80);
         PyObject[] defaults5 = Py.EmptyObjects;
         frame.setlocal("_validate_API_afc_en", new PyFunction(frame.f_globals, defaults5, _validate_API_afc_enCode, (PyObject)null));
-        Object placeholder5 = null;
         frame.setline(83);
         PyObject[] defaults6 = Py.EmptyObjects;
         frame.setlocal("_init_modulator_core", new PyFunction(frame.f_globals, defaults6, _init_modulator_coreCode, (PyObject)null));
-        Object placeholder6 = null;
         frame.setline(86);
         PyObject[] defaults7 = Py.EmptyObjects;
         frame.setlocal("_init_demodulator_core",
                 new PyFunction(frame.f_globals, defaults7, _init_demodulator_coreCode, (PyObject)null));
-        Object placeholder7 = null;
         frame.setline(89);
         PyObject[] defaults8 = Py.EmptyObjects;
         frame.setlocal("_init_api_list", new PyFunction(frame.f_globals, defaults8, _init_api_listCode, (PyObject)null));
-        Object placeholder8 = null;
         frame.setline(92);
         PyObject[] defaults9 = Py.EmptyObjects;
         frame.setlocal("_create_registers", new PyFunction(frame.f_globals, defaults9, _create_registersCode, (PyObject)null));
-        Object placeholder9 = null;
         frame.setline(97);
         PyObject[] defaults10 = Py.EmptyObjects;
         frame.setlocal("_validate_etsi", new PyFunction(frame.f_globals, defaults10, _validate_etsiCode, (PyObject)null));
-        Object placeholder10 = null;
         frame.setline(115);
         PyObject[] defaults11 = new PyObject[1];
         defaults11[0] = frame.getname("None");
         frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults11, init_Pro2PlusModemCalcCode, (PyObject)null));
-        Object placeholder11 = null;
         frame.setline(121);
         PyObject[] defaults12 = Py.EmptyObjects;
         frame.setlocal("initialize", new PyFunction(frame.f_globals, defaults12, initializeCode, (PyObject)null));
-        Object placeholder12 = null;
         return frame.getf_locals();
     }
 
@@ -252,37 +228,32 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         // 50000 gives BW_mod = 100000 + 2 * 50000 = 200000.
         frame.setline(33);
         PyObject bwMod = frame.getlocal(0).__getattr__("inputs").__getattr__("API_Rsymb")
-                ._add(((PyObject) TWO)
+                ._add(TWO
                 ._mul(frame.getglobal("get_df")
                 .__call__(state, frame.getlocal(0).__getattr__("inputs").__getattr__("API_modulation_type"),
                 frame.getlocal(0).__getattr__("inputs").__getattr__("API_Fdev"))));
         frame.getlocal(0).__setattr__("BW_mod", bwMod);
-        Object placeholder = null;
         frame.setline(35);
         // Dividing by 10 ** 6 means API_crystal_tol is taken in parts per million. Example: API_fc
         // 915000000 and API_crystal_tol 20 give 915000000 * 20 * 2 / 1000000 = 36600.
         PyObject txRxErrValue = frame.getlocal(0).__getattr__("inputs").__getattr__("API_fc")
                 ._mul(frame.getlocal(0).__getattr__("inputs").__getattr__("API_crystal_tol"))._mul(TWO)
-                ._div(((PyObject) TEN)._pow(SIX));
+                ._div(TEN._pow(SIX));
         frame.getlocal(0).__setattr__("tx_rx_err", txRxErrValue);
-        Object placeholder1 = null;
         frame.setline(37);
         // Twice tx_rx_err, so 36600 gives 73200.
-        PyObject maxFreqErrorValue = ((PyObject) TWO)._mul(frame.getlocal(0).__getattr__("tx_rx_err"));
+        PyObject maxFreqErrorValue = TWO._mul(frame.getlocal(0).__getattr__("tx_rx_err"));
         frame.getlocal(0).__setattr__("max_freq_error", maxFreqErrorValue);
-        Object placeholder2 = null;
         frame.setline(38);
         // The comparison uses ==, so an integer 3 matches 3.0 as well.
         PyObject isDsaMode = frame.getlocal(0).__getattr__("inputs").__getattr__("API_dsa_mode")._eq(THREE_F);
-        Object placeholder3 = null;
         if (isDsaMode.__nonzero__()) {
             frame.setline(40);
             // Multiplying by 1.0 forces float division before trueround. BW_mod 200000 gives
             // 100000.0 before rounding.
             PyObject fhst = frame.getglobal("trueround")
-                    .__call__(state, ((PyObject) ONE_F)._mul(frame.getlocal(0).__getattr__("BW_mod"))._div(TWO));
+                    .__call__(state, ONE_F._mul(frame.getlocal(0).__getattr__("BW_mod"))._div(TWO));
             frame.getlocal(0).__getattr__("inputs").__setattr__("API_fhst", fhst);
-            Object placeholder4 = null;
             frame.setline(41);
             // This reads the API_fhst written just above, so these two steps cannot swap. If
             // API_fhst comes out 0, the division raises ZeroDivisionError. Example: 73200 / 100000
@@ -292,7 +263,6 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
                     frame.getlocal(0).__getattr__("max_freq_error")
                     ._div(frame.getlocal(0).__getattr__("inputs").__getattr__("API_fhst")));
             frame.getlocal(0).__getattr__("inputs").__setattr__("API_fhch", fhch);
-            Object placeholder5 = null;
             frame.setline(42);
             // tx_rx_err was taken from the original API_fc before API_fc is overwritten here.
             // Example: 915000000 - 36600 = 914963400 before rounding.
@@ -301,24 +271,20 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
                     frame.getlocal(0).__getattr__("inputs").__getattr__("API_fc")
                     ._sub(frame.getlocal(0).__getattr__("tx_rx_err")));
             frame.getlocal(0).__getattr__("inputs").__setattr__("API_fc", fc);
-            Object placeholder6 = null;
             frame.setline(43);
             // Whenever DSA mode is 3.0, API_inputBW is forced to 0 and API_afc_en to 2.0, whatever
             // the caller set.
             PyInteger inputBw = ZERO;
             frame.getlocal(0).__getattr__("inputs").__setattr__("API_inputBW", inputBw);
-            Object placeholder7 = null;
             frame.setline(44);
             PyFloat afcEn = TWO_F;
             frame.getlocal(0).__getattr__("inputs").__setattr__("API_afc_en", afcEn);
-            Object placeholder8 = null;
             frame.setline(45);
             // API_crystal_tol is cleared last because tx_rx_err has already been computed from it.
             // On a second call the tolerance reads 0, so tx_rx_err and max_freq_error become 0.
             // API_fc is then not shifted again, and API_fhch is recomputed from a zero error.
             PyFloat crystalTol = ZERO_F;
             frame.getlocal(0).__getattr__("inputs").__setattr__("API_crystal_tol", crystalTol);
-            Object placeholder9 = null;
         }
         frame.f_lasti = -1;
         return Py.None;
@@ -333,142 +299,113 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         frame.setline(49);
         // Each test uses ==, so a float such as 2.0 takes the same branch as 2.
         PyObject isZero = frame.getlocal(0).__getattr__("inputs").__getattr__("API_Manchester")._eq(ZERO);
-        Object placeholder = null;
         if (isZero.__nonzero__()) {
             frame.setline(50);
             PyInteger manchester = ZERO;
             frame.getlocal(0).__getattr__("inputs").__setattr__("API_Manchester", manchester);
-            Object placeholder1 = null;
             frame.setline(51);
             PyInteger pkPmManch = ZERO;
             frame.getlocal(0).__getattr__("demodulator").__getattr__("fields").__setattr__("pk_pm_manch", pkPmManch);
-            Object placeholder2 = null;
             frame.setline(52);
             PyInteger pkSyncManch = ZERO;
             frame.getlocal(0).__getattr__("demodulator").__getattr__("fields").__setattr__("pk_sync_manch", pkSyncManch);
-            Object placeholder3 = null;
             frame.setline(53);
             PyInteger pkFieldManch = ZERO;
             frame.getlocal(0).__getattr__("demodulator").__getattr__("fields").__setattr__("pk_field_manch", pkFieldManch);
-            Object placeholder4 = null;
         } else {
             frame.setline(54);
             PyObject isOne = frame.getlocal(0).__getattr__("inputs").__getattr__("API_Manchester")._eq(ONE);
-            Object placeholder5 = null;
             if (isOne.__nonzero__()) {
                 frame.setline(55);
                 PyInteger manchester = ONE;
                 frame.getlocal(0).__getattr__("inputs").__setattr__("API_Manchester", manchester);
-                Object placeholder6 = null;
                 frame.setline(56);
                 PyInteger pkPmManch = ONE;
                 frame.getlocal(0).__getattr__("demodulator").__getattr__("fields").__setattr__("pk_pm_manch", pkPmManch);
-                Object placeholder7 = null;
                 frame.setline(57);
                 PyInteger pkSyncManch = ONE;
                 frame.getlocal(0).__getattr__("demodulator").__getattr__("fields")
                         .__setattr__("pk_sync_manch", pkSyncManch);
-                Object placeholder8 = null;
                 frame.setline(58);
                 PyInteger pkFieldManch = ONE;
                 frame.getlocal(0).__getattr__("demodulator").__getattr__("fields")
                         .__setattr__("pk_field_manch", pkFieldManch);
-                Object placeholder9 = null;
             } else {
                 frame.setline(59);
                 PyObject isTwo = frame.getlocal(0).__getattr__("inputs").__getattr__("API_Manchester")._eq(TWO);
-                Object placeholder10 = null;
                 if (isTwo.__nonzero__()) {
                     frame.setline(60);
                     PyInteger manchester = ZERO;
                     frame.getlocal(0).__getattr__("inputs").__setattr__("API_Manchester", manchester);
-                    Object placeholder11 = null;
                     frame.setline(61);
                     PyInteger pkPmManch = ZERO;
                     frame.getlocal(0).__getattr__("demodulator").__getattr__("fields")
                             .__setattr__("pk_pm_manch", pkPmManch);
-                    Object placeholder12 = null;
                     frame.setline(62);
                     PyInteger pkSyncManch = ONE;
                     frame.getlocal(0).__getattr__("demodulator").__getattr__("fields")
                             .__setattr__("pk_sync_manch", pkSyncManch);
-                    Object placeholder13 = null;
                     frame.setline(63);
                     PyInteger pkFieldManch = ONE;
                     frame.getlocal(0).__getattr__("demodulator").__getattr__("fields")
                             .__setattr__("pk_field_manch", pkFieldManch);
-                    Object placeholder14 = null;
                 } else {
                     frame.setline(64);
                     PyObject isThree = frame.getlocal(0).__getattr__("inputs").__getattr__("API_Manchester")._eq(THREE);
-                    Object placeholder15 = null;
                     if (isThree.__nonzero__()) {
                         frame.setline(65);
                         PyInteger manchester = ZERO;
                         frame.getlocal(0).__getattr__("inputs").__setattr__("API_Manchester", manchester);
-                        Object placeholder16 = null;
                         frame.setline(66);
                         PyInteger pkPmManch = ZERO;
                         frame.getlocal(0).__getattr__("demodulator").__getattr__("fields")
                                 .__setattr__("pk_pm_manch", pkPmManch);
-                        Object placeholder17 = null;
                         frame.setline(67);
                         PyInteger pkSyncManch = ZERO;
                         frame.getlocal(0).__getattr__("demodulator").__getattr__("fields")
                                 .__setattr__("pk_sync_manch", pkSyncManch);
-                        Object placeholder18 = null;
                         frame.setline(68);
                         PyInteger pkFieldManch = ONE;
                         frame.getlocal(0).__getattr__("demodulator").__getattr__("fields")
                                 .__setattr__("pk_field_manch", pkFieldManch);
-                        Object placeholder19 = null;
                     } else {
                         frame.setline(69);
                         PyObject isFour = frame.getlocal(0).__getattr__("inputs").__getattr__("API_Manchester")
                                 ._eq(FOUR);
-                        Object placeholder20 = null;
                         if (isFour.__nonzero__()) {
                             frame.setline(70);
                             PyInteger manchester = ZERO;
                             frame.getlocal(0).__getattr__("inputs").__setattr__("API_Manchester", manchester);
-                            Object placeholder21 = null;
                             frame.setline(71);
                             PyInteger pkPmManch = ONE;
                             frame.getlocal(0).__getattr__("demodulator").__getattr__("fields")
                                     .__setattr__("pk_pm_manch", pkPmManch);
-                            Object placeholder22 = null;
                             frame.setline(72);
                             PyInteger pkSyncManch = ZERO;
                             frame.getlocal(0).__getattr__("demodulator").__getattr__("fields")
                                     .__setattr__("pk_sync_manch", pkSyncManch);
-                            Object placeholder23 = null;
                             frame.setline(73);
                             PyInteger pkFieldManch = ONE;
                             frame.getlocal(0).__getattr__("demodulator").__getattr__("fields")
                                     .__setattr__("pk_field_manch", pkFieldManch);
-                            Object placeholder24 = null;
                         } else {
                             // Any value outside 0 to 4, None included, lands here and is treated
                             // as Manchester off for all three fields.
                             frame.setline(75);
                             PyInteger manchester = ZERO;
                             frame.getlocal(0).__getattr__("inputs").__setattr__("API_Manchester", manchester);
-                            Object placeholder25 = null;
                             frame.setline(76);
                             PyInteger pkPmManch = ZERO;
                             frame.getlocal(0).__getattr__("demodulator").__getattr__("fields")
                                     .__setattr__("pk_pm_manch", pkPmManch);
-                            Object placeholder26 = null;
                             frame.setline(77);
                             PyInteger pkSyncManch = ZERO;
                             frame.getlocal(0).__getattr__("demodulator").__getattr__("fields")
                                     .__setattr__("pk_sync_manch", pkSyncManch);
-                            Object placeholder27 = null;
                             frame.setline(78);
                             PyInteger pkFieldManch = ZERO;
                             frame.getlocal(0).__getattr__("demodulator").__getattr__("fields")
                                     .__setattr__("pk_field_manch", pkFieldManch);
-                            Object placeholder28 = null;
                         }
                     }
                 }
@@ -494,7 +431,6 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         frame.setline(84);
         PyObject modulator = frame.getglobal("Pro2PlusModulatorCore").__call__(state);
         frame.getlocal(0).__setattr__("modulator", modulator);
-        Object placeholder = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -508,7 +444,6 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         frame.setline(87);
         PyObject demodulator = frame.getglobal("Pro2PlusDemodulatorCore").__call__(state);
         frame.getlocal(0).__setattr__("demodulator", demodulator);
-        Object placeholder = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -517,7 +452,6 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         frame.setline(90);
         PyObject apiList = frame.getglobal("Pro2PlusApiList").__call__(state);
         frame.getlocal(0).__setattr__("api_list", apiList);
-        Object placeholder = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -527,7 +461,6 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         // Pro2PlusRegisters receives the calculator itself, not just its inputs.
         PyObject registers = frame.getglobal("Pro2PlusRegisters").__call__(state, frame.getlocal(0));
         frame.getlocal(0).__setattr__("registers", registers);
-        Object placeholder = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -545,36 +478,29 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         PyList etsiList = new PyList(etsiValues);
         Arrays.fill(etsiValues, null);
         PyObject isKnownEtsi = etsi._in(etsiList);
-        Object placeholder = null;
         if (isKnownEtsi.__nonzero__()) {
             // These three are independent ifs, but API_ETSI holds one value, so at most one fires.
             // Values 1 and 3 set ifpkd_th to 181, and 2 sets it to 249.
             frame.setline(99);
             PyObject isEtsi1 = frame.getlocal(0).__getattr__("inputs").__getattr__("API_ETSI")._eq(ONE);
-            Object placeholder1 = null;
             if (isEtsi1.__nonzero__()) {
                 frame.setline(103);
                 PyInteger ifpkdTh = THRESHOLD_181;
                 frame.getlocal(0).__getattr__("demodulator").__getattr__("fields").__setattr__("ifpkd_th", ifpkdTh);
-                Object placeholder2 = null;
             }
             frame.setline(104);
             PyObject isEtsi2 = frame.getlocal(0).__getattr__("inputs").__getattr__("API_ETSI")._eq(TWO);
-            Object placeholder3 = null;
             if (isEtsi2.__nonzero__()) {
                 frame.setline(108);
                 PyInteger ifpkdTh = THRESHOLD_249;
                 frame.getlocal(0).__getattr__("demodulator").__getattr__("fields").__setattr__("ifpkd_th", ifpkdTh);
-                Object placeholder4 = null;
             }
             frame.setline(109);
             PyObject isEtsi3 = frame.getlocal(0).__getattr__("inputs").__getattr__("API_ETSI")._eq(THREE);
-            Object placeholder5 = null;
             if (isEtsi3.__nonzero__()) {
                 frame.setline(110);
                 PyInteger ifpkdTh = THRESHOLD_181;
                 frame.getlocal(0).__getattr__("demodulator").__getattr__("fields").__setattr__("ifpkd_th", ifpkdTh);
-                Object placeholder6 = null;
             }
             frame.setline(111);
             frame.f_lasti = -1;
@@ -585,7 +511,7 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         // message.
         throw Py.makeException(frame.getglobal("RuntimeError")
                 .__call__(state,
-                ((PyObject) INVALID_ETSI_MESSAGE).__getattr__("format")
+                INVALID_ETSI_MESSAGE.__getattr__("format")
                 .__call__(state, frame.getlocal(0).__getattr__("inputs").__getattr__("API_ETSI"))));
     }
 
@@ -596,11 +522,9 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
     public PyObject __init__$13(PyFrame frame, ThreadState state) {
         frame.setline(116);
         PyObject isNone = frame.getlocal(1)._is(frame.getglobal("None"));
-        Object placeholder = null;
         if (isNone.__nonzero__()) {
             frame.setline(117);
             frame.setlocal(1, frame.getglobal("Pro2PlusModemCalcInputs").__call__(state));
-            Object placeholder1 = null;
         }
         frame.setline(118);
         frame.getglobal("super").__call__(state, frame.getglobal("Pro2PlusModemCalc"), frame.getlocal(0))
@@ -610,7 +534,6 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         // there. The legacy subclass then sets True after this line.
         PyObject falseValue = frame.getglobal("False");
         frame.getlocal(0).__setattr__("revc0_c1", falseValue);
-        Object placeholder2 = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -640,7 +563,6 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         PyObject[] defaults = new PyObject[1];
         defaults[0] = frame.getname("None");
         frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, init_Pro2PlusLegacyModemCalcCode, (PyObject)null));
-        Object placeholder = null;
         return frame.getf_locals();
     }
 
@@ -653,7 +575,6 @@ public class pro2plusmodemcalc$py extends PyFunctionTable implements PyRunnable 
         frame.setline(130);
         PyObject trueValue = frame.getglobal("True");
         frame.getlocal(0).__setattr__("revc0_c1", trueValue);
-        Object placeholder = null;
         frame.f_lasti = -1;
         return Py.None;
     }

@@ -334,12 +334,12 @@ public class property$py extends PyFunctionTable implements PyRunnable {
         frame.setline(75);
         // DATA spans positions 4 up to 3 + count, where count = index_end - index_start + 1.
         // Example: start 0, end 3 gives count 4 and the array [4, 7, True, 1].
-        value = frame.getglobal("ParameterSetArray").__call__(state, DATA, new PyList(new PyObject[]{FOUR, ((PyObject) THREE)._add(frame.getlocal(0).__getattr__("index_end"))._sub(frame.getlocal(0).__getattr__("index_start"))._add(ONE), frame.getglobal("True"), ONE}));
+        value = frame.getglobal("ParameterSetArray").__call__(state, DATA, new PyList(new PyObject[]{FOUR, THREE._add(frame.getlocal(0).__getattr__("index_end"))._sub(frame.getlocal(0).__getattr__("index_start"))._add(ONE), frame.getglobal("True"), ONE}));
         frame.setlocal(2, value);
         frame.setline(76);
         // The range ends one past the last position, so for start 0 and end 3 it yields 4, 5, 6
         // and 7. If index_end < index_start, no DATA sets are added.
-        PyObject indices = frame.getglobal("range").__call__(state, FOUR, ((PyObject) FOUR)._add(frame.getlocal(0).__getattr__("index_end"))._sub(frame.getlocal(0).__getattr__("index_start"))._add(ONE)).__iter__();
+        PyObject indices = frame.getglobal("range").__call__(state, FOUR, FOUR._add(frame.getlocal(0).__getattr__("index_end"))._sub(frame.getlocal(0).__getattr__("index_start"))._add(ONE)).__iter__();
         do {
             frame.setline(76);
             PyObject idx = indices.__iternext__();
@@ -623,7 +623,7 @@ public class property$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(3, value);
                 frame.setline(159);
                 // Mask of fsize bits placed at the mapping's LSB within the parameter set
-                value = ((PyObject) ONE)._lshift(frame.getlocal(2).__getattr__("fsize"))._sub(ONE)._lshift(frame.getlocal(2).__getattr__("parameter_set_lsb"));
+                value = ONE._lshift(frame.getlocal(2).__getattr__("fsize"))._sub(ONE)._lshift(frame.getlocal(2).__getattr__("parameter_set_lsb"));
                 frame.setlocal(4, value);
                 frame.setline(160);
                 // relative_parameter_index counts within the DATA array, so index 0 is the first

@@ -277,14 +277,14 @@ public class autorxfreqhopconfig$py extends PyFunctionTable implements PyRunnabl
 
                                 frame.setlocal(5, restIndex);
                                 frame.setline(52);
-                                frame.getlocal(0).__getattr__("rxHopProps").__getattr__("set_option").__call__(ts, ((PyObject) tableEntryFormat).__getattr__("format").__call__(ts, frame.getlocal(5)), unusedEntryChannel);
+                                frame.getlocal(0).__getattr__("rxHopProps").__getattr__("set_option").__call__(ts, tableEntryFormat.__getattr__("format").__call__(ts, frame.getlocal(5)), unusedEntryChannel);
                             }
                             break;
                         }
 
                         frame.setlocal(5, index);
                         frame.setline(50);
-                        frame.getlocal(0).__getattr__("rxHopProps").__getattr__("set_option").__call__(ts, ((PyObject) tableEntryFormat).__getattr__("format").__call__(ts, frame.getlocal(5)), frame.getlocal(0).__getattr__("publicOptions").__getattr__("Table").__getitem__(frame.getlocal(5)));
+                        frame.getlocal(0).__getattr__("rxHopProps").__getattr__("set_option").__call__(ts, tableEntryFormat.__getattr__("format").__call__(ts, frame.getlocal(5)), frame.getlocal(0).__getattr__("publicOptions").__getattr__("Table").__getitem__(frame.getlocal(5)));
                     }
                 }
             }

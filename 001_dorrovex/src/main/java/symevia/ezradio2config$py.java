@@ -182,7 +182,7 @@ public class ezradio2config$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(28);
                 // Any radio other than "pro2" or "pro2plus" raises here, before `crc` or
                 // `property_list` are set.
-                throw Py.makeException(frame.getglobal("RuntimeError").__call__(threadState, ((PyObject)invalid_chip_msg).__getattr__("format").__call__(threadState, frame.getlocal(1))));
+                throw Py.makeException(frame.getglobal("RuntimeError").__call__(threadState, invalid_chip_msg.__getattr__("format").__call__(threadState, frame.getlocal(1))));
             }
         }
 
@@ -254,7 +254,7 @@ public class ezradio2config$py extends PyFunctionTable implements PyRunnable {
                 // counts the seed as position 0, so the list must hold at least 60 entries or an
                 // IndexError is raised. The adjusted byte is what `get_array` later masks and
                 // feeds into the CRC. If the byte is 254 or 255, it ends up above 255.
-                result.__setitem__((PyObject)crc_checksum_index, result.__getitem__(crc_checksum_index)._iadd(crc_checksum_adjust));
+                result.__setitem__(crc_checksum_index, result.__getitem__(crc_checksum_index)._iadd(crc_checksum_adjust));
                 frame.setline(52);
                 result = frame.getlocal(3);
                 frame.f_lasti = -1;

@@ -205,7 +205,6 @@ public class ezradio2pro2plusconfigprops$py extends PyFunctionTable implements P
         // therefore runs once, while this module body runs.
         PyObject classObject = Py.makeClass("EzRadio2Pro2PlusConfigProps", bases, classBodyCode);
         frame.setlocal("EzRadio2Pro2PlusConfigProps", classObject);
-        Object unused = null;
         // The base tuple has already been handed to makeClass; clearing the temporary array drops
         // this method's references to its elements.
         Arrays.fill(bases, null);
@@ -266,7 +265,6 @@ public class ezradio2pro2plusconfigprops$py extends PyFunctionTable implements P
         // property_names is a single mutable list held on the class. Every instance shares it, so
         // changing it through one instance changes it for all.
         frame.setlocal("property_names", propertyNames);
-        Object unused = null;
         // The locals mapping returned here is the namespace makeClass builds the class from.
         return frame.getf_locals();
     }

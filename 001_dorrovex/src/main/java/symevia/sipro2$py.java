@@ -99,27 +99,22 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         String[] fromNames = new String[1];
         fromNames[0] = "deepcopy";
         frame.setlocal("deepcopy", imp.importFrom("copy", fromNames, frame, -1)[0]);
-        Object unused = null;
         frame.setline(7);
         String[] fromNames1 = new String[1];
         fromNames1[0] = "SiRadio";
         frame.setlocal("SiRadio", imp.importFrom("siradio", fromNames1, frame, 1)[0]);
-        Object unused1 = null;
         frame.setline(8);
         String[] fromNames2 = new String[1];
         fromNames2[0] = "ModemCalcHelper";
         frame.setlocal("ModemCalcHelper", imp.importFrom("modemcalchelper", fromNames2, frame, 1)[0]);
-        Object unused2 = null;
         frame.setline(9);
         String[] fromNames3 = new String[1];
         fromNames3[0] = "Pro2Inputs";
         frame.setlocal("Pro2Inputs", imp.importFrom("inputs", fromNames3, frame, 1)[0]);
-        Object unused3 = null;
         frame.setline(10);
         String[] fromNames4 = new String[1];
         fromNames4[0] = "BandwidthTime";
         frame.setlocal("BandwidthTime", imp.importFrom("bandwidthtimeconfig", fromNames4, frame, 1)[0]);
-        Object unused4 = null;
         frame.setline(12);
         PyObject[] allItems = new PyObject[1];
         allItems[0] = siPro2Name;
@@ -127,12 +122,10 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         Arrays.fill(allItems, null);
         // __all__ limits star imports from this module to SiPro2.
         frame.setlocal("__all__", allList);
-        Object unused5 = null;
         frame.setline(14);
         PyObject[] baseClasses = new PyObject[1];
         baseClasses[0] = frame.getname("SiRadio");
         frame.setlocal("SiPro2", Py.makeClass("SiPro2", baseClasses, classCode));
-        Object unused6 = null;
         Arrays.fill(baseClasses, null);
         frame.f_lasti = -1;
         return Py.None;
@@ -146,43 +139,33 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         frame.setline(15);
         PyObject[] noDefaults = Py.EmptyObjects;
         frame.setlocal("__init__", new PyFunction(frame.f_globals, noDefaults, initCode, (PyObject)null));
-        Object unused = null;
         frame.setline(22);
         PyObject[] noDefaults1 = Py.EmptyObjects;
         frame.setlocal("_init_ir_cal_commands", new PyFunction(frame.f_globals, noDefaults1, initIrCalCommandsCode, (PyObject)null));
-        Object unused1 = null;
         frame.setline(39);
         PyObject[] noDefaults2 = Py.EmptyObjects;
         frame.setlocal("_create_inputs", new PyFunction(frame.f_globals, noDefaults2, createInputsCode, (PyObject)null));
-        Object unused2 = null;
         frame.setline(42);
         PyObject[] noDefaults3 = Py.EmptyObjects;
         frame.setlocal("_restrict_modem_inputs", new PyFunction(frame.f_globals, noDefaults3, restrictModemInputsCode, (PyObject)null));
-        Object unused3 = null;
         frame.setline(45);
         PyObject[] noDefaults4 = Py.EmptyObjects;
         frame.setlocal("_is_gfsk", new PyFunction(frame.f_globals, noDefaults4, isGfskCode, (PyObject)null));
-        Object unused4 = null;
         frame.setline(48);
         PyObject[] noDefaults5 = Py.EmptyObjects;
         frame.setlocal("_is_needed_to_change_deviation", new PyFunction(frame.f_globals, noDefaults5, isNeededToChangeDeviationCode, (PyObject)null));
-        Object unused5 = null;
         frame.setline(53);
         PyObject[] noDefaults6 = Py.EmptyObjects;
         frame.setlocal("_is_fsk4", new PyFunction(frame.f_globals, noDefaults6, isFsk4Code, (PyObject)null));
-        Object unused6 = null;
         frame.setline(56);
         PyObject[] noDefaults7 = Py.EmptyObjects;
         frame.setlocal("_configure_modem", new PyFunction(frame.f_globals, noDefaults7, configureModemCode, (PyObject)null));
-        Object unused7 = null;
         frame.setline(78);
         PyObject[] noDefaults8 = Py.EmptyObjects;
         frame.setlocal("_perform_iq_cal", new PyFunction(frame.f_globals, noDefaults8, performIqCalCode, (PyObject)null));
-        Object unused8 = null;
         frame.setline(103);
         PyObject[] noDefaults9 = Py.EmptyObjects;
         frame.setlocal("_configureImpl", new PyFunction(frame.f_globals, noDefaults9, configureImplCode, (PyObject)null));
-        Object unused9 = null;
         return frame.getf_locals();
     }
 
@@ -197,18 +180,15 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         Arrays.fill(items, null);
         // Both lists exist from construction on, and _configure_modem replaces them on each run.
         frame.getlocal(0).__setattr__("modem_calc_command_list", commandList);
-        Object unused = null;
         frame.setline(18);
         PyObject[] items1 = Py.EmptyObjects;
         PyList iqCalCommandList = new PyList(items1);
         Arrays.fill(items1, null);
         frame.getlocal(0).__setattr__("modem_calc_iq_cal_command_list", iqCalCommandList);
-        Object unused1 = null;
         frame.setline(19);
         // IR calibration commands are prepared only for radios that list IR_CAL among their
         // features; otherwise ir_cal_0, ir_cal_1 and ir_change_state are never set.
-        PyObject hasIrCalFeature = ((PyObject) irCalFeature)._in(frame.getlocal(0).__getattr__("radio_api").__getattr__("features"));
-        Object unused2 = null;
+        PyObject hasIrCalFeature = irCalFeature._in(frame.getlocal(0).__getattr__("radio_api").__getattr__("features"));
         if (hasIrCalFeature.__nonzero__()) {
             frame.setline(20);
             frame.getlocal(0).__getattr__("_init_ir_cal_commands").__call__(state);
@@ -225,11 +205,9 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         frame.setline(23);
         PyObject irCal0 = frame.getglobal("deepcopy").__call__(state, frame.getlocal(0).__getattr__("get_command").__call__(state, irCalCommand));
         frame.getlocal(0).__setattr__("ir_cal_0", irCal0);
-        Object unused = null;
         frame.setline(24);
         PyString nameValue = irCal0Name;
         frame.getlocal(0).__getattr__("ir_cal_0").__setattr__("name", nameValue);
-        Object unused1 = null;
         frame.setline(25);
         // IR_CAL_0 uses SEARCHING_STEP_SIZE 86 and IR_CAL_1 uses 19. The other three settings are
         // the same for both, and _perform_iq_cal can raise RX_CHAIN_SETTING1 to 250.
@@ -243,11 +221,9 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         frame.setline(29);
         PyObject irCal1 = frame.getglobal("deepcopy").__call__(state, frame.getlocal(0).__getattr__("get_command").__call__(state, irCalCommand));
         frame.getlocal(0).__setattr__("ir_cal_1", irCal1);
-        Object unused2 = null;
         frame.setline(30);
         PyString nameValue1 = irCal1Name;
         frame.getlocal(0).__getattr__("ir_cal_1").__setattr__("name", nameValue1);
-        Object unused3 = null;
         frame.setline(31);
         frame.getlocal(0).__getattr__("ir_cal_1").__getattr__("inputs").__getattr__("get_parameter_set").__call__(state, searchingStepSizeField).__getattr__("set_value").__call__(state, value19);
         frame.setline(32);
@@ -259,11 +235,9 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         frame.setline(35);
         PyObject irChangeState = frame.getglobal("deepcopy").__call__(state, frame.getlocal(0).__getattr__("get_command").__call__(state, changeStateCommand));
         frame.getlocal(0).__setattr__("ir_change_state", irChangeState);
-        Object unused4 = null;
         frame.setline(36);
         PyString nameValue2 = irCalChangeStateName;
         frame.getlocal(0).__getattr__("ir_change_state").__setattr__("name", nameValue2);
-        Object unused5 = null;
         frame.setline(37);
         frame.getlocal(0).__getattr__("ir_change_state").__getattr__("set_field").__call__(state, nextState1Field, newStateField, value3);
         frame.f_lasti = -1;
@@ -277,7 +251,6 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         frame.setline(40);
         PyObject inputs = frame.getglobal("Pro2Inputs").__call__(state, frame.getlocal(1));
         frame.getlocal(0).__setattr__("inputs", inputs);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -290,7 +263,6 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         frame.setline(43);
         PyInteger divModeValue = value1;
         frame.getlocal(0).__getattr__("inputs").__getattr__("Modem").__setattr__("API_hi_pfm_div_mode", divModeValue);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -302,10 +274,8 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
     public PyObject _is_gfsk$6(PyFrame frame, ThreadState state) {
         frame.setline(46);
         PyObject result = frame.getlocal(0).__getattr__("get_option").__call__(state, modulationTypeField)._eq(value3);
-        Object unused = null;
         if (!result.__nonzero__()) {
             result = frame.getlocal(0).__getattr__("get_option").__call__(state, modulationTypeField)._eq(value5);
-            Object unused1 = null;
         }
         PyObject returnValue = result;
         frame.f_lasti = -1;
@@ -324,7 +294,6 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
             result = frame.getlocal(0).__getattr__("_is_gfsk").__call__(state);
             if (result.__nonzero__()) {
                 result = frame.getlocal(0).__getattr__("get_option").__call__(state, bandwidthTimeValueField)._ge(frame.getglobal("BandwidthTime").__getattr__("BT_DEVIATION_MULTIPLIER_THRESHOLD"));
-                Object unused = null;
             }
         }
         PyObject returnValue = result;
@@ -339,10 +308,8 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
     public PyObject _is_fsk4$8(PyFrame frame, ThreadState state) {
         frame.setline(54);
         PyObject result = frame.getlocal(0).__getattr__("get_option").__call__(state, modulationTypeField)._eq(value4);
-        Object unused = null;
         if (!result.__nonzero__()) {
             result = frame.getlocal(0).__getattr__("get_option").__call__(state, modulationTypeField)._eq(value5);
-            Object unused1 = null;
         }
         PyObject returnValue = result;
         frame.f_lasti = -1;
@@ -356,16 +323,13 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         PyList commandList = new PyList(items);
         Arrays.fill(items, null);
         frame.getlocal(0).__setattr__("modem_calc_command_list", commandList);
-        Object unused = null;
         frame.setline(58);
         PyObject[] items1 = Py.EmptyObjects;
         PyList iqCalCommandList = new PyList(items1);
         Arrays.fill(items1, null);
         frame.getlocal(0).__setattr__("modem_calc_iq_cal_command_list", iqCalCommandList);
-        Object unused1 = null;
         frame.setline(59);
         frame.setlocal(1, frame.getglobal("ModemCalcHelper").__getattr__("configureModem").__call__(state, frame.getlocal(0)));
-        Object unused2 = null;
         frame.setline(60);
         PyObject iterator = frame.getlocal(1).__iter__();
 
@@ -378,25 +342,21 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
 
             frame.setlocal(2, next);
             frame.setline(61);
-            PyObject hasTxFeature = ((PyObject) txFeature)._in(frame.getlocal(0).__getattr__("radio_api").__getattr__("features"));
-            Object unused4 = null;
+            PyObject hasTxFeature = txFeature._in(frame.getlocal(0).__getattr__("radio_api").__getattr__("features"));
             if (hasTxFeature.__nonzero__()) {
                 frame.setline(62);
                 // Deviation doubling applies only to MODEM_FREQ_DEV, only on radios with TX, and
                 // only when _is_needed_to_change_deviation holds.
                 PyObject isFreqDev = frame.getlocal(2).__getattr__("name")._eq(modemFreqDevFeature);
-                Object unused5 = null;
                 if (isFreqDev.__nonzero__()) {
                     isFreqDev = frame.getlocal(0).__getattr__("_is_needed_to_change_deviation").__call__(state);
                 }
                 if (isFreqDev.__nonzero__()) {
                     frame.setline(63);
                     frame.setlocal(3, frame.getlocal(2).__getattr__("get_value").__call__(state));
-                    Object unused6 = null;
                     frame.setline(66);
                     // Double the deviation only while it stays within 131071
                     PyObject exceedsLimit = frame.getlocal(3)._gt(value131071);
-                    Object unused7 = null;
                     if (exceedsLimit.__not__().__nonzero__()) {
                         frame.setline(67);
                         // The limit is tested on the value read before doubling. For example,
@@ -410,7 +370,6 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
             // ModemFsk4Map.value when ModemFsk4Map.enabled is set and the modulation type is 4 or
             // 5.
             PyObject isFsk4Map = frame.getlocal(2).__getattr__("name")._eq(modemFsk4MapFeature);
-            Object unused8 = null;
             if (isFsk4Map.__nonzero__()) {
                 isFsk4Map = frame.getlocal(0).__getattr__("get_option").__call__(state, modemFsk4MapEnabledField);
                 if (isFsk4Map.__nonzero__()) {
@@ -428,8 +387,7 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(73);
-        PyObject hasIrCalFeature = ((PyObject) irCalFeature)._in(frame.getlocal(0).__getattr__("radio_api").__getattr__("features"));
-        Object unused3 = null;
+        PyObject hasIrCalFeature = irCalFeature._in(frame.getlocal(0).__getattr__("radio_api").__getattr__("features"));
         if (hasIrCalFeature.__nonzero__()) {
             frame.setline(74);
             // Calibration needs both PerformIqCal.enabled and PerformIqCal.value to be true;
@@ -455,12 +413,10 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
     public PyObject _perform_iq_cal$10(PyFrame frame, ThreadState state) {
         frame.setline(79);
         frame.setlocal(1, hiLowIrCalSeparatorFrequency);
-        Object unused = null;
         frame.setline(80);
         // The extra True argument is the only difference from the configureModem call in
         // _configure_modem.
         frame.setlocal(2, frame.getglobal("ModemCalcHelper").__getattr__("configureModem").__call__(state, frame.getlocal(0), frame.getglobal("True")));
-        Object unused1 = null;
         frame.setline(81);
         PyObject iterator = frame.getlocal(2).__iter__();
 
@@ -476,30 +432,24 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
             // Each property is deep-copied so that the renaming below never touches the object
             // held in prop_list.
             frame.setlocal(4, frame.getglobal("deepcopy").__call__(state, frame.getlocal(3)));
-            Object unused3 = null;
             frame.setline(85);
             PyObject commandCopy = frame.getlocal(4);
-            String nameAttr = "name";
-            PyObject commandCopyAlias = commandCopy;
             // A suffix is appended to the name, so MODEM_FREQ_DEV becomes MODEM_FREQ_DEV_IR_CAL.
             // Strings are immutable, so += builds a new name and stores it back on the copy.
-            commandCopyAlias.__setattr__(nameAttr, commandCopyAlias.__getattr__(nameAttr)._iadd(irCalSuffix));
+            commandCopy.__setattr__("name", commandCopy.__getattr__("name")._iadd(irCalSuffix));
             frame.setline(86);
             PyObject commandName = frame.getlocal(4).__getattr__("name");
             // This keeps the copy's set_cmd.property_name equal to the suffixed name rather than
             // the name the property had in prop_list.
             frame.getlocal(4).__getattr__("set_cmd").__setattr__("property_name", commandName);
-            Object unused4 = null;
             frame.setline(87);
             frame.getlocal(0).__getattr__("modem_calc_iq_cal_command_list").__getattr__("append").__call__(state, frame.getlocal(4).__getattr__("configure").__call__(state));
         }
 
         frame.setline(88);
         PyObject instance = frame.getlocal(0);
-        String iqCalListAttr = "modem_calc_iq_cal_command_list";
-        PyObject instanceAlias = instance;
         // List += extends the list in place, so get_configuration must return an iterable.
-        instanceAlias.__setattr__(iqCalListAttr, instanceAlias.__getattr__(iqCalListAttr)._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("Global").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
+        instance.__setattr__("modem_calc_iq_cal_command_list", instance.__getattr__("modem_calc_iq_cal_command_list")._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("Global").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
         frame.setline(89);
         // After this the calibration block is ordered as: suffixed modem properties, Global
         // configuration, START_RX, then IR_CAL_0, IR_CAL_1 and IR_CAL_CHANGE_STATE below.
@@ -507,7 +457,6 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         frame.setline(90);
         // Above the separator frequency both IR calibration commands use a different RX chain setting
         PyObject fcAboveThreshold = frame.getlocal(0).__getattr__("get_option").__call__(state, modemFcField)._gt(frame.getlocal(1));
-        Object unused2 = null;
         if (fcAboveThreshold.__nonzero__()) {
             frame.setline(91);
             // 250 replaces the 202 set in _init_ir_cal_commands. ir_cal_0 and ir_cal_1 are
@@ -538,7 +487,6 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         // list, so anything else holding that list sees it cleared too. Every later step extends
         // this list, so without the clear a second call would repeat all earlier commands.
         frame.getlocal(0).__getattr__("command_list").__setslice__(null, null, null, emptyList);
-        Object unused = null;
         frame.setline(105);
         // _configure_modem has to run before the two steps that splice in
         // modem_calc_iq_cal_command_list and modem_calc_command_list. It rebuilds both lists on
@@ -546,70 +494,46 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("_configure_modem").__call__(state);
         frame.setline(106);
         PyObject target1 = frame.getlocal(0);
-        String attr1 = "command_list";
-        PyObject alias1 = target1;
-        alias1.__setattr__(attr1, alias1.__getattr__(attr1)._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("PowerUp").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
+        target1.__setattr__("command_list", target1.__getattr__("command_list")._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("PowerUp").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
         frame.setline(107);
         PyObject target2 = frame.getlocal(0);
-        String attr2 = "command_list";
-        PyObject alias2 = target2;
-        alias2.__setattr__(attr2, alias2.__getattr__(attr2)._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("GpioPinCfg").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
+        target2.__setattr__("command_list", target2.__getattr__("command_list")._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("GpioPinCfg").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
         frame.setline(108);
         PyObject target3 = frame.getlocal(0);
-        String attr3 = "command_list";
-        PyObject alias3 = target3;
-        alias3.__setattr__(attr3, alias3.__getattr__(attr3)._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("CrystalCapBank").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
+        target3.__setattr__("command_list", target3.__getattr__("command_list")._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("CrystalCapBank").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
         frame.setline(109);
         PyObject target4 = frame.getlocal(0);
-        String attr4 = "command_list";
-        PyObject alias4 = target4;
         // The IQ calibration block sits after CrystalCapBank and before FastResponseRegs. It is
         // empty unless the radio has IR_CAL and PerformIqCal is both enabled and true, because
         // _configure_modem resets it first.
-        alias4.__setattr__(attr4, alias4.__getattr__(attr4)._iadd(frame.getlocal(0).__getattr__("modem_calc_iq_cal_command_list")));
+        target4.__setattr__("command_list", target4.__getattr__("command_list")._iadd(frame.getlocal(0).__getattr__("modem_calc_iq_cal_command_list")));
         frame.setline(110);
         PyObject target5 = frame.getlocal(0);
-        String attr5 = "command_list";
-        PyObject alias5 = target5;
-        alias5.__setattr__(attr5, alias5.__getattr__(attr5)._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("FastResponseRegs").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
+        target5.__setattr__("command_list", target5.__getattr__("command_list")._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("FastResponseRegs").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
         frame.setline(111);
         PyObject target6 = frame.getlocal(0);
-        String attr6 = "command_list";
-        PyObject alias6 = target6;
-        alias6.__setattr__(attr6, alias6.__getattr__(attr6)._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("InterruptControl").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
+        target6.__setattr__("command_list", target6.__getattr__("command_list")._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("InterruptControl").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
         frame.setline(112);
-        PyObject hasPaGrp = ((PyObject) paGrpFeature)._in(frame.getlocal(0).__getattr__("radio_api").__getattr__("features"));
-        Object unused1 = null;
+        PyObject hasPaGrp = paGrpFeature._in(frame.getlocal(0).__getattr__("radio_api").__getattr__("features"));
         if (hasPaGrp.__nonzero__()) {
             frame.setline(113);
             PyObject target7 = frame.getlocal(0);
-            String attr7 = "command_list";
-            PyObject alias7 = target7;
-            alias7.__setattr__(attr7, alias7.__getattr__(attr7)._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("PowerAmplifier").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
+            target7.__setattr__("command_list", target7.__getattr__("command_list")._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("PowerAmplifier").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
         }
         frame.setline(114);
         PyObject target8 = frame.getlocal(0);
-        String attr8 = "command_list";
-        PyObject alias8 = target8;
-        alias8.__setattr__(attr8, alias8.__getattr__(attr8)._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("Preamble").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
+        target8.__setattr__("command_list", target8.__getattr__("command_list")._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("Preamble").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
         frame.setline(115);
         PyObject target9 = frame.getlocal(0);
-        String attr9 = "command_list";
-        PyObject alias9 = target9;
-        alias9.__setattr__(attr9, alias9.__getattr__(attr9)._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("Sync").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
+        target9.__setattr__("command_list", target9.__getattr__("command_list")._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("Sync").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
         frame.setline(116);
         PyObject target10 = frame.getlocal(0);
-        String attr10 = "command_list";
-        PyObject alias10 = target10;
-        alias10.__setattr__(attr10, alias10.__getattr__(attr10)._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("Pkt").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
+        target10.__setattr__("command_list", target10.__getattr__("command_list")._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("Pkt").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
         frame.setline(117);
         PyObject target11 = frame.getlocal(0);
-        String attr11 = "command_list";
-        PyObject alias11 = target11;
-        alias11.__setattr__(attr11, alias11.__getattr__(attr11)._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("Match").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
+        target11.__setattr__("command_list", target11.__getattr__("command_list")._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("Match").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
         frame.setline(118);
-        PyObject hasTx = ((PyObject) txFeature)._in(frame.getlocal(0).__getattr__("radio_api").__getattr__("features"));
-        Object unused2 = null;
+        PyObject hasTx = txFeature._in(frame.getlocal(0).__getattr__("radio_api").__getattr__("features"));
         // BandwidthTime commands are added only for radios with TX and a modulation type of 3 or
         // 5.
         if (hasTx.__nonzero__()) {
@@ -618,47 +542,34 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
         if (hasTx.__nonzero__()) {
             frame.setline(119);
             PyObject target12 = frame.getlocal(0);
-            String attr12 = "command_list";
-            PyObject alias12 = target12;
-            alias12.__setattr__(attr12, alias12.__getattr__(attr12)._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("BandwidthTime").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
+            target12.__setattr__("command_list", target12.__getattr__("command_list")._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("BandwidthTime").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
         }
         frame.setline(120);
         PyObject target13 = frame.getlocal(0);
-        String attr13 = "command_list";
-        PyObject alias13 = target13;
-        alias13.__setattr__(attr13, alias13.__getattr__(attr13)._iadd(frame.getlocal(0).__getattr__("modem_calc_command_list")));
+        target13.__setattr__("command_list", target13.__getattr__("command_list")._iadd(frame.getlocal(0).__getattr__("modem_calc_command_list")));
         frame.setline(121);
-        PyObject hasRx = ((PyObject) rxFeature)._in(frame.getlocal(0).__getattr__("radio_api").__getattr__("features"));
-        Object unused3 = null;
+        PyObject hasRx = rxFeature._in(frame.getlocal(0).__getattr__("radio_api").__getattr__("features"));
         if (hasRx.__nonzero__()) {
             frame.setline(122);
             PyObject target14 = frame.getlocal(0);
-            String attr14 = "command_list";
-            PyObject alias14 = target14;
-            alias14.__setattr__(attr14, alias14.__getattr__(attr14)._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("RssiConfig").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
+            target14.__setattr__("command_list", target14.__getattr__("command_list")._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("RssiConfig").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
         }
         frame.setline(123);
         PyObject target15 = frame.getlocal(0);
-        String attr15 = "command_list";
-        PyObject alias15 = target15;
         // When the IQ calibration block is non-empty, Global's configuration has already been
         // added once inside it. This call adds it again, after the modem and RSSI commands.
-        alias15.__setattr__(attr15, alias15.__getattr__(attr15)._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("Global").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
+        target15.__setattr__("command_list", target15.__getattr__("command_list")._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("Global").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
         frame.setline(124);
-        PyObject hasRxHopGrp = ((PyObject) rxHopGrpFeature)._in(frame.getlocal(0).__getattr__("radio_api").__getattr__("features"));
-        Object unused4 = null;
+        PyObject hasRxHopGrp = rxHopGrpFeature._in(frame.getlocal(0).__getattr__("radio_api").__getattr__("features"));
         if (hasRxHopGrp.__nonzero__()) {
             frame.setline(125);
             PyObject target16 = frame.getlocal(0);
-            String attr16 = "command_list";
-            PyObject alias16 = target16;
-            alias16.__setattr__(attr16, alias16.__getattr__(attr16)._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("AutoRxFreqHop").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
+            target16.__setattr__("command_list", target16.__getattr__("command_list")._iadd(frame.getlocal(0).__getattr__("inputs").__getattr__("AutoRxFreqHop").__getattr__("get_configuration").__call__(state, frame.getlocal(0))));
         }
         frame.setline(126);
         // Keyword arguments given to _configureImpl are forwarded unchanged to get_raw_bytes, and
         // its result is returned.
         PyObject result = frame.getlocal(0).__getattr__("get_raw_bytes")._callextra(Py.EmptyObjects, new String[0], null, frame.getlocal(1));
-        Object unused5 = null;
         PyObject returnValue = result;
         frame.f_lasti = -1;
         return returnValue;

@@ -102,7 +102,7 @@ public class siradioapifactory$py extends PyFunctionTable implements PyRunnable 
             frame.setline(16);
             // This is a substring test, so "_factory" anywhere in the name matches, not only at
             // the end.
-            final PyObject isFactory = ((PyObject) factorySuffix)._in(frame.getlocal(0));
+            final PyObject isFactory = factorySuffix._in(frame.getlocal(0));
             if (isFactory.__nonzero__()) {
                 frame.setline(17);
                 frame.setlocal(2, frame.getlocal(2)._iadd(factorySuffix));
