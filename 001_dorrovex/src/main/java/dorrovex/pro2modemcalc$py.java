@@ -260,7 +260,7 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         }
         if (object.__nonzero__()) {
             frame.setline(29);
-            PyObject t1 = frame.getglobal("min").__call__(
+            PyObject clampedPattern = frame.getglobal("min").__call__(
                 state,
                 frame
                 .getglobal("max")
@@ -271,10 +271,10 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                         "API_pm_pattern"),
                         INT_0), INT_31);
             frame.getlocal(0).__getattr__("inputs")
-            .__setattr__("API_pm_pattern", t1);
+            .__setattr__("API_pm_pattern", clampedPattern);
             frame.setline(30);
-            PyObject obj3 = frame.getlocal(0);
-            obj3.__setattr__("warning2log", obj3.__getattr__("warning2log")._iadd(
+            PyObject calc = frame.getlocal(0);
+            calc.__setattr__("warning2log", calc.__getattr__("warning2log")._iadd(
                 MSG_PM_PATTERN.__getattr__("format")
                 .__call__(
                     state,
@@ -349,8 +349,8 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         // changed.
         if (object.__nonzero__()) {
             frame.setline(46);
-            PyObject t1 = frame.getlocal(0);
-            t1.__setattr__("warning2log", t1.__getattr__("warning2log")._iadd(
+            PyObject calc = frame.getlocal(0);
+            calc.__setattr__("warning2log", calc.__getattr__("warning2log")._iadd(
                     MSG_XO_RANGE.__getattr__("format").__call__(
                             state,
                             frame.getlocal(1).__getitem__(INT_0)._div(
@@ -361,17 +361,17 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(49);
         // The tolerance is replaced by its magnitude before the check. -12000 becomes 12000 and is
         // then reported as too big.
-        PyObject obj5 = frame.getglobal("abs").__call__(
+        PyObject crystalTol = frame.getglobal("abs").__call__(
                 state,
                 frame.getlocal(0).__getattr__("inputs").__getattr__(
                         "API_crystal_tol"));
-        frame.getlocal(0).__getattr__("inputs").__setattr__("API_crystal_tol", obj5);
+        frame.getlocal(0).__getattr__("inputs").__setattr__("API_crystal_tol", crystalTol);
         frame.setline(50);
-        PyObject object7 = frame.getlocal(0).__getattr__("inputs")
+        PyObject tolTooBig = frame.getlocal(0).__getattr__("inputs")
                 .__getattr__("API_crystal_tol")
                 ._gt(FLOAT_10000);
         // A tolerance above 10000 is only logged and keeps its value.
-        if (object7.__nonzero__()) {
+        if (tolTooBig.__nonzero__()) {
             frame.setline(51);
             frame.getlocal(0).__getattr__("calc_log").__getattr__("add_to_log").__call__(
                     state,
@@ -382,13 +382,13 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         // floor and then int turns the value into a whole number rounded down. 2.7 becomes 2, and
         // -0.5 becomes -1. API_OSRtune, API_Chip_Version, API_TC and API_dsource get the same
         // treatment below.
-        PyObject obj9 = frame.getglobal("int").__call__(
+        PyObject ifMode = frame.getglobal("int").__call__(
                 state,
                 frame.getglobal("math").__getattr__("floor").__call__(
                         state,
                         frame.getlocal(0).__getattr__("inputs").__getattr__(
                                 "API_if_mode")));
-        frame.getlocal(0).__getattr__("inputs").__setattr__("API_if_mode", obj9);
+        frame.getlocal(0).__getattr__("inputs").__setattr__("API_if_mode", ifMode);
         frame.setline(55);
         if (frame.getlocal(0).__getattr__("inputs").__getattr__(
         "API_High_perf_Ch_Fil").__nonzero__()) {
@@ -399,7 +399,7 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(61);
 
-        PyObject obj12 = frame.getglobal("int").__call__(
+        PyObject osrTune = frame.getglobal("int").__call__(
             state,
             frame
             .getglobal("math")
@@ -409,7 +409,7 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).__getattr__("inputs")
                 .__getattr__("API_OSRtune")));
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_OSRtune",
-            obj12);
+            osrTune);
         frame.setline(63);
         if (frame.getlocal(0).__getattr__("inputs")
                 .__getattr__("API_Ch_Fil_Bw_AFC").__nonzero__()) {
@@ -434,28 +434,28 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         // This uses int() without floor, so it truncates toward zero. -0.5 becomes 0, and with
         // floor it would have become -1 and then been clamped and warned about.
-        PyObject obj16 = frame.getglobal("int").__call__(
+        PyObject modulationType = frame.getglobal("int").__call__(
             state,
             frame.getlocal(0).__getattr__("inputs").__getattr__(
                 "API_modulation_type"));
         frame.getlocal(0).__getattr__("inputs").__setattr__(
-            "API_modulation_type", obj16);
+            "API_modulation_type", modulationType);
         frame.setline(73);
 
-        PyObject object18 = frame.getlocal(0).__getattr__("inputs").__getattr__(
+        PyObject typeOutOfRange = frame.getlocal(0).__getattr__("inputs").__getattr__(
                 "API_modulation_type")
         ._lt(INT_0);
-        if (!object18.__nonzero__()) {
-            object18 = frame.getlocal(0).__getattr__("inputs").__getattr__(
+        if (!typeOutOfRange.__nonzero__()) {
+            typeOutOfRange = frame.getlocal(0).__getattr__("inputs").__getattr__(
                     "API_modulation_type")
             ._gt(INT_5);
         }
         // Out-of-range types are clamped into [0, 5]: 7 becomes 5 and -2 becomes 0. The warning
         // shows the clamped value.
-        if (object18.__nonzero__()) {
+        if (typeOutOfRange.__nonzero__()) {
             frame.setline(74);
 
-            PyObject t1 = frame
+            PyObject clampedType = frame
             .getglobal("min")
             .__call__(
                 state,
@@ -470,11 +470,11 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                         "API_modulation_type"),
                         INT_0), INT_5);
             frame.getlocal(0).__getattr__("inputs").__setattr__(
-                "API_modulation_type", t1);
+                "API_modulation_type", clampedType);
             frame.setline(75);
 
-            PyObject obj20 = frame.getlocal(0);
-            obj20.__setattr__("warning2log", obj20.__getattr__("warning2log")._iadd(
+            PyObject calc = frame.getlocal(0);
+            calc.__setattr__("warning2log", calc.__getattr__("warning2log")._iadd(
                     MSG_MODULATION_RANGE.__getattr__("format")
                     .__call__(
                             state,
@@ -486,11 +486,11 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         // than twice the symbol rate. Rsymb=10000 with RXBW=20000 fails and logs "OOK_BW=20.00kHz
         // is too small for data rate Rsymb=10.00ksps".
         frame.setline(80);
-        PyObject object22 = frame.getlocal(0).__getattr__("inputs")
+        PyObject ookBwTooSmall = frame.getlocal(0).__getattr__("inputs")
                 .__getattr__("API_modulation_type")
                 ._eq(INT_1);
-        if (object22.__nonzero__()) {
-            object22 = frame
+        if (ookBwTooSmall.__nonzero__()) {
+            ookBwTooSmall = frame
                     .getlocal(0)
                     .__getattr__("inputs")
                     .__getattr__("API_RXBW")
@@ -499,7 +499,7 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                                      ._mul(frame.getlocal(0).__getattr__("inputs")
                                              .__getattr__("API_Rsymb")));
         }
-        if (object22.__nonzero__()) {
+        if (ookBwTooSmall.__nonzero__()) {
             frame.setline(81);
             frame.getlocal(0)
                     .__getattr__("calc_log")
@@ -526,17 +526,17 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(87);
 
         // The magnitude is stored back into the inputs before it is compared with the limits.
-        PyObject obj24 = frame.getglobal("abs").__call__(
+        PyObject maxRbError = frame.getglobal("abs").__call__(
             state,
             frame.getlocal(0).__getattr__("inputs").__getattr__(
                 "API_Max_Rb_Error"));
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_Max_Rb_Error",
-            obj24);
+            maxRbError);
         frame.setline(88);
 
         // At or below the low limit of 0.01, API_Rb_error becomes 0. Any larger value sets it to
         // 1.
-        PyObject object26 = frame
+        PyObject atOrBelowLowLimit = frame
         .getlocal(0)
         .__getattr__("inputs")
         .__getattr__("API_Max_Rb_Error")
@@ -544,7 +544,7 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__(
             "_get_API_Max_Rb_Error_low_limit").__call__(
             state));
-        if (object26.__nonzero__()) {
+        if (atOrBelowLowLimit.__nonzero__()) {
             frame.setline(89);
 
             PyInteger integer = INT_0;
@@ -552,7 +552,7 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(90);
 
-            PyObject object28 = frame
+            PyObject withinLimits = frame
                     .getlocal(0)
                     .__getattr__("inputs")
                     .__getattr__("API_Max_Rb_Error")
@@ -560,8 +560,8 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(0).__getattr__(
                                     "_get_API_Max_Rb_Error_low_limit").__call__(
                                             state));
-            if (object28.__nonzero__()) {
-                object28 = frame
+            if (withinLimits.__nonzero__()) {
+                withinLimits = frame
                         .getlocal(0)
                         .__getattr__("inputs")
                         .__getattr__("API_Max_Rb_Error")
@@ -571,7 +571,7 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                                 .__call__(
                                         state));
             }
-            if (object28.__nonzero__()) {
+            if (withinLimits.__nonzero__()) {
                 frame.setline(91);
 
                 PyInteger integer = INT_1;
@@ -588,7 +588,7 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         // The value is floored to an integer first, so 3.9 becomes 3 and passes. Anything outside
         // [0, 3] after flooring is replaced by 2, with a fixed warning that does not include the
         // input.
-        PyObject obj33 = frame.getglobal("int").__call__(
+        PyObject chipVersion = frame.getglobal("int").__call__(
             state,
             frame
             .getglobal("math")
@@ -599,26 +599,26 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                 .__getattr__(
                     "API_Chip_Version")));
         frame.getlocal(0).__getattr__("inputs").__setattr__(
-            "API_Chip_Version", obj33);
+            "API_Chip_Version", chipVersion);
         frame.setline(99);
 
-        PyObject object35 = frame
+        PyObject chipVersionOutOfRange = frame
         .getlocal(0)
         .__getattr__("inputs")
         .__getattr__("API_Chip_Version")
         ._lt(INT_0);
-        if (!object35.__nonzero__()) {
-            object35 = frame
+        if (!chipVersionOutOfRange.__nonzero__()) {
+            chipVersionOutOfRange = frame
                     .getlocal(0)
                     .__getattr__("inputs")
                     .__getattr__("API_Chip_Version")
                     ._gt(INT_3);
         }
-        if (object35.__nonzero__()) {
+        if (chipVersionOutOfRange.__nonzero__()) {
             frame.setline(100);
 
-            PyObject obj37 = frame.getlocal(0);
-            obj37.__setattr__("warning2log", obj37.__getattr__("warning2log")._iadd(
+            PyObject calc = frame.getlocal(0);
+            calc.__setattr__("warning2log", calc.__getattr__("warning2log")._iadd(
                 MSG_CHIP_VERSION));
             frame.setline(102);
 
@@ -628,7 +628,7 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(104);
 
-        PyObject obj40 = frame.getglobal("int").__call__(
+        PyObject tc = frame.getglobal("int").__call__(
             state,
             frame
             .getglobal("math")
@@ -637,13 +637,13 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                 state,
                 frame.getlocal(0).__getattr__("inputs")
                 .__getattr__("API_TC")));
-        frame.getlocal(0).__getattr__("inputs").__setattr__("API_TC", obj40);
+        frame.getlocal(0).__getattr__("inputs").__setattr__("API_TC", tc);
         frame.setline(105);
 
         // Copied after abs() above, so self.crystal_tol is never negative for numeric input.
-        PyObject obj42 = frame.getlocal(0).__getattr__("inputs").__getattr__(
+        PyObject inputCrystalTol = frame.getlocal(0).__getattr__("inputs").__getattr__(
             "API_crystal_tol");
-        frame.getlocal(0).__setattr__("crystal_tol", obj42);
+        frame.getlocal(0).__setattr__("crystal_tol", inputCrystalTol);
         frame.setline(108);
         if (frame.getlocal(0).__getattr__("inputs").__getattr__(
         "API_inputBW").__nonzero__()) {
@@ -685,7 +685,7 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(121);
 
-        PyObject obj48 = frame.getglobal("int").__call__(
+        PyObject dsource = frame.getglobal("int").__call__(
             state,
             frame
             .getglobal("math")
@@ -695,21 +695,21 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).__getattr__("inputs")
                 .__getattr__("API_dsource")));
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_dsource",
-            obj48);
+            dsource);
         frame.setline(122);
 
         // Clamped to [0, 31] like the pm pattern. The message is kept in the local text before it
         // is appended, and it shows the clamped value.
-        PyObject object50 = frame.getlocal(0).__getattr__("inputs")
+        PyObject dsourceOutOfRange = frame.getlocal(0).__getattr__("inputs")
                 .__getattr__("API_dsource")._lt(INT_0);
-        if (!object50.__nonzero__()) {
-            object50 = frame.getlocal(0).__getattr__("inputs").__getattr__(
+        if (!dsourceOutOfRange.__nonzero__()) {
+            dsourceOutOfRange = frame.getlocal(0).__getattr__("inputs").__getattr__(
                     "API_dsource")._gt(INT_31);
         }
-        if (object50.__nonzero__()) {
+        if (dsourceOutOfRange.__nonzero__()) {
             frame.setline(123);
 
-            PyObject t1 = frame
+            PyObject clampedDsource = frame
             .getglobal("min")
             .__call__(
                 state,
@@ -723,7 +723,7 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                     .__getattr__("API_dsource"),
                     INT_0), INT_31);
             frame.getlocal(0).__getattr__("inputs")
-            .__setattr__("API_dsource", t1);
+            .__setattr__("API_dsource", clampedDsource);
             frame.setline(124);
 
             frame.setlocal(
@@ -738,8 +738,8 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
                         "API_dsource")));
             frame.setline(125);
 
-            PyObject obj53 = frame.getlocal(0);
-            obj53.__setattr__("warning2log", obj53.__getattr__("warning2log")._iadd(
+            PyObject calc = frame.getlocal(0);
+            calc.__setattr__("warning2log", calc.__getattr__("warning2log")._iadd(
                     frame.getlocal(2)));
         }
 
@@ -835,16 +835,16 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(149);
 
-        PyObject obj4 = frame.getlocal(1);
+        PyObject inputs = frame.getlocal(1);
 
-        frame.getlocal(0).__setattr__("inputs", obj4);
+        frame.getlocal(0).__setattr__("inputs", inputs);
 
 
         frame.setline(150);
 
-        PyObject obj6 = frame.getlocal(0).__getattr__("inputs");
+        PyObject originalInputs = frame.getlocal(0).__getattr__("inputs");
 
-        frame.getlocal(0).__setattr__("original_inputs", obj6);
+        frame.getlocal(0).__setattr__("original_inputs", originalInputs);
 
 
         frame.f_lasti = -1;
@@ -867,9 +867,9 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(154);
 
-        PyInteger integer1 = INT_32;
+        PyInteger wSize = INT_32;
 
-        frame.getlocal(0).__setattr__("w_size", integer1);
+        frame.getlocal(0).__setattr__("w_size", wSize);
 
 
         frame.setline(155);
@@ -888,9 +888,9 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(157);
 
-        PyInteger integer2 = INT_0;
+        PyInteger iqCalSetting = INT_0;
 
-        frame.getlocal(0).__setattr__("IQ_CAL_setting", integer2);
+        frame.getlocal(0).__setattr__("IQ_CAL_setting", iqCalSetting);
 
 
         frame.setline(158);
@@ -925,9 +925,9 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(164);
 
-        PyInteger integer3 = INT_8810;
+        PyInteger svnRev = INT_8810;
 
-        frame.getlocal(0).__setattr__("svnRev", integer3);
+        frame.getlocal(0).__setattr__("svnRev", svnRev);
 
 
         frame.setline(166);
@@ -987,9 +987,9 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         // _data is replaced on every run and is first set here. Calling get_data before any
         // calculate raises AttributeError.
-        PyObject obj2 = frame.getglobal("ModemCalcData").__call__(state);
+        PyObject data = frame.getglobal("ModemCalcData").__call__(state);
 
-        frame.getlocal(0).__setattr__("_data", obj2);
+        frame.getlocal(0).__setattr__("_data", data);
 
 
         frame.setline(180);
@@ -1028,35 +1028,35 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(186);
 
-        PyInteger integer1 = INT_0;
+        PyInteger chFilBwAfc = INT_0;
 
         frame.getlocal(0).__getattr__("inputs").__setattr__(
-            "API_Ch_Fil_Bw_AFC", integer1);
+            "API_Ch_Fil_Bw_AFC", chFilBwAfc);
 
 
         frame.setline(187);
 
-        PyInteger integer2 = INT_0;
+        PyInteger antDiv = INT_0;
 
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_ant_div",
-            integer2);
+            antDiv);
 
 
         frame.setline(188);
 
-        PyInteger integer3 = INT_0;
+        PyInteger pmPattern = INT_0;
 
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_pm_pattern",
-            integer3);
+            pmPattern);
 
 
         frame.setline(190);
 
-        PyInteger integer4 = INT_3;
+        PyInteger modulationType = INT_3;
 
         frame.getlocal(0).__getattr__("inputs").__setattr__(
             "API_modulation_type",
-            integer4);
+            modulationType);
 
 
         frame.setline(192);
@@ -1092,50 +1092,50 @@ public class pro2modemcalc$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(201);
 
-        PyInteger integer5 = INT_1;
+        PyInteger berMode = INT_1;
 
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_BER_mode",
-            integer5);
+            berMode);
 
 
         frame.setline(202);
 
-        PyInteger integer6 = INT_0;
+        PyInteger rawDemod = INT_0;
 
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_raw_demod",
-            integer6);
+            rawDemod);
 
 
         frame.setline(206);
 
-        PyInteger integer7 = INT_0;
+        PyInteger osrTune = INT_0;
 
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_OSRtune",
-            integer7);
+            osrTune);
 
 
         frame.setline(207);
 
-        PyInteger integer8 = INT_0;
+        PyInteger crystalTol = INT_0;
 
         frame.getlocal(0).__getattr__("inputs").__setattr__(
             "API_crystal_tol",
-            integer8);
+            crystalTol);
 
 
         frame.setline(208);
 
-        PyInteger integer9 = INT_0;
+        PyInteger inputBw = INT_0;
 
         frame.getlocal(0).__getattr__("inputs").__setattr__("API_inputBW",
-            integer9);
+            inputBw);
 
 
         frame.setline(209);
 
-        PyInteger integer10 = INT_1;
+        PyInteger iqCalSetting = INT_1;
 
-        frame.getlocal(0).__setattr__("IQ_CAL_setting", integer10);
+        frame.getlocal(0).__setattr__("IQ_CAL_setting", iqCalSetting);
 
 
         frame.setline(211);
