@@ -374,8 +374,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.getlocal(0).__setattr__("decim_table", decim_table);
         decim_table = null;
         frame.setline(24);
-        // range(INT_1, INT_8) supplies the exponents. Each pass appends two entries, so the table holds
-        // 1 + 2*(INT_8 - INT_1) items when INT_8 is greater than INT_1, and only the first entry otherwise.
+        // range(INT_1, INT_8) supplies the exponents. Each pass appends two entries, so the table
+        // holds 1 + 2*(INT_8 - INT_1) items when INT_8 is greater than INT_1, and only the first
+        // entry otherwise.
         PyObject iter = frame.getglobal("range").__call__(ts, INT_1, INT_8).__iter__();
         while (true) {
             frame.setline(24);
@@ -392,8 +393,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             frame.getlocal(0).__getattr__("decim_table").__getattr__("append")
                     .__call__(ts, FLOAT_2_0._pow(frame.getlocal(1)));
             frame.setline(26);
-            // Even positions after the first hold INT_3 times FLOAT_2_0 raised to (i - INT_1). For the first
-            // exponent, i = INT_1, this is INT_3 times FLOAT_2_0**0, which is just INT_3.
+            // Even positions after the first hold INT_3 times FLOAT_2_0 raised to (i - INT_1). For
+            // the first exponent, i = INT_1, this is INT_3 times FLOAT_2_0**0, which is just INT_3.
             frame.getlocal(0).__getattr__("decim_table").__getattr__("append")
                     .__call__(ts, INT_3._mul(FLOAT_2_0._pow(frame.getlocal(1)._sub(INT_1))));
         }
@@ -442,9 +443,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
 
     /**
      * Sets self.Ch_Fil_Bw in three stages. First it picks a factor from the nonstdpk field and the
-     * AFC setting. Then it combines that factor with an error span of INT_2 times tx_rx_err and with
-     * BW_mod to form an estimate in local 4. Finally it divides by INT_1000 either that estimate or
-     * API_RXBW, the latter when OOK modulation or a user-given bandwidth applies.
+     * AFC setting. Then it combines that factor with an error span of INT_2 times tx_rx_err and
+     * with BW_mod to form an estimate in local 4. Finally it divides by INT_1000 either that
+     * estimate or API_RXBW, the latter when OOK modulation or a user-given bandwidth applies.
      */
     public PyObject _init_Ch_Fil_Bw$6(PyFrame frame, ThreadState ts) {
         frame.setline(47);
@@ -453,8 +454,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         PyObject nonStdPk = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(INT_0);
         if (nonStdPk.__nonzero__()) {
             frame.setline(48);
-            // AFC counts as on when API_afc_en equals INT_1 or INT_2. The second test runs only if the
-            // first is false, in the same way as Python's short-circuit or.
+            // AFC counts as on when API_afc_en equals INT_1 or INT_2. The second test runs only if
+            // the first is false, in the same way as Python's short-circuit or.
             PyObject afcOn = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(INT_1);
             if (!afcOn.__nonzero__()) {
                 afcOn = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(INT_2);
@@ -468,8 +469,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             }
         } else {
             frame.setline(53);
-            // In this branch the factor is FLOAT_0_1 whether AFC is on or not, so the factor depends on
-            // AFC only when nonstdpk matches INT_0.
+            // In this branch the factor is FLOAT_0_1 whether AFC is on or not, so the factor
+            // depends on AFC only when nonstdpk matches INT_0.
             PyObject afcOn = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(INT_1);
             if (!afcOn.__nonzero__()) {
                 afcOn = frame.getlocal(1).__getattr__("inputs").__getattr__("API_afc_en")._eq(INT_2);
@@ -487,8 +488,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         // this method.
         frame.setlocal(3, INT_2._mul(frame.getlocal(0).__getattr__("fields").__getattr__("tx_rx_err")));
         frame.setline(60);
-        // When BW_mod is above FLOAT_900000_0, the estimate is clamped to FLOAT_900000_0 and the error comparison is
-        // skipped.
+        // When BW_mod is above FLOAT_900000_0, the estimate is clamped to FLOAT_900000_0 and the
+        // error comparison is skipped.
         PyObject bwModTooWide = frame.getlocal(0).__getattr__("BW_mod")._gt(FLOAT_900000_0);
         if (bwModTooWide.__nonzero__()) {
             frame.setline(61);
@@ -499,9 +500,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             PyObject errDominates = frame.getlocal(3)._gt(frame.getlocal(2)._mul(frame.getlocal(0).__getattr__("BW_mod")));
             if (errDominates.__nonzero__()) {
                 frame.setline(63);
-                // When the error leads, the estimate is span + (INT_1 - factor) * BW_mod. With factor
-                // f, span s and BW_mod b, at the boundary s = f*b this becomes f*b + INT_1*b - f*b,
-                // which is INT_1*b.
+                // When the error leads, the estimate is span + (INT_1 - factor) * BW_mod. With
+                // factor f, span s and BW_mod b, at the boundary s = f*b this becomes f*b + INT_1*b
+                // - f*b, which is INT_1*b.
                 frame.setlocal(4,
                         frame.getlocal(3)
                         ._add(INT_1._sub(frame.getlocal(2))._mul(frame.getlocal(0).__getattr__("BW_mod"))));
@@ -578,8 +579,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         PyObject rsymbFloat = frame.getglobal("float").__call__(state,
                 frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb"));
         threshold = threshold._mul(rsymbFloat);
-        // Threshold is INT_16 * float(API_Rsymb) * FLOAT_0_75; with illustrative values 2, 1000 and 0.5,
-        // tx_rx_err must exceed 1000.0.
+        // Threshold is INT_16 * float(API_Rsymb) * FLOAT_0_75; with illustrative values 2, 1000 and
+        // 0.5, tx_rx_err must exceed 1000.0.
         threshold = threshold._mul(pro2demodulatorcore$py.FLOAT_0_75);
         cond = tx_rx_err._gt(threshold);
         if (cond.__nonzero__()) {
@@ -602,10 +603,10 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
      * Derives preamble-detection settings for a demodulator model. One Jython-run function reads
      * API_pm_pattern, API_modulation_type, API_Manchester and API_ant_div from the inputs of its
      * second argument. It writes seven entries on the fields object of its first argument. It first
-     * gives every entry the default INT_0, then walks an if/elif chain on API_pm_pattern where the first
-     * matching value wins and assigns a full set of entries; the module-level enook function's verdict
-     * on the modulation type picks the detector and sometimes preath. Nothing useful is returned, so
-     * callers read the fields object afterwards.
+     * gives every entry the default INT_0, then walks an if/elif chain on API_pm_pattern where the
+     * first matching value wins and assigns a full set of entries; the module-level enook
+     * function's verdict on the modulation type picks the detector and sometimes preath. Nothing
+     * useful is returned, so callers read the fields object afterwards.
      */
     /**
      * Static PyInteger constants shared by every call: the branches below compare against them and
@@ -665,16 +666,16 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("gear_sw", value);
         frame.setline(89);
-        // The chain tests API_pm_pattern against INT_10, then [INT_0, INT_4], [INT_1, INT_5], [INT_2, INT_6], [INT_3,
-        // INT_7], INT_11 and INT_13 in that order, and the first test that holds wins. If a value appears
-        // in two tests, only the earlier branch can ever run for it.
+        // The chain tests API_pm_pattern against INT_10, then [INT_0, INT_4], [INT_1, INT_5],
+        // [INT_2, INT_6], [INT_3, INT_7], INT_11 and INT_13 in that order, and the first test that
+        // holds wins. If a value appears in two tests, only the earlier branch can ever run for it.
         PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(INT_10);
         PyObject result;
         if (condition.__nonzero__()) {
             frame.setline(90);
             value = INT_0;
-            // Assigning INT_0 here repeats the default, but it keeps the branch self-contained so it
-            // still sets all seven fields if the defaults above are changed.
+            // Assigning INT_0 here repeats the default, but it keeps the branch self-contained so
+            // it still sets all seven fields if the defaults above are changed.
             frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
             frame.setline(91);
             value = INT_20;
@@ -713,8 +714,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             frame.setline(100);
             result = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern");
             // The two-element list is built only so _in can perform Python's "in" test. Equality
-            // with either INT_0 or INT_4 selects this branch, and the array is cleared after the list
-            // is made from it.
+            // with either INT_0 or INT_4 selects this branch, and the array is cleared after the
+            // list is made from it.
             PyObject[] patterns = new PyObject[]{INT_0, INT_4};
             PyList patternList = new PyList(patterns);
             Arrays.fill(patterns, null);
@@ -752,8 +753,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                 }
 
                 frame.setline(110);
-                // This check runs after preath was set to INT_20 above, so when API_ant_div equals INT_1
-                // the value INT_24 wins. Placing it earlier would let the INT_20 assignment undo it.
+                // This check runs after preath was set to INT_20 above, so when API_ant_div equals
+                // INT_1 the value INT_24 wins. Placing it earlier would let the INT_20 assignment
+                // undo it.
                 condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(INT_1);
                 if (condition.__nonzero__()) {
                     frame.setline(111);
@@ -763,8 +765,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             } else {
                 frame.setline(112);
                 condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern");
-                // Membership in [INT_1, INT_5] selects a branch where both skipsyn and skip_pmdet_ph
-                // become INT_1 and preath depends on enook instead of being fixed.
+                // Membership in [INT_1, INT_5] selects a branch where both skipsyn and
+                // skip_pmdet_ph become INT_1 and preath depends on enook instead of being fixed.
                 patterns = new PyObject[]{INT_1, INT_5};
                 patternList = new PyList(patterns);
                 Arrays.fill(patterns, null);
@@ -786,9 +788,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                     value = INT_1;
                     frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
                     frame.setline(118);
-                    // When enook is true, preath drops to INT_0 and detector follows API_Manchester.
-                    // Otherwise preath is INT_16 and detector the fixed INT_3, so these two fields
-                    // always change together.
+                    // When enook is true, preath drops to INT_0 and detector follows
+                    // API_Manchester. Otherwise preath is INT_16 and detector the fixed INT_3, so
+                    // these two fields always change together.
                     result = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
                     if (result.__nonzero__()) {
                         frame.setline(119);
@@ -808,8 +810,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                 } else {
                     frame.setline(124);
                     result = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern");
-                    // Membership in [INT_2, INT_6] gives the same field values as the previous branch
-                    // except that pm_pattern becomes INT_2 instead of INT_1.
+                    // Membership in [INT_2, INT_6] gives the same field values as the previous
+                    // branch except that pm_pattern becomes INT_2 instead of INT_1.
                     patterns = new PyObject[]{INT_2, INT_6};
                     patternList = new PyList(patterns);
                     Arrays.fill(patterns, null);
@@ -852,8 +854,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                     } else {
                         frame.setline(136);
                         condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern");
-                        // Membership in [INT_3, INT_7] selects the only branch where skip_pmdet_ph ends
-                        // as INT_0 while skipsyn is INT_1.
+                        // Membership in [INT_3, INT_7] selects the only branch where skip_pmdet_ph
+                        // ends as INT_0 while skipsyn is INT_1.
                         patterns = new PyObject[]{INT_3, INT_7};
                         patternList = new PyList(patterns);
                         Arrays.fill(patterns, null);
@@ -945,10 +947,10 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                                     value = INT_0;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("pm_pattern", value);
                                     frame.setline(163);
-                                    // preath is INT_1 times INT_2 raised to the power INT_6, using Python's
-                                    // arbitrary-size integer arithmetic, so the product cannot
-                                    // overflow. It is evaluated on every call through this branch
-                                    // rather than stored as a constant.
+                                    // preath is INT_1 times INT_2 raised to the power INT_6, using
+                                    // Python's arbitrary-size integer arithmetic, so the product
+                                    // cannot overflow. It is evaluated on every call through this
+                                    // branch rather than stored as a constant.
                                     condition = INT_1._mul(INT_2._pow(INT_6));
                                     frame.getlocal(0).__getattr__("fields").__setattr__("preath", condition);
                                     frame.setline(164);
@@ -963,8 +965,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                                     frame.setline(167);
                                     value = INT_0;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
-                                    // As in the [INT_0, INT_4] branch, detector starts at INT_3 and is
-                                    // cleared to INT_0 only when enook is true.
+                                    // As in the [INT_0, INT_4] branch, detector starts at INT_3 and
+                                    // is cleared to INT_0 only when enook is true.
                                     frame.setline(168);
                                     value = INT_3;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("detector", value);
@@ -1010,9 +1012,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                                     value = INT_1;
                                     frame.getlocal(0).__getattr__("fields").__setattr__("nonstdpk", value);
                                     frame.setline(181);
-                                    // Same three-way detector rule as the [INT_3, INT_7] branch: enook
-                                    // true gives the subtraction, otherwise API_Manchester's truth
-                                    // chooses between INT_2 and INT_3.
+                                    // Same three-way detector rule as the [INT_3, INT_7] branch:
+                                    // enook true gives the subtraction, otherwise API_Manchester's
+                                    // truth chooses between INT_2 and INT_3.
                                     condition = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
                                     if (condition.__nonzero__()) {
                                         frame.setline(182);
@@ -1110,10 +1112,10 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                 frame.getlocal(1).__getattr__("inputs").__getattr__("API_Fdev"));
         frame.getlocal(0).__getattr__("fields").__setattr__("df", dfValue);
         frame.setline(200);
-        // thd4gfsk is INT_2 raised to INT_15, times API_Fdev, over API_Rsymb, rounded by trueround and
-        // then capped at INT_65535 by min. The value grows linearly with deviation, so doubling API_Fdev
-        // doubles the value before rounding until the cap takes over. A zero API_Rsymb raises
-        // ZeroDivisionError here, before any later field is written.
+        // thd4gfsk is INT_2 raised to INT_15, times API_Fdev, over API_Rsymb, rounded by trueround
+        // and then capped at INT_65535 by min. The value grows linearly with deviation, so doubling
+        // API_Fdev doubles the value before rounding until the cap takes over. A zero API_Rsymb
+        // raises ZeroDivisionError here, before any later field is written.
         PyObject thd4gfskValue = frame.getglobal("min")
                 .__call__(state, INT_65535,
                 frame.getglobal("trueround")
@@ -1149,8 +1151,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             PyInteger detectorCode = INT_2;
             frame.getlocal(0).__getattr__("fields").__setattr__("detector", detectorCode);
             frame.setline(210);
-            // When both conditions hold, force_condition1 wins and only the MSG_MOD_INDEX_ASYNC_DEMOD message is
-            // appended.
+            // When both conditions hold, force_condition1 wins and only the
+            // MSG_MOD_INDEX_ASYNC_DEMOD message is appended.
             if (frame.getlocal(0).__getattr__("force_condition1").__nonzero__()) {
                 frame.setline(211);
                 PyObject argsHolder = frame.getlocal(1);
@@ -1208,8 +1210,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
 
             frame.setlocal(3, bwTableEntry);
             frame.setline(220);
-            // Each entry is API_freq_xo divided by FLOAT_3E07 and multiplied by the factor, so the table
-            // scales linearly with the crystal frequency: doubling API_freq_xo doubles every
+            // Each entry is API_freq_xo divided by FLOAT_3E07 and multiplied by the factor, so the
+            // table scales linearly with the crystal frequency: doubling API_freq_xo doubles every
             // entry.
             frame.getlocal(2)
                     .__call__(state,
@@ -1224,9 +1226,10 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
      */
     public PyObject _pre_calc_lut$10(PyFrame frame, ThreadState state) {
         frame.setline(227);
-        // nDec is split over two stages: ndec1 takes up to INT_3 of it and ndec2 takes up to INT_3 of
-        // what remains, so any part of nDec above twice INT_3 appears in neither field. For example,
-        // nDec equal to INT_3 plus some r no larger than INT_3 gives ndec1 = INT_3 and ndec2 = r.
+        // nDec is split over two stages: ndec1 takes up to INT_3 of it and ndec2 takes up to INT_3
+        // of what remains, so any part of nDec above twice INT_3 appears in neither field. For
+        // example, nDec equal to INT_3 plus some r no larger than INT_3 gives ndec1 = INT_3 and
+        // ndec2 = r.
         PyObject ndec1Value = frame.getglobal("min")
                 .__call__(state, frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec"), INT_3);
         frame.getlocal(0).__getattr__("fields").__setattr__("ndec1", ndec1Value);
@@ -1266,9 +1269,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         }
 
         frame.setline(237);
-        // Local 2 is BW_mod over INT_1000, scaled up by pre_dec_val and by INT_2 raised to nDec, which
-        // puts it on the same scale as the BW_table entries; RX_CH_BW_k1 and RX_CH_BW_k2 later
-        // divide by the same product to undo this.
+        // Local 2 is BW_mod over INT_1000, scaled up by pre_dec_val and by INT_2 raised to nDec,
+        // which puts it on the same scale as the BW_table entries; RX_CH_BW_k1 and RX_CH_BW_k2
+        // later divide by the same product to undo this.
         frame.setlocal(2,
                 frame.getlocal(0).__getattr__("BW_mod")._div(INT_1000)
                 ._mul(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val"))
@@ -1296,8 +1299,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                 frame.getlocal(0).__setattr__("filter_k1", filterK1Value);
                 frame.setline(243);
                 // Chained and: each later test runs only while the earlier ones pass, and all four
-                // must hold: FSK per en2fsk, API_Rsymb at least INT_300000, hModInd no more than INT_1, and
-                // API_inputBW equal to INT_0.
+                // must hold: FSK per en2fsk, API_Rsymb at least INT_300000, hModInd no more than
+                // INT_1, and API_inputBW equal to INT_0.
                 PyObject fskMode = frame.getglobal("en2fsk")
                         .__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
                 if (fskMode.__nonzero__()) {
@@ -1312,8 +1315,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
 
                 if (fskMode.__nonzero__()) {
                     frame.setline(244);
-                    // Moves filter_k1 INT_1 positions further along BW_table, which changes both the
-                    // coefficients and the RX_CH_BW_k1 lookup below.
+                    // Moves filter_k1 INT_1 positions further along BW_table, which changes both
+                    // the coefficients and the RX_CH_BW_k1 lookup below.
                     PyObject adjustedK1 = frame.getlocal(0).__getattr__("filter_k1")._add(INT_1);
                     frame.getlocal(0).__setattr__("filter_k1", adjustedK1);
                 }
@@ -1379,8 +1382,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                         .__call__(state, frame.getlocal(0).__getattr__("filter_k2"));
                 frame.getlocal(0).__getattr__("fields").__setattr__("rx2coearray", rx2Coefficients);
                 frame.setline(256);
-                // The lookup uses filter_k1 minus INT_1 as a Python list index: an index past the end
-                // raises IndexError and a negative one counts back from the end of the table.
+                // The lookup uses filter_k1 minus INT_1 as a Python list index: an index past the
+                // end raises IndexError and a negative one counts back from the end of the table.
                 PyObject rxCh1Bw = frame.getlocal(0).__getattr__("BW_table")
                         .__getitem__(frame.getlocal(0).__getattr__("filter_k1")._sub(INT_1))
                         ._div(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")
@@ -1428,8 +1431,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
     // Channel sample rate, channel oversampling ratio, first decimation stage and raw difference
     public PyObject _calc_step_1$11(PyFrame frame, ThreadState threadState) {
         frame.setline(264);
-        // Fs_rx_CH is API_freq_xo divided by INT_8 times pre_dec_val and by INT_2 raised to nDec; a zero
-        // pre_dec_val raises a division error here.
+        // Fs_rx_CH is API_freq_xo divided by INT_8 times pre_dec_val and by INT_2 raised to nDec; a
+        // zero pre_dec_val raises a division error here.
         PyObject value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo")._div(INT_8._mul(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("pre_dec_val")))._div(INT_2._pow(frame.getlocal(0).__getattr__("filter_chain_lu").__getattr__("nDec")));
         frame.getlocal(0).__setattr__("Fs_rx_CH", value);
         value = null;
@@ -1443,8 +1446,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         if (frame.getglobal("enook").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__nonzero__()) {
             frame.setline(270);
             // Two-argument math.log gives the base-INT_2 logarithm, so floor picks the largest
-            // integer k with INT_2**k no greater than OSR_rx_CH/OOKminOSR; a non-positive ratio makes
-            // math.log raise.
+            // integer k with INT_2**k no greater than OSR_rx_CH/OOKminOSR; a non-positive ratio
+            // makes math.log raise.
             value = frame.getglobal("math").__getattr__("floor").__call__(threadState, frame.getglobal("math").__getattr__("log").__call__(threadState, frame.getlocal(0).__getattr__("OSR_rx_CH")._div(frame.getlocal(0).__getattr__("OOKminOSR")), INT_2));
             frame.getlocal(0).__getattr__("fields").__setattr__("ndec0", value);
             value = null;
@@ -1479,8 +1482,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                 value = null;
                 frame.setline(280);
                 // If tuning would go below INT_1, local 3 keeps the largest reduction that was
-                // possible (ndec0 minus INT_1), ndec0 is pinned at INT_1, and the warning reports both
-                // the requested and the possible reduction.
+                // possible (ndec0 minus INT_1), ndec0 is pinned at INT_1, and the warning reports
+                // both the requested and the possible reduction.
                 value = frame.getlocal(2)._lt(INT_1);
                 if (value.__nonzero__()) {
                     frame.setline(281);
@@ -1524,14 +1527,14 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             if (!value.__nonzero__()) {
                 frame.setline(295);
                 value = INT_0;
-                // When the index or per-index oversampling is too low, ndec0 falls back to INT_0 and
-                // raweye_factor is left as it was.
+                // When the index or per-index oversampling is too low, ndec0 falls back to INT_0
+                // and raweye_factor is left as it was.
                 frame.getlocal(0).__getattr__("fields").__setattr__("ndec0", value);
                 value = null;
             } else {
                 frame.setline(292);
-                // The rounded base-INT_2 logarithm of OSR_rx_CH/INT_96 is capped at INT_5, then the floor
-                // INT_0 is applied last, so the floor wins if the two ever cross.
+                // The rounded base-INT_2 logarithm of OSR_rx_CH/INT_96 is capped at INT_5, then the
+                // floor INT_0 is applied last, so the floor wins if the two ever cross.
                 value = frame.getglobal("max").__call__(threadState, frame.getglobal("min").__call__(threadState, INT_5, frame.getglobal("trueround").__call__(threadState, frame.getglobal("math").__getattr__("log").__call__(threadState, frame.getlocal(0).__getattr__("OSR_rx_CH")._div(INT_96), INT_2))), INT_0);
                 frame.getlocal(0).__getattr__("fields").__setattr__("ndec0", value);
                 value = null;
@@ -1546,9 +1549,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         }
 
         frame.setline(298);
-        // The predicate results act as exponents, so each factor applies only when its predicate
-        // is true. For example, engfsk true and en4gfsk false gives FLOAT_0_6 times INT_64 times hModInd
-        // over OSR_rx_CH.
+        // The predicate results act as exponents, so each factor applies only when its predicate is
+        // true. For example, engfsk true and en4gfsk false gives FLOAT_0_6 times INT_64 times
+        // hModInd over OSR_rx_CH.
         value = FLOAT_0_6._pow(frame.getglobal("engfsk").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")))._mul(INT_3._pow(frame.getglobal("en4gfsk").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"))))._mul(INT_64)._mul(frame.getlocal(0).__getattr__("fields").__getattr__("hModInd"))._div(frame.getlocal(0).__getattr__("OSR_rx_CH"));
         frame.getlocal(0).__setattr__("raw_diff", value);
         value = null;
@@ -1599,8 +1602,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setline(315);
         value = frame.getlocal(4);
         if (value.__nonzero__()) {
-            // In that case a channel oversampling above INT_2**INT_9 forces ndec0 to INT_1, overriding
-            // step 1. It must happen before the threshold test below, which reads ndec0.
+            // In that case a channel oversampling above INT_2**INT_9 forces ndec0 to INT_1,
+            // overriding step 1. It must happen before the threshold test below, which reads ndec0.
             value = frame.getlocal(0).__getattr__("OSR_rx_CH")._gt(INT_2._pow(INT_9));
         }
 
@@ -1612,16 +1615,18 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         }
 
         frame.setline(320);
-        // The allowed eye ceiling depends on ndec0: INT_2**INT_8 above INT_0, otherwise INT_2**INT_12.
+        // The allowed eye ceiling depends on ndec0: INT_2**INT_8 above INT_0, otherwise
+        // INT_2**INT_12.
         value = frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")._gt(INT_0);
         if (value.__nonzero__()) {
             frame.setline(321);
             value = frame.getlocal(3)._ge(INT_2._pow(INT_8));
             if (value.__nonzero__()) {
                 frame.setline(322);
-                // Each rawgain unit scales by INT_2, so rawgain drops by the ceiling of the base-INT_2
-                // excess. For example, if local 3 is the threshold times INT_2**1.3, the ceiling is 2
-                // and rawgain drops by 2. The result is clamped between INT_0 and INT_3.
+                // Each rawgain unit scales by INT_2, so rawgain drops by the ceiling of the
+                // base-INT_2 excess. For example, if local 3 is the threshold times INT_2**1.3, the
+                // ceiling is 2 and rawgain drops by 2. The result is clamped between INT_0 and
+                // INT_3.
                 value = frame.getglobal("min").__call__(threadState, frame.getglobal("max").__call__(threadState, INT_0, frame.getlocal(0).__getattr__("fields").__getattr__("rawgain")._sub(frame.getglobal("math").__getattr__("ceil").__call__(threadState, frame.getglobal("math").__getattr__("log").__call__(threadState, frame.getlocal(3)._div(INT_2._pow(INT_8)), INT_2)))), INT_3);
                 frame.getlocal(0).__getattr__("fields").__setattr__("rawgain", value);
                 value = null;
@@ -1638,14 +1643,14 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         }
 
         frame.setline(327);
-        // The boolean ndec0>INT_0 is used as an exponent, so the factor INT_16 applies only above INT_0;
-        // unlike local 3, this uses the final rawgain.
+        // The boolean ndec0>INT_0 is used as an exponent, so the factor INT_16 applies only above
+        // INT_0; unlike local 3, this uses the final rawgain.
         value = INT_16._pow(frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")._gt(INT_0))._mul(INT_6._sub(INT_2._mul(frame.getlocal(0).__getattr__("fields").__getattr__("rawflt_sel"))))._mul(INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("rawgain")));
         frame.getlocal(0).__setattr__("raw_flt_gain", value);
         value = null;
         frame.setline(330);
-        // raweye uses raw_diff without the tx_rx_err term and is capped from above at INT_2047 only,
-        // then converted to int.
+        // raweye uses raw_diff without the tx_rx_err term and is capped from above at INT_2047
+        // only, then converted to int.
         value = frame.getglobal("int").__call__(threadState, frame.getglobal("min").__call__(threadState, frame.getglobal("trueround").__call__(threadState, frame.getlocal(0).__getattr__("raweye_factor")._mul(frame.getlocal(0).__getattr__("raw_flt_gain"))._mul(frame.getlocal(0).__getattr__("raw_diff"))), INT_2047));
         frame.getlocal(0).__getattr__("fields").__setattr__("raweye", value);
         value = null;
@@ -1656,20 +1661,20 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
     // BCR oversampling ratio and NCO offset
     public PyObject _calc_step_3$13(PyFrame frame, ThreadState threadState) {
         frame.setline(334);
-        // Local 2 is the oversampling left after the first decimation by INT_2**ndec0, using ndec0 as
-        // step 2 left it.
+        // Local 2 is the oversampling left after the first decimation by INT_2**ndec0, using ndec0
+        // as step 2 left it.
         PyObject value = frame.getlocal(0).__getattr__("OSR_rx_CH")._div(INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("ndec0")));
         frame.setlocal(2, value);
         value = null;
         frame.setline(335);
-        // OSR_rx_BCR is stored scaled by INT_2**INT_3 and rounded; the messages below divide by the same
-        // factor to show the unscaled ratio.
+        // OSR_rx_BCR is stored scaled by INT_2**INT_3 and rounded; the messages below divide by the
+        // same factor to show the unscaled ratio.
         value = frame.getglobal("trueround").__call__(threadState, frame.getlocal(2)._mul(INT_2._pow(INT_3)));
         frame.getlocal(0).__getattr__("fields").__setattr__("OSR_rx_BCR", value);
         value = null;
         frame.setline(338);
-        // At or above INT_2**INT_12 minus INT_1 the value is logged as an error and ncoff is not set in
-        // this call.
+        // At or above INT_2**INT_12 minus INT_1 the value is logged as an error and ncoff is not
+        // set in this call.
         value = frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._ge(INT_2._pow(INT_12)._sub(INT_1));
         if (value.__nonzero__()) {
             frame.setline(339);
@@ -1722,8 +1727,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         }
 
         frame.setline(355);
-        // bcr_h is INT_2 when nonstdpk equals INT_1 with syn_asyn_comb at INT_0, or for OOK; otherwise it
-        // copies hModInd. The or-test runs only if the and-chain is false.
+        // bcr_h is INT_2 when nonstdpk equals INT_1 with syn_asyn_comb at INT_0, or for OOK;
+        // otherwise it copies hModInd. The or-test runs only if the and-chain is false.
         value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(INT_1);
         if (value.__nonzero__()) {
             value = frame.getlocal(0).__getattr__("syn_asyn_comb")._eq(INT_0);
@@ -1755,8 +1760,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         PyObject value;
         if (frame.getglobal("en4gfsk").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__nonzero__()) {
             frame.setline(362);
-            // For 4GFSK the numerator is INT_2**INT_15, otherwise INT_2**INT_17. The gain falls as OSR_rx_BCR
-            // times bcr_h grows, is capped at INT_2047, and a zero product raises a division error.
+            // For 4GFSK the numerator is INT_2**INT_15, otherwise INT_2**INT_17. The gain falls as
+            // OSR_rx_BCR times bcr_h grows, is capped at INT_2047, and a zero product raises a
+            // division error.
             value = frame.getglobal("min").__call__(threadState, INT_2047, frame.getglobal("trueround").__call__(threadState, INT_2._pow(INT_15)._div(frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._mul(frame.getlocal(0).__getattr__("bcr_h")))));
             frame.getlocal(0).__getattr__("fields").__setattr__("CR_gain", value);
         } else {
@@ -1766,8 +1772,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         }
 
         frame.setline(366);
-        // This check runs after CR_gain is computed, so any IQ_CAL_setting other than INT_0 replaces
-        // it with INT_0.
+        // This check runs after CR_gain is computed, so any IQ_CAL_setting other than INT_0
+        // replaces it with INT_0.
         value = frame.getlocal(1).__getattr__("IQ_CAL_setting")._ne(INT_0);
         if (value.__nonzero__()) {
             frame.setline(367);
@@ -1802,8 +1808,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         // The setline calls keep the frame's reported position current so a Python traceback names
         // the right statement; they do not affect any result.
         frame.setline(371);
-        // crfast depends only on the antenna-diversity input: it is INT_1 when API_ant_div equals INT_1,
-        // and INT_0 otherwise.
+        // crfast depends only on the antenna-diversity input: it is INT_1 when API_ant_div equals
+        // INT_1, and INT_0 otherwise.
         PyObject value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(INT_1);
         if ((value).__nonzero__()) {
             frame.setline(372);
@@ -1938,16 +1944,16 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         }
 
         frame.setline(406);
-        // chflt_lopw is INT_1 minus API_High_perf_Ch_Fil; for example, an input equal to INT_1 gives
-        // zero and an input of zero gives INT_1.
+        // chflt_lopw is INT_1 minus API_High_perf_Ch_Fil; for example, an input equal to INT_1
+        // gives zero and an input of zero gives INT_1.
         value = INT_1._sub(frame.getlocal(1).__getattr__("inputs").__getattr__("API_High_perf_Ch_Fil"));
         frame.getlocal(0).__getattr__("fields").__setattr__("chflt_lopw", value);
         value = null;
 
         frame.setline(408);
         // Short-circuit "and": droopfltbyp becomes INT_1 only when en2fsk accepts the modulation
-        // type, hModInd exceeds INT_10 and BW_mod exceeds FLOAT_200000_0; if any test fails, value keeps that
-        // falsy result and the else branch runs.
+        // type, hModInd exceeds INT_10 and BW_mod exceeds FLOAT_200000_0; if any test fails, value
+        // keeps that falsy result and the else branch runs.
         value = frame.getglobal("en2fsk").__call__(threadState, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
         if ((value).__nonzero__()) {
             value = frame.getlocal(0).__getattr__("fields").__getattr__("hModInd")._gt(INT_10);
@@ -2033,8 +2039,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.getlocal(0).__getattr__("fields").__setattr__("schprd_low", value);
         value = null;
         frame.setline(432);
-        // An API_pm_pattern equal to INT_17 turns sch_frzen to INT_0 and schprd_low to INT_1; schprd_h and
-        // schprd_low feed the wait-time exponents in step 14.
+        // An API_pm_pattern equal to INT_17 turns sch_frzen to INT_0 and schprd_low to INT_1;
+        // schprd_h and schprd_low feed the wait-time exponents in step 14.
         value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_pm_pattern")._eq(INT_17);
 
         if ((value).__nonzero__()) {
@@ -2062,8 +2068,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.getlocal(0).__setattr__("afc_gain_cal", value);
         value = null;
         frame.setline(440);
-        // afc_adj is INT_0 for symbol rates at or above FLOAT_100000_0 and INT_1 below it; later steps use it as a
-        // power of INT_2 and as a multiplier.
+        // afc_adj is INT_0 for symbol rates at or above FLOAT_100000_0 and INT_1 below it; later
+        // steps use it as a power of INT_2 and as a multiplier.
         value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._ge(FLOAT_100000_0);
 
         if ((value).__nonzero__()) {
@@ -2084,8 +2090,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject _calc_step_12$22(PyFrame frame, ThreadState threadState) {
         frame.setline(447);
-        // Short-circuit "and": the first formula applies only when nonstdpk equals INT_1 and detector
-        // equals INT_2.
+        // Short-circuit "and": the first formula applies only when nonstdpk equals INT_1 and
+        // detector equals INT_2.
         PyObject value = frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk")._eq(INT_1);
 
         if ((value).__nonzero__()) {
@@ -2094,9 +2100,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         if ((value).__nonzero__()) {
             frame.setline(448);
 
-            // Local 2 becomes INT_2**INT_5 times afc_gain_cal, divided in turn by raw_flt_gain, by INT_2
-            // and by INT_2**afc_adj; raw_flt_gain must be set on local 0 beforehand and must not be
-            // zero.
+            // Local 2 becomes INT_2**INT_5 times afc_gain_cal, divided in turn by raw_flt_gain, by
+            // INT_2 and by INT_2**afc_adj; raw_flt_gain must be set on local 0 beforehand and must
+            // not be zero.
             value = INT_2._pow(INT_5)._mul(frame.getlocal(0).__getattr__("afc_gain_cal"))._div(frame.getlocal(0).__getattr__("raw_flt_gain"))._div(INT_2)._div(INT_2._pow(frame.getlocal(0).__getattr__("afc_adj")));
             frame.setlocal(2, value);
             value = null;
@@ -2109,8 +2115,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             }
             if ((value).__nonzero__()) {
                 frame.setline(450);
-                // With detector equal to INT_3, the gain scales with OSR_rx_BCR over INT_2**INT_2 instead
-                // and has no afc_adj term.
+                // With detector equal to INT_3, the gain scales with OSR_rx_BCR over INT_2**INT_2
+                // instead and has no afc_adj term.
                 value = frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR")._div(INT_2._pow(INT_2))._mul(frame.getlocal(0).__getattr__("afc_gain_cal"))._div(frame.getlocal(0).__getattr__("raw_flt_gain"));
                 frame.setlocal(2, value);
                 value = null;
@@ -2148,8 +2154,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.getlocal(0).__setattr__("afc_gain_b4satu", value);
         value = null;
         frame.setline(458);
-        // Clamps into the range INT_1 to INT_4095: a rounded value above INT_4095 becomes INT_4095, and one below INT_1
-        // becomes INT_1.
+        // Clamps into the range INT_1 to INT_4095: a rounded value above INT_4095 becomes INT_4095,
+        // and one below INT_1 becomes INT_1.
         value = frame.getglobal("max").__call__(threadState, frame.getglobal("min").__call__(threadState, INT_4095, frame.getlocal(0).__getattr__("afc_gain_b4satu")), INT_1);
         frame.getlocal(0).__getattr__("fields").__setattr__("afc_gain", value);
         value = null;
@@ -2160,9 +2166,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
     public PyObject _calc_orig_afclim$23(PyFrame frame, ThreadState threadState) {
         frame.setline(464);
         // Locals 2 and 3 are the second and third call arguments, a scale factor and a bandwidth.
-        // The result is trueround of INT_2**INT_6 times bandwidth times INT_1000 times (factor plus (FLOAT_0_04
-        // minus bandwidth/INT_206/INT_100) times afc_adj), divided by fields.afc_gain and the modulator's
-        // dsm_ratio. Step 12 must have set afc_gain first.
+        // The result is trueround of INT_2**INT_6 times bandwidth times INT_1000 times (factor plus
+        // (FLOAT_0_04 minus bandwidth/INT_206/INT_100) times afc_adj), divided by fields.afc_gain
+        // and the modulator's dsm_ratio. Step 12 must have set afc_gain first.
         PyObject value = frame.getglobal("trueround").__call__(threadState, INT_2._pow(INT_6)._mul(frame.getlocal(3))._mul(INT_1000)._mul(frame.getlocal(2)._add(FLOAT_0_04._sub(frame.getlocal(3)._div(INT_206)._div(INT_100))._mul(frame.getlocal(0).__getattr__("afc_adj"))))._div(frame.getlocal(0).__getattr__("fields").__getattr__("afc_gain"))._div(frame.getlocal(1).__getattr__("modulator").__getattr__("fields").__getattr__("dsm_ratio")));
 
         frame.setlocal(4, value);
@@ -2182,8 +2188,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal(2, value);
         value = null;
         frame.setline(472);
-        // The ratio picks the scale factor passed to _calc_orig_afclim: FLOAT_0_38 when it exceeds FLOAT_1_0,
-        // otherwise FLOAT_0_4.
+        // The ratio picks the scale factor passed to _calc_orig_afclim: FLOAT_0_38 when it exceeds
+        // FLOAT_1_0, otherwise FLOAT_0_4.
         value = frame.getlocal(2)._gt(FLOAT_1_0);
 
         if ((value).__nonzero__()) {
@@ -2278,9 +2284,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             }
         } else {
             frame.setline(502);
-            // Otherwise afc_adj from step 11 picks the bases: afc_adj equal to INT_1 gives INT_1 and INT_2,
-            // any other value gives INT_2 and INT_3. For example, nonstdpk equal to zero leaves both
-            // waits at their bases.
+            // Otherwise afc_adj from step 11 picks the bases: afc_adj equal to INT_1 gives INT_1
+            // and INT_2, any other value gives INT_2 and INT_3. For example, nonstdpk equal to zero
+            // leaves both waits at their bases.
             value = frame.getlocal(0).__getattr__("afc_adj")._eq(INT_1);
             if ((value).__nonzero__()) {
                 frame.setline(503);
@@ -2392,8 +2398,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setline(529);
         PyObject value = INT_1;
         frame.getlocal(0).__getattr__("fields").__setattr__("afc_freez_en", value);
-        // Locals 2 and 3 scale the float constants FLOAT_2E06 and FLOAT_2_5E06 by INT_2 raised to ndec0. Dividing
-        // Fs_rx_CH by each of them yields measwin and settlewin.
+        // Locals 2 and 3 scale the float constants FLOAT_2E06 and FLOAT_2_5E06 by INT_2 raised to
+        // ndec0. Dividing Fs_rx_CH by each of them yields measwin and settlewin.
         frame.setline(531);
         value = INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("ndec0"))._mul(FLOAT_2E06);
         frame.setlocal(2, value);
@@ -2401,8 +2407,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         value = INT_2._pow(frame.getlocal(0).__getattr__("fields").__getattr__("ndec0"))._mul(FLOAT_2_5E06);
         frame.setlocal(3, value);
         frame.setline(534);
-        // The max with INT_1 acts as a floor, so a rounded quotient below INT_1 is replaced by INT_1. The
-        // same rule applies to settlewin on the next statement.
+        // The max with INT_1 acts as a floor, so a rounded quotient below INT_1 is replaced by
+        // INT_1. The same rule applies to settlewin on the next statement.
         value = frame.getglobal("max").__call__(ts, INT_1, frame.getglobal("trueround").__call__(ts, frame.getlocal(0).__getattr__("Fs_rx_CH")._div(frame.getlocal(2))));
         frame.getlocal(0).__getattr__("fields").__setattr__("measwin", value);
         frame.setline(535);
@@ -2414,8 +2420,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         value = frame.getlocal(0).__getattr__("fields").__getattr__("measwin")._add(frame.getlocal(0).__getattr__("fields").__getattr__("settlewin"));
         frame.setlocal(4, value);
         frame.setline(538);
-        // The rounded value INT_7·OSR_rx_BCR / local 4 / INT_2**INT_4 is first capped at INT_255 by min and
-        // then floored at INT_1 by max, so ifpd_decay always lies between INT_1 and INT_255.
+        // The rounded value INT_7·OSR_rx_BCR / local 4 / INT_2**INT_4 is first capped at INT_255 by
+        // min and then floored at INT_1 by max, so ifpd_decay always lies between INT_1 and
+        // INT_255.
         value = frame.getglobal("max").__call__(ts, frame.getglobal("min").__call__(ts, frame.getglobal("trueround").__call__(ts, INT_7._mul(frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR"))._div(frame.getlocal(4))._div(INT_2._pow(INT_4))), INT_255), INT_1);
         frame.getlocal(0).__getattr__("fields").__setattr__("ifpd_decay", value);
         frame.setline(539);
@@ -2423,7 +2430,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         value = frame.getlocal(0).__getattr__("fields").__getattr__("ifpd_decay");
         frame.getlocal(0).__getattr__("fields").__setattr__("rfpd_decay", value);
         frame.setline(542);
-        // agcovpkt follows API_Manchester only for OOK modulation; every other modulation gets INT_1.
+        // agcovpkt follows API_Manchester only for OOK modulation; every other modulation gets
+        // INT_1.
         if (frame.getglobal("enook").__call__(ts, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__nonzero__()) {
             frame.setline(543);
             value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Manchester");
@@ -2491,9 +2499,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.getlocal(0).__getattr__("fields").__setattr__("Attack", value);
         frame.setline(566);
         // math.log with two arguments takes the logarithm of OSR_rx_BCR to base INT_2, and ceil
-        // rounds it up. Decay therefore grows by one each time OSR_rx_BCR passes a power of INT_2: an
-        // OSR_rx_BCR of exactly INT_2**k contributes k, and slightly more contributes k+1. The result
-        // is capped at INT_11. A non-positive OSR_rx_BCR makes math.log raise ValueError.
+        // rounds it up. Decay therefore grows by one each time OSR_rx_BCR passes a power of INT_2:
+        // an OSR_rx_BCR of exactly INT_2**k contributes k, and slightly more contributes k+1. The
+        // result is capped at INT_11. A non-positive OSR_rx_BCR makes math.log raise ValueError.
         value = frame.getglobal("min").__call__(ts, INT_11, INT_4._add(frame.getglobal("math").__getattr__("ceil").__call__(ts, frame.getglobal("math").__getattr__("log").__call__(ts, frame.getlocal(0).__getattr__("fields").__getattr__("OSR_rx_BCR"), INT_2)))._sub(INT_3));
         frame.getlocal(0).__getattr__("fields").__setattr__("Decay", value);
         frame.f_lasti = -1;
@@ -2503,8 +2511,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
     // Phase compensation gains, depending on 4GFSK modulation
     public PyObject _calc_step_17$28(PyFrame frame, ThreadState ts) {
         // phcompbyp is written first and then read back. Both branches therefore compute
-        // phcomp_gain_4gfsk1 from this value as phcompbyp·INT_2**INT_7 + INT_0, which gives the same
-        // result either way.
+        // phcomp_gain_4gfsk1 from this value as phcompbyp·INT_2**INT_7 + INT_0, which gives the
+        // same result either way.
         frame.setline(570);
         PyObject bypass = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("phcompbyp", bypass);
@@ -2562,8 +2570,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             frame.getlocal(1).__setattr__("if_freq_iqcal", value);
             frame.setline(586);
             // In fixed-IF mode if_diff is the negated power of INT_2 (exponent INT_12 when
-            // API_hi_pfm_div_mode equals INT_1, otherwise INT_11) times the modulator's outdiv, with no
-            // rounding.
+            // API_hi_pfm_div_mode equals INT_1, otherwise INT_11) times the modulator's outdiv,
+            // with no rounding.
             value = frame.getlocal(1).__getattr__("inputs").__getattr__("API_hi_pfm_div_mode")._eq(INT_1);
             if (value.__nonzero__()) {
                 frame.setline(587);
@@ -2591,8 +2599,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
                 value = FLOAT_0_0;
                 frame.getlocal(0).__getattr__("fields").__setattr__("if_diff", value);
             } else {
-                // In the derived case, if_freq_iqcal and if_freq share the base -API_freq_xo / INT_64
-                // but divide it by different ratios: decim_ratio_iqcal and decimating_ratio
+                // In the derived case, if_freq_iqcal and if_freq share the base -API_freq_xo /
+                // INT_64 but divide it by different ratios: decim_ratio_iqcal and decimating_ratio
                 // respectively.
                 frame.setline(595);
                 PyObject iqcalFreq = frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo").__neg__()._div(INT_64)._div(frame.getlocal(0).__getattr__("decim_ratio_iqcal"));
@@ -2628,8 +2636,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         PyObject offset = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("afczifoff", offset);
 
-        // if_freq from step 18 is compared with the undivided -API_freq_xo / INT_64. In fixed-IF mode
-        // both are computed the same way, so the test is false and realadc gets INT_0.
+        // if_freq from step 18 is compared with the undivided -API_freq_xo / INT_64. In fixed-IF
+        // mode both are computed the same way, so the test is false and realadc gets INT_0.
         frame.setline(608);
         PyObject value = frame.getlocal(1).__getattr__("if_freq")._gt(frame.getlocal(1).__getattr__("inputs").__getattr__("API_freq_xo").__neg__()._div(INT_64));
         if (value.__nonzero__()) {
@@ -2656,7 +2664,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             frame.getlocal(0).__getattr__("fields").__setattr__("ph_scr_sel", scrSel);
         }
 
-        // en2Tb_est is INT_1 minus nonstdpk; for example, a nonstdpk of 0 leaves en2Tb_est at INT_1.
+        // en2Tb_est is INT_1 minus nonstdpk; for example, a nonstdpk of 0 leaves en2Tb_est at
+        // INT_1.
         frame.setline(623);
         value = INT_1._sub(frame.getlocal(0).__getattr__("fields").__getattr__("nonstdpk"));
         frame.getlocal(0).__getattr__("fields").__setattr__("en2Tb_est", value);
@@ -2694,8 +2703,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
      * before it may overwrite that value.
      */
     /**
-     * Shared numeric constants referenced by name in the branch values and thresholds below; FLOAT_1000_0
-     * is the only float, used as the symbol-rate threshold in _set_rxgainx2.
+     * Shared numeric constants referenced by name in the branch values and thresholds below;
+     * FLOAT_1000_0 is the only float, used as the symbol-rate threshold in _set_rxgainx2.
      */
     /**
      * Code objects for each function body, one per method defined in this class.
@@ -2707,8 +2716,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
      */
     public PyObject _calc_step_21$32(PyFrame frame, ThreadState state) {
         frame.setline(635);
-        // The two tests are evaluated lazily: enook is only called when API_Rsymb is at most INT_500.
-        // Otherwise the comparison result itself decides the branch.
+        // The two tests are evaluated lazily: enook is only called when API_Rsymb is at most
+        // INT_500. Otherwise the comparison result itself decides the branch.
         PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_Rsymb")._le(INT_500);
         if (condition.__nonzero__()) {
             condition = frame.getglobal("enook").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type"));
@@ -2779,8 +2788,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
     }
 
     /**
-     * Chooses rxgainx2 from the symbol rate alone. A rate at or above FLOAT_1000_0 gives INT_0, and anything
-     * lower, including values the comparison treats as smaller, gives INT_1.
+     * Chooses rxgainx2 from the symbol rate alone. A rate at or above FLOAT_1000_0 gives INT_0, and
+     * anything lower, including values the comparison treats as smaller, gives INT_1.
      */
     public PyObject _set_rxgainx2$33(PyFrame frame, ThreadState state) {
         frame.setline(659);
@@ -2801,8 +2810,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
     }
 
     /**
-     * Sets fixed ADC control values. antdiv depends only on whether API_ant_div equals INT_1, so any
-     * other value, including an unexpected one, falls to the INT_0 branch.
+     * Sets fixed ADC control values. antdiv depends only on whether API_ant_div equals INT_1, so
+     * any other value, including an unexpected one, falls to the INT_0 branch.
      */
     public PyObject _calc_step_22$34(PyFrame frame, ThreadState state) {
         frame.setline(667);
@@ -2838,9 +2847,9 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setline(678);
         PyObject value = INT_225;
         frame.getlocal(0).__getattr__("fields").__setattr__("code4gfsk", value);
-        // Three-way lazy AND: ant_mode becomes INT_2 only when API_ant_div and API_afc_en both equal
-        // INT_1 and API_BER_mode equals INT_0. Evaluation stops at the first false test, which then
-        // decides the branch.
+        // Three-way lazy AND: ant_mode becomes INT_2 only when API_ant_div and API_afc_en both
+        // equal INT_1 and API_BER_mode equals INT_0. Evaluation stops at the first false test,
+        // which then decides the branch.
         frame.setline(681);
         PyObject condition = frame.getlocal(1).__getattr__("inputs").__getattr__("API_ant_div")._eq(INT_1);
         if (condition.__nonzero__()) {
@@ -2895,8 +2904,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         }
 
         // RSSI_comp is a base value minus INT_6 times the truth of rxgainx2 == INT_1. In Python
-        // arithmetic a boolean counts as 1 or 0, so INT_6 is subtracted once when the doubled gain is
-        // selected and not at all otherwise. For example, with IQ_CAL_setting equal to INT_0 and
+        // arithmetic a boolean counts as 1 or 0, so INT_6 is subtracted once when the doubled gain
+        // is selected and not at all otherwise. For example, with IQ_CAL_setting equal to INT_0 and
         // rxgainx2 equal to INT_1, the result is INT_64 - INT_6.
         frame.setline(699);
         condition = frame.getlocal(1).__getattr__("IQ_CAL_setting")._eq(INT_0);
@@ -2916,8 +2925,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
             frame.getlocal(0).__getattr__("fields").__setattr__("RSSI_comp", value);
         }
 
-        // fixed_if_mode is forced to INT_1 when decimating_ratio equals INT_1. Only later readers see
-        // this value; step 21 and the dc_gear branch above have already used the earlier one.
+        // fixed_if_mode is forced to INT_1 when decimating_ratio equals INT_1. Only later readers
+        // see this value; step 21 and the dc_gear branch above have already used the earlier one.
         frame.setline(705);
         condition = frame.getlocal(0).__getattr__("decimating_ratio")._eq(INT_1);
         if (condition.__nonzero__()) {
@@ -2953,8 +2962,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         frame.setline(720);
         value = INT_0;
         frame.getlocal(0).__getattr__("fields").__setattr__("eninv_adcq", value);
-        // ant2pm_thd threshold selection: INT_15 for modulation types that en4gfsk accepts, INT_8 for
-        // all others.
+        // ant2pm_thd threshold selection: INT_15 for modulation types that en4gfsk accepts, INT_8
+        // for all others.
         frame.setline(722);
         if (frame.getglobal("en4gfsk").__call__(state, frame.getlocal(1).__getattr__("inputs").__getattr__("API_modulation_type")).__nonzero__()) {
             frame.setline(723);
@@ -3068,11 +3077,11 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
      * one instance.
      */
     /**
-     * Constant pool. The suffix numbers follow neither value nor type: INT_0 is the integer 0, INT_1
-     * the integer 1 and FLOAT_2_0 the float 2.0. Several values exist twice as different Python types,
-     * such as INT_1000 (int 1000) and FLOAT_1000_0 (float 1000.0), or INT_200000 (int 200000) and FLOAT_200000_0 (float 200000.0).
-     * Swapping one for its twin switches the Python arithmetic between integer and float, so an
-     * edited value must keep its type.
+     * Constant pool. The suffix numbers follow neither value nor type: INT_0 is the integer 0,
+     * INT_1 the integer 1 and FLOAT_2_0 the float 2.0. Several values exist twice as different
+     * Python types, such as INT_1000 (int 1000) and FLOAT_1000_0 (float 1000.0), or INT_200000 (int
+     * 200000) and FLOAT_200000_0 (float 200000.0). Swapping one for its twin switches the Python
+     * arithmetic between integer and float, so an edited value must keep its type.
      */
     /**
      * One code object per module member. The part before the dollar sign is the Python-level name.
@@ -3139,8 +3148,8 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         FLOAT_230_2 = Py.newFloat(230.2);
         INT_34 = Py.newInteger(34);
         INT_225 = Py.newInteger(225);
-        // Uses the same {:6.2f} field as MSG_OSR_OVERFLOW, so the too-large and too-small OSR messages show the
-        // value in the same width.
+        // Uses the same {:6.2f} field as MSG_OSR_OVERFLOW, so the too-large and too-small OSR
+        // messages show the value in the same width.
         MSG_OSR_TOO_SMALL = PyString.fromInterned("# OSR={:6.2f} OSR is too small. Please increase API_OSRtune in the calculator input and try again.\n");
         INT_26 = Py.newInteger(26);
         INT_24 = Py.newInteger(24);
@@ -3170,13 +3179,13 @@ public class pro2demodulatorcore$py extends PyFunctionTable implements PyRunnabl
         INT_5 = Py.newInteger(5);
         MSG_OOK_BW_TOO_SMALL = PyString.fromInterned("# Error: OOK filter BW is too small for the data rate. Please increase OOK_BW and try again.\n");
         INT_4 = Py.newInteger(4);
-        // Same placeholder order as MSG_NO_ROOM_STEP_OSR, requested steps and then applied steps, for stepping up
-        // instead of down.
+        // Same placeholder order as MSG_NO_ROOM_STEP_OSR, requested steps and then applied steps,
+        // for stepping up instead of down.
         MSG_NO_ROOM_STEP_UP_BCR_OSR = PyString.fromInterned("# No room to step up BCR OSR by {} steps, instead OSRtune={} steps is applied \n");
         INT_3 = Py.newInteger(3);
         INT_2 = Py.newInteger(2);
-        // Float 2.0, distinct from INT_2, which is the integer 2. They are not interchangeable where
-        // division or formatting depends on the type.
+        // Float 2.0, distinct from INT_2, which is the integer 2. They are not interchangeable
+        // where division or formatting depends on the type.
         FLOAT_2_0 = Py.newFloat(2.0);
         FLOAT_2_5E06 = Py.newFloat(2.5E06);
         FLOAT_1_3 = Py.newFloat(1.3);
