@@ -256,14 +256,14 @@ public class ch_flt$py extends PyFunctionTable implements PyRunnable {
         // The fallback row is fetched from the dictionary on every call, even when filter_k
         // matches. Python key equality applies, so 3.0 or True select rows 3 and 1. A missing key
         // such as 0 or 16 silently returns row 1. An unhashable filter_k raises TypeError.
-        PyObject __iter__$2 = frame.getlocal(1).__getattr__("get")
+        PyObject row_iterator = frame.getlocal(1).__getattr__("get")
                 .__call__(state, frame.getlocal(0), frame.getlocal(1).__getitem__(coef_1)).__iter__();
         while (true) {
             frame.setline(32);
-            PyObject val_$1 = __iter__$2.__iternext__();
+            PyObject element = row_iterator.__iternext__();
             // A null from __iternext__ means the row is exhausted. It is the only exit from the
             // loop.
-            if (val_$1 == null) {
+            if (element == null) {
                 frame.setline(32);
                 // The append helper is removed from the frame before returning. Only slot 1 (the
                 // dictionary) and slot 3 (the last element) remain set.
@@ -271,12 +271,12 @@ public class ch_flt$py extends PyFunctionTable implements PyRunnable {
                 // The step of -1 builds a new reversed list of 14 values. In every row the last
                 // value is the largest, so the result starts with that row's peak. For row 1 that
                 // is [1535, 1466, ..., 1021].
-                PyObject filter_k = values.__getslice__(null, null, coef_neg1);
+                PyObject reversed_row = values.__getslice__(null, null, coef_neg1);
                 frame.f_lasti = -1;
-                return filter_k;
+                return reversed_row;
             }
             // Slot 3 holds the current element, which is then read back for the addition.
-            frame.setlocal(3, val_$1);
+            frame.setlocal(3, element);
             frame.setline(32);
             // The offset is 2**10 = 1024, so every stored value from -87 to 511 becomes 937 to
             // 1535. For example, -87 maps to 937 and 511 maps to 1535. All results are positive

@@ -77,34 +77,34 @@ public class powerupoptions$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame, ThreadState threadState) {
         frame.setglobal("__doc__", DOC);
         frame.setline(5);
-        PyObject pyObject = DOC;
+        PyObject docString = DOC;
         frame.setline(7);
-        String[] strs = new String[1];
-        strs[0] = "CategoryInterface";
-        PyObject[] importFrom;
-        importFrom = imp.importFrom("common", strs, frame, -1);
-        frame.setlocal("CategoryInterface", importFrom[0]);
-        importFrom = null;
+        String[] importNames = new String[1];
+        importNames[0] = "CategoryInterface";
+        PyObject[] imported;
+        imported = imp.importFrom("common", importNames, frame, -1);
+        frame.setlocal("CategoryInterface", imported[0]);
+        imported = null;
         frame.setline(9);
         // __all__ exports only the two classes and leaves out get_power_up_command.
-        PyObject[] objArray = new PyObject[2];
-        objArray[0] = POWERUP_NAME;
-        objArray[1] = PRO2POWERUP_NAME;
-        PyList pyList = new PyList(objArray);
-        Arrays.fill(objArray, null);
-        frame.setlocal("__all__", pyList);
-        objArray = null;
+        PyObject[] allNames = new PyObject[2];
+        allNames[0] = POWERUP_NAME;
+        allNames[1] = PRO2POWERUP_NAME;
+        PyList allList = new PyList(allNames);
+        Arrays.fill(allNames, null);
+        frame.setlocal("__all__", allList);
+        allNames = null;
         frame.setline(11);
-        PyObject[] objArray2 = Py.EmptyObjects;
-        PyFunction pyFunction = new PyFunction(frame.f_globals, objArray2, getPowerUpCommand$1, (PyObject)null);
-        frame.setlocal("get_power_up_command", pyFunction);
-        objArray = null;
+        PyObject[] defaults = Py.EmptyObjects;
+        PyFunction function = new PyFunction(frame.f_globals, defaults, getPowerUpCommand$1, (PyObject)null);
+        frame.setlocal("get_power_up_command", function);
+        allNames = null;
         frame.setline(17);
         PyObject[] bases = new PyObject[1];
         bases[0] = frame.getname("CategoryInterface");
         PyObject clazz = Py.makeClass("PowerUp", bases, powerUpClass$2);
         frame.setlocal("PowerUp", clazz);
-        objArray = null;
+        allNames = null;
         Arrays.fill(bases, null);
         frame.setline(29);
         PyObject[] bases2 = new PyObject[1];
@@ -122,28 +122,28 @@ public class powerupoptions$py extends PyFunctionTable implements PyRunnable {
         // Each set_field result is the receiver of the next call, so set_field must return the
         // command. All values come from cc.get_option and none from self. int() raises when
         // Modem.API_freq_xo cannot be converted.
-        PyObject pyObject = frame.getlocal(0).__getattr__("get_command").__call__(threadState, POWER_UP).__getattr__("set_field").__call__(threadState, BOOT_OPTIONS, PATCH, frame.getlocal(0).__getattr__("get_option").__call__(threadState, PATCH_OPTION)).__getattr__("set_field").__call__(threadState, BOOT_OPTIONS, FUNC, frame.getlocal(0).__getattr__("get_option").__call__(threadState, BOOT_MODE_OPTION)).__getattr__("set_field").__call__(threadState, XO_FREQ, XO_FREQ, frame.getglobal("int").__call__(threadState, frame.getlocal(0).__getattr__("get_option").__call__(threadState, API_FREQ_XO_OPTION)));
+        PyObject command = frame.getlocal(0).__getattr__("get_command").__call__(threadState, POWER_UP).__getattr__("set_field").__call__(threadState, BOOT_OPTIONS, PATCH, frame.getlocal(0).__getattr__("get_option").__call__(threadState, PATCH_OPTION)).__getattr__("set_field").__call__(threadState, BOOT_OPTIONS, FUNC, frame.getlocal(0).__getattr__("get_option").__call__(threadState, BOOT_MODE_OPTION)).__getattr__("set_field").__call__(threadState, XO_FREQ, XO_FREQ, frame.getglobal("int").__call__(threadState, frame.getlocal(0).__getattr__("get_option").__call__(threadState, API_FREQ_XO_OPTION)));
         frame.f_lasti = -1;
-        return pyObject;
+        return command;
     }
 
     public PyObject PowerUp$2(PyFrame frame, ThreadState threadState) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(18);
-        PyObject[] objArray = Py.EmptyObjects;
-        PyFunction pyFunction = new PyFunction(frame.f_globals, objArray, __init__$3, (PyObject)null);
-        frame.setlocal("__init__", pyFunction);
-        pyFunction = null;
+        PyObject[] initDefaults = Py.EmptyObjects;
+        PyFunction function = new PyFunction(frame.f_globals, initDefaults, __init__$3, (PyObject)null);
+        frame.setlocal("__init__", function);
+        function = null;
         frame.setline(22);
-        PyObject[] objArray2 = Py.EmptyObjects;
-        pyFunction = new PyFunction(frame.f_globals, objArray2, reset$4, (PyObject)null);
-        frame.setlocal("reset", pyFunction);
-        pyFunction = null;
+        PyObject[] resetDefaults = Py.EmptyObjects;
+        function = new PyFunction(frame.f_globals, resetDefaults, reset$4, (PyObject)null);
+        frame.setlocal("reset", function);
+        function = null;
         frame.setline(26);
-        PyObject[] objArray3 = Py.EmptyObjects;
-        pyFunction = new PyFunction(frame.f_globals, objArray3, getConfiguration$5, (PyObject)null);
-        frame.setlocal("get_configuration", pyFunction);
-        pyFunction = null;
+        PyObject[] getConfigurationDefaults = Py.EmptyObjects;
+        function = new PyFunction(frame.f_globals, getConfigurationDefaults, getConfiguration$5, (PyObject)null);
+        frame.setlocal("get_configuration", function);
+        function = null;
         return frame.getf_locals();
     }
 
@@ -178,37 +178,37 @@ public class powerupoptions$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject get_configuration$5(PyFrame frame, ThreadState threadState) {
         frame.setline(27);
-        PyObject[] objArray = new PyObject[1];
+        PyObject[] commands = new PyObject[1];
         // Returns a one-element list holding the power_up command built from cc.
-        objArray[0] = frame.getglobal("get_power_up_command").__call__(threadState, frame.getlocal(1));
-        PyList pl = new PyList(objArray);
-        Arrays.fill(objArray, null);
+        commands[0] = frame.getglobal("get_power_up_command").__call__(threadState, frame.getlocal(1));
+        PyList commandList = new PyList(commands);
+        Arrays.fill(commands, null);
         frame.f_lasti = -1;
-        return pl;
+        return commandList;
     }
 
     public PyObject Pro2PowerUp$6(PyFrame frame, ThreadState threadState) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(30);
-        PyObject[] objArray = Py.EmptyObjects;
-        PyFunction pyFunction = new PyFunction(frame.f_globals, objArray, __init__$7, (PyObject)null);
-        frame.setlocal("__init__", pyFunction);
-        pyFunction = null;
+        PyObject[] initDefaults = Py.EmptyObjects;
+        PyFunction function = new PyFunction(frame.f_globals, initDefaults, __init__$7, (PyObject)null);
+        frame.setlocal("__init__", function);
+        function = null;
         frame.setline(34);
-        PyObject[] objArray2 = Py.EmptyObjects;
-        pyFunction = new PyFunction(frame.f_globals, objArray2, setOption$8, (PyObject)null);
-        frame.setlocal("set_option", pyFunction);
-        pyFunction = null;
+        PyObject[] setOptionDefaults = Py.EmptyObjects;
+        function = new PyFunction(frame.f_globals, setOptionDefaults, setOption$8, (PyObject)null);
+        frame.setlocal("set_option", function);
+        function = null;
         frame.setline(47);
-        PyObject[] objArray3 = Py.EmptyObjects;
-        pyFunction = new PyFunction(frame.f_globals, objArray3, reset$9, (PyObject)null);
-        frame.setlocal("reset", pyFunction);
-        pyFunction = null;
+        PyObject[] resetDefaults = Py.EmptyObjects;
+        function = new PyFunction(frame.f_globals, resetDefaults, reset$9, (PyObject)null);
+        frame.setlocal("reset", function);
+        function = null;
         frame.setline(51);
-        PyObject[] objArray4 = Py.EmptyObjects;
-        pyFunction = new PyFunction(frame.f_globals, objArray4, getConfiguration$10, (PyObject)null);
-        frame.setlocal("get_configuration", pyFunction);
-        pyFunction = null;
+        PyObject[] getConfigurationDefaults = Py.EmptyObjects;
+        function = new PyFunction(frame.f_globals, getConfigurationDefaults, getConfiguration$10, (PyObject)null);
+        frame.setlocal("get_configuration", function);
+        function = null;
         return frame.getf_locals();
     }
 
@@ -234,71 +234,71 @@ public class powerupoptions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(3, set);
         set = null;
         frame.setline(36);
-        PyObject object = frame.getglobal("getattr").__call__(threadState, frame.getlocal(0), frame.getlocal(1));
-        object = null;
+        PyObject check = frame.getglobal("getattr").__call__(threadState, frame.getlocal(0), frame.getlocal(1));
+        check = null;
         frame.setline(37);
-        object = frame.getlocal(1)._eq(USE_EXTERNAL_TCXO);
-        PyObject o;
+        check = frame.getlocal(1)._eq(USE_EXTERNAL_TCXO);
+        PyObject value;
         // Only use_external_tcxo is handled here. Any value equal to an entry of the true list
         // sets 1, equal to the false list sets 0, and any other value leaves the attribute
         // unchanged with no error. Either way the current attribute value is returned.
-        if (object.__nonzero__()) {
+        if (check.__nonzero__()) {
             frame.setline(38);
-            o = frame.getlocal(2);
-            PyObject[] objArray = new PyObject[6];
-            objArray[0] = frame.getglobal("True");
-            objArray[1] = TRUE_UPPER;
-            objArray[2] = TRUE_MIXED;
-            objArray[3] = TRUE_LOWER;
-            objArray[4] = ONE_STRING;
-            objArray[5] = ONE;
-            PyList pl = new PyList(objArray);
-            Arrays.fill(objArray, null);
+            value = frame.getlocal(2);
+            PyObject[] choiceItems = new PyObject[6];
+            choiceItems[0] = frame.getglobal("True");
+            choiceItems[1] = TRUE_UPPER;
+            choiceItems[2] = TRUE_MIXED;
+            choiceItems[3] = TRUE_LOWER;
+            choiceItems[4] = ONE_STRING;
+            choiceItems[5] = ONE;
+            PyList choices = new PyList(choiceItems);
+            Arrays.fill(choiceItems, null);
             // Membership uses ==, so True and 1 match each other, and 1.0 matches too.
-            o = o._in(pl);
-            pl = null;
-            if (o.__nonzero__()) {
+            value = value._in(choices);
+            choices = null;
+            if (value.__nonzero__()) {
                 frame.setline(39);
-                o = ONE;
-                frame.getlocal(0).__setattr__("use_external_tcxo", o);
-                o = null;
+                value = ONE;
+                frame.getlocal(0).__setattr__("use_external_tcxo", value);
+                value = null;
             } else {
                 frame.setline(40);
-                o = frame.getlocal(2);
-                objArray = new PyObject[6];
-                objArray[0] = frame.getglobal("False");
-                objArray[1] = FALSE_UPPER;
-                objArray[2] = FALSE_MIXED;
-                objArray[3] = FALSE_LOWER;
-                objArray[4] = ZERO_STRING;
-                objArray[5] = ZERO;
-                pl = new PyList(objArray);
-                Arrays.fill(objArray, null);
-                o = o._in(pl);
-                pl = null;
-                if (o.__nonzero__()) {
+                value = frame.getlocal(2);
+                choiceItems = new PyObject[6];
+                choiceItems[0] = frame.getglobal("False");
+                choiceItems[1] = FALSE_UPPER;
+                choiceItems[2] = FALSE_MIXED;
+                choiceItems[3] = FALSE_LOWER;
+                choiceItems[4] = ZERO_STRING;
+                choiceItems[5] = ZERO;
+                choices = new PyList(choiceItems);
+                Arrays.fill(choiceItems, null);
+                value = value._in(choices);
+                choices = null;
+                if (value.__nonzero__()) {
                     frame.setline(41);
-                    o = ZERO;
-                    frame.getlocal(0).__setattr__("use_external_tcxo", o);
-                    o = null;
+                    value = ZERO;
+                    frame.getlocal(0).__setattr__("use_external_tcxo", value);
+                    value = null;
                 }
             }
             frame.setline(42);
-            o = frame.getlocal(0).__getattr__("use_external_tcxo");
-            frame.setlocal(3, o);
-            o = null;
+            value = frame.getlocal(0).__getattr__("use_external_tcxo");
+            frame.setlocal(3, value);
+            value = null;
         } else {
             frame.setline(44);
             // Every other option name goes to the base class set_option, and its result is
             // returned unchanged.
-            o = frame.getglobal("super").__call__(threadState, frame.getglobal("Pro2PowerUp"), frame.getlocal(0)).__getattr__("set_option").__call__(threadState, frame.getlocal(1), frame.getlocal(2));
-            frame.setlocal(3, o);
-            o = null;
+            value = frame.getglobal("super").__call__(threadState, frame.getglobal("Pro2PowerUp"), frame.getlocal(0)).__getattr__("set_option").__call__(threadState, frame.getlocal(1), frame.getlocal(2));
+            frame.setlocal(3, value);
+            value = null;
         }
         frame.setline(45);
-        o = frame.getlocal(3);
+        value = frame.getlocal(3);
         frame.f_lasti = -1;
-        return o;
+        return value;
     }
 
     public PyObject reset$9(PyFrame frame, ThreadState threadState) {
@@ -316,14 +316,14 @@ public class powerupoptions$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject get_configuration$10(PyFrame frame, ThreadState threadState) {
         frame.setline(52);
-        PyObject[] objArray = new PyObject[1];
+        PyObject[] commands = new PyObject[1];
         // int() needs a value it can convert. For example, "1" or True gives 1, but "true" raises
         // ValueError, even though set_option accepts "true".
-        objArray[0] = frame.getglobal("get_power_up_command").__call__(threadState, frame.getlocal(1)).__getattr__("set_field").__call__(threadState, XTAL_OPTIONS, TCXO, frame.getglobal("int").__call__(threadState, frame.getlocal(1).__getattr__("get_option").__call__(threadState, USE_EXTERNAL_TCXO_OPTION)));
-        PyList pl = new PyList(objArray);
-        Arrays.fill(objArray, null);
+        commands[0] = frame.getglobal("get_power_up_command").__call__(threadState, frame.getlocal(1)).__getattr__("set_field").__call__(threadState, XTAL_OPTIONS, TCXO, frame.getglobal("int").__call__(threadState, frame.getlocal(1).__getattr__("get_option").__call__(threadState, USE_EXTERNAL_TCXO_OPTION)));
+        PyList commandList = new PyList(commands);
+        Arrays.fill(commands, null);
         frame.f_lasti = -1;
-        return pl;
+        return commandList;
     }
 
     /**
@@ -361,42 +361,42 @@ public class powerupoptions$py extends PyFunctionTable implements PyRunnable {
         // The argument after self is the index that call_function switches on. Each code object's
         // index must match the case that runs its body.
         f$0 = Py.newCode(0, new String[0], str, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
-        String[] strs = new String[1];
-        strs[0] = "cc";
+        String[] getPowerUpCommandNames = new String[1];
+        getPowerUpCommandNames[0] = "cc";
         // get_power_up_command takes one argument, cc, which must provide get_command and
         // get_option.
-        getPowerUpCommand$1 = Py.newCode(1, strs, str, "get_power_up_command", 11, false, false, self, 1, null, null, 0, 4097);
+        getPowerUpCommand$1 = Py.newCode(1, getPowerUpCommandNames, str, "get_power_up_command", 11, false, false, self, 1, null, null, 0, 4097);
         powerUpClass$2 = Py.newCode(0, new String[0], str, "PowerUp", 17, false, false, self, 2, null, null, 0, 4096);
-        String[] strs2 = new String[1];
-        strs2[0] = "self";
-        __init__$3 = Py.newCode(1, strs2, str, "__init__", 18, false, false, self, 3, null, null, 0, 4097);
-        String[] strs3 = new String[1];
-        strs3[0] = "self";
-        reset$4 = Py.newCode(1, strs3, str, "reset", 22, false, false, self, 4, null, null, 0, 4097);
-        String[] strs4 = new String[2];
-        strs4[0] = "self";
-        strs4[1] = "cc";
+        String[] initNames = new String[1];
+        initNames[0] = "self";
+        __init__$3 = Py.newCode(1, initNames, str, "__init__", 18, false, false, self, 3, null, null, 0, 4097);
+        String[] resetNames = new String[1];
+        resetNames[0] = "self";
+        reset$4 = Py.newCode(1, resetNames, str, "reset", 22, false, false, self, 4, null, null, 0, 4097);
+        String[] getConfigurationNames = new String[2];
+        getConfigurationNames[0] = "self";
+        getConfigurationNames[1] = "cc";
         // get_configuration takes self and cc. The command is built from cc alone.
-        getConfiguration$5 = Py.newCode(2, strs4, str, "get_configuration", 26, false, false, self, 5, null, null, 0, 4097);
+        getConfiguration$5 = Py.newCode(2, getConfigurationNames, str, "get_configuration", 26, false, false, self, 5, null, null, 0, 4097);
         pro2PowerUpClass$6 = Py.newCode(0, new String[0], str, "Pro2PowerUp", 29, false, false, self, 6, null, null, 0, 4096);
-        String[] strs5 = new String[1];
-        strs5[0] = "self";
-        __init__$7 = Py.newCode(1, strs5, str, "__init__", 30, false, false, self, 7, null, null, 0, 4097);
-        String[] strs6 = new String[4];
-        strs6[0] = "self";
-        strs6[1] = "option";
-        strs6[2] = "value";
-        strs6[3] = "real_value";
+        String[] pro2InitNames = new String[1];
+        pro2InitNames[0] = "self";
+        __init__$7 = Py.newCode(1, pro2InitNames, str, "__init__", 30, false, false, self, 7, null, null, 0, 4097);
+        String[] setOptionNames = new String[4];
+        setOptionNames[0] = "self";
+        setOptionNames[1] = "option";
+        setOptionNames[2] = "value";
+        setOptionNames[3] = "real_value";
         // There are three parameters, and real_value is local slot 3, which is the slot set_option
         // reads and writes.
-        setOption$8 = Py.newCode(3, strs6, str, "set_option", 34, false, false, self, 8, null, null, 0, 4097);
-        String[] strs7 = new String[1];
-        strs7[0] = "self";
-        reset$9 = Py.newCode(1, strs7, str, "reset", 47, false, false, self, 9, null, null, 0, 4097);
-        String[] strs8 = new String[2];
-        strs8[0] = "self";
-        strs8[1] = "cc";
-        getConfiguration$10 = Py.newCode(2, strs8, str, "get_configuration", 51, false, false, self, 10, null, null, 0, 4097);
+        setOption$8 = Py.newCode(3, setOptionNames, str, "set_option", 34, false, false, self, 8, null, null, 0, 4097);
+        String[] pro2ResetNames = new String[1];
+        pro2ResetNames[0] = "self";
+        reset$9 = Py.newCode(1, pro2ResetNames, str, "reset", 47, false, false, self, 9, null, null, 0, 4097);
+        String[] pro2GetConfigurationNames = new String[2];
+        pro2GetConfigurationNames[0] = "self";
+        pro2GetConfigurationNames[1] = "cc";
+        getConfiguration$10 = Py.newCode(2, pro2GetConfigurationNames, str, "get_configuration", 51, false, false, self, 10, null, null, 0, 4097);
     }
 
     @Override

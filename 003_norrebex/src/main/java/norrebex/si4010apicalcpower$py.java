@@ -274,8 +274,8 @@ public class si4010apicalcpower$py extends PyFunctionTable implements PyRunnable
     /**
      * Runs the module body only, which defines the class without computing anything.
      */
-    public static void main(String[] strArr) throws Exception {
-        Py.runMain(CodeLoader.createSimpleBootstrap(new si4010apicalcpower$py("norrebex/si4010apicalcpower$py").getMain()), strArr);
+    public static void main(String[] args) throws Exception {
+        Py.runMain(CodeLoader.createSimpleBootstrap(new si4010apicalcpower$py("norrebex/si4010apicalcpower$py").getMain()), args);
     }
 
     public static CodeBootstrap getCodeBootstrap() {
@@ -985,11 +985,11 @@ public class si4010apicalcpower$py extends PyFunctionTable implements PyRunnable
         pyFrame.setline(266);
         // Python "and": the Manual_Impedance_Entry test runs only when the drive type matches.
         // Drive_Type must equal the label text exactly or it falls through to index 0.
-        PyObject pyObject = pyFrame.getlocal(0).__getattr__("inputs").__getattr__("PowerAmplifierSetup").__getattr__("Drive_Type")._eq(driveTypeMaxRad);
-        if (pyObject.__nonzero__()) {
-            pyObject = pyFrame.getlocal(0).__getattr__("inputs").__getattr__("AntennaSetup").__getattr__("Manual_Impedance_Entry")._eq(pyFrame.getglobal("False"));
+        PyObject useMaxRad = pyFrame.getlocal(0).__getattr__("inputs").__getattr__("PowerAmplifierSetup").__getattr__("Drive_Type")._eq(driveTypeMaxRad);
+        if (useMaxRad.__nonzero__()) {
+            useMaxRad = pyFrame.getlocal(0).__getattr__("inputs").__getattr__("AntennaSetup").__getattr__("Manual_Impedance_Entry")._eq(pyFrame.getglobal("False"));
         }
-        if (pyObject.__nonzero__()) {
+        if (useMaxRad.__nonzero__()) {
             pyFrame.setline(267);
             // Picks the swing index with the highest radiated power. On ties, such as the repeated
             // 3.5 V tail, index returns the first, lowest index.
@@ -998,11 +998,11 @@ public class si4010apicalcpower$py extends PyFunctionTable implements PyRunnable
             pyFrame.setlocal(1, pyFrame.getlocal(0).__getattr__("Prad_Table").__getattr__("index").__call__(threadState, pyFrame.getlocal(0).__getattr__("Search")));
         } else {
             pyFrame.setline(269);
-            PyObject pyObject2 = pyFrame.getlocal(0).__getattr__("inputs").__getattr__("PowerAmplifierSetup").__getattr__("Drive_Type")._eq(driveTypeMinPaMaxRad);
-            if (pyObject2.__nonzero__()) {
-                pyObject2 = pyFrame.getlocal(0).__getattr__("inputs").__getattr__("AntennaSetup").__getattr__("Manual_Impedance_Entry")._eq(pyFrame.getglobal("False"));
+            PyObject useMinPaMaxRad = pyFrame.getlocal(0).__getattr__("inputs").__getattr__("PowerAmplifierSetup").__getattr__("Drive_Type")._eq(driveTypeMinPaMaxRad);
+            if (useMinPaMaxRad.__nonzero__()) {
+                useMinPaMaxRad = pyFrame.getlocal(0).__getattr__("inputs").__getattr__("AntennaSetup").__getattr__("Manual_Impedance_Entry")._eq(pyFrame.getglobal("False"));
             }
-            if (pyObject2.__nonzero__()) {
+            if (useMinPaMaxRad.__nonzero__()) {
                 pyFrame.setline(270);
                 // Picks the index whose reflected resistance is closest to Rpa, again the first on
                 // ties.
