@@ -238,7 +238,7 @@ public class ch_flt$py extends PyFunctionTable implements PyRunnable {
                 coef_163, coef_190, coef_208, coef_214 }),
             coef_13, new PyList(new PyObject[] { coef_neg2, coef_neg1, coef_0, coef_5, coef_14, coef_27, coef_47, coef_71, coef_99, coef_128,
                 coef_156, coef_178, coef_193, coef_198 }),
-            coef_14, new PyList(new PyObject[] { coef_neg1, coef_2, coef_5, coef_2, coef_22, coef_37, coef_55, coef_77, coef_101, coef_125,
+            coef_14, new PyList(new PyObject[] { coef_neg1, coef_2, coef_5, coef_12, coef_22, coef_37, coef_55, coef_77, coef_101, coef_125,
                 coef_147, coef_165, coef_176, coef_180 }),
             coef_15, new PyList(new PyObject[] { coef_2, coef_6, coef_11, coef_20, coef_31, coef_46, coef_63, coef_82, coef_102, coef_121,
                 coef_138, coef_151, coef_160, coef_162 }) };

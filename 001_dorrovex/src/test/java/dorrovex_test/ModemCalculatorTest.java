@@ -118,6 +118,15 @@ class ModemCalculatorTest {
     }
 
     @Test
+    void theWidestChannelFiltersFallSteadilyFromTheirCentreTap() {
+        // ch_flt gives the taps centre first, each offset by 2**10
+        assertChecks(python, String.join("\n",
+                "from dorrovex.ch_flt import ch_flt",
+                "for k in range(12, 16):",
+                "    check('filter %d' % k, sorted(ch_flt(k), reverse=True), ch_flt(k))"));
+    }
+
+    @Test
     void invalidInputsRaiseTheCalculatorsOwnErrors() {
         assertChecks(python, String.join("\n",
                 "for calc_class, inputs_class in CALCS:",
