@@ -356,11 +356,11 @@ public class sipro2$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(3, frame.getlocal(2).__getattr__("get_value").__call__(state));
                     frame.setline(66);
                     // Double the deviation only while it stays within 131071
-                    PyObject exceedsLimit = frame.getlocal(3)._gt(value131071);
+                    PyObject exceedsLimit = frame.getlocal(3)._mul(value2)._gt(value131071);
                     if (exceedsLimit.__not__().__nonzero__()) {
                         frame.setline(67);
-                        // The limit is tested on the value read before doubling. For example,
-                        // 70000 becomes 140000, while 131072 is left as it is.
+                        // The limit is tested on the doubled value. For example, 65535 becomes
+                        // 131070, while 70000 is left as it is.
                         frame.getlocal(2).__getattr__("set_value").__call__(state, frame.getlocal(3)._mul(value2));
                     }
                 }

@@ -88,6 +88,23 @@ class RadioApiTest {
     }
 
     @Test
+    void bandwidthTimeDoublesTheDeviationOnlyWithinSeventeenBits() {
+        assertChecks(python, String.join("\n",
+                "cc = cc_of('si4460_revb1b')",
+                "for name, value in (('Modem.API_fc', 150e6), ('Modem.API_Rsymb', 100e3), ('Modem.API_modulation_type', 3)):",
+                "    cc.set_option(name, value)",
+                "def dev(): b = raw(cc.configure(), 'SET_PROPERTY_MODEM_FREQ_DEV'); return b[4] << 16 | b[5] << 8 | b[6]",
+                // 100 kHz is 20972 steps at 150 MHz and doubles; 400 kHz (83886) would pass 131071
+                "for fdev, factor in ((100e3, 2), (400e3, 1)):",
+                "    cc.set_option('Modem.API_Fdev', fdev)",
+                "    cc.set_option('BandwidthTime.enabled', False)",
+                "    plain = dev()",
+                "    cc.set_option('BandwidthTime.enabled', True)",
+                "    cc.set_option('BandwidthTime.value', 0.65)",
+                "    check('BT %s' % fdev, dev(), plain * factor)"));
+    }
+
+    @Test
     void categoriesRefuseOrSkipUnknownOptions() {
         assertChecks(python, String.join("\n",
                 "cc = cc_of('si4460_revb1b')",
