@@ -197,18 +197,21 @@ public class version_info$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * The version must be read before the file is opened with "w", because that mode truncates the
-     * file. Afterwards only ChipConfigVersion and ChipConfigBuildNumber are written, so any other
-     * keys in master.properties are lost.
+     * The properties must be read before the file is opened with "w", because that mode truncates
+     * the file. All keys read are written back, with ChipConfigBuildNumber set to the new value.
      */
     public PyObject set_version_info_build_number$4(final PyFrame frame, final ThreadState ts) {
         try {
             frame.f_exits = new PyObject[1];
             frame.setline(33);
+            final PyObject current = frame.getglobal("get_version_info").__call__(ts);
             // Raises a KeyError if ChipConfigVersion is absent, before the file is touched.
-            frame.setlocal(1, frame.getglobal("get_version_info").__call__(ts).__getitem__(ChipConfigVersion));
+            frame.setlocal(1, current.__getitem__(ChipConfigVersion));
             frame.setline(34);
             frame.setlocal(2, frame.getglobal("Properties").__call__(ts));
+            for (final PyObject key : current.asIterable()) {
+                frame.getlocal(2).__getattr__("setProperty").__call__(ts, key, current.__getitem__(key));
+            }
             ContextManager manager;
             final PyObject file = (manager = ContextGuard.getManager(frame.getglobal("open")
                     .__call__(ts, frame.getglobal("_get_file_path").__call__(ts), writeMode))).__enter__(ts);

@@ -8,6 +8,7 @@ import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.util.Properties;
 import java.util.stream.Stream;
 
@@ -52,9 +53,12 @@ class VersionInfoProgramTest {
             python.exec("sys.argv = ['version_info']; " + run);
             assertEquals(version + "." + build, out.toString().trim());
 
+            // the build number is set in place; other keys of the file stay
+            Files.writeString(master, "Other=kept\n", StandardOpenOption.APPEND);
             python.exec("sys.argv = ['version_info', '--setbuildnumber', '57']; " + run);
             assertEquals(version, load(master).getProperty("ChipConfigVersion"));
             assertEquals("57", load(master).getProperty("ChipConfigBuildNumber"));
+            assertEquals("kept", load(master).getProperty("Other"));
             // every calculation logs the version it reads
             python.exec("from dorrovex import Pro2ModemCalc; c = Pro2ModemCalc(); c.calculate()");
             assertEquals("# Calculator version " + version + ".57", python.eval("c.calc_log.log().splitlines()[0]").toString());
